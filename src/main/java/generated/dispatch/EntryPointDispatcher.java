@@ -645,7 +645,7 @@ public class EntryPointDispatcher {
 
 		// Runs before the logging and event checks, all of which take this context. It passes the
 		// current thread's entry point index, 1 and this method's id.
-		Config.get().updateContext(context, threadId, 1, methodId);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		// A HashSet keeps one copy of equal elements, so adding the same Boolean again would leave
 		// its size at 1.
@@ -720,7 +720,7 @@ public class EntryPointDispatcher {
 			// 1 and methodId together select the stored path, and 2 is the number of branches the
 			// switch handles. A value other than 0 or 1 matches no case, so the method ends
 			// without any downstream call.
-			int nextMethodIndex = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			// Each case returns right after its call, so the code after the try is reached only on
 			// an unmatched index or a caught exception.
@@ -766,7 +766,7 @@ public class EntryPointDispatcher {
 
 		Integer threadId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, threadId, 1, methodId);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -823,7 +823,7 @@ public class EntryPointDispatcher {
 			return;
 
 		try {
-			int nextMethodIndex = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodIndex) {
 			case 0:
@@ -858,7 +858,7 @@ public class EntryPointDispatcher {
 
 		Integer threadId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, threadId, 1, methodId);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -916,7 +916,7 @@ public class EntryPointDispatcher {
 			return;
 
 		try {
-			int nextMethodIndex = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodIndex) {
 			case 0:
@@ -951,7 +951,7 @@ public class EntryPointDispatcher {
 
 		Integer threadId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, threadId, 1, methodId);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		// LinkedList keeps insertion order, so root ends as [16, 765].
 		List<Object> root = new LinkedList<Object>();
@@ -1013,7 +1013,7 @@ public class EntryPointDispatcher {
 			return;
 
 		try {
-			int nextMethodIndex = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodIndex) {
 			case 0:
@@ -1049,7 +1049,7 @@ public class EntryPointDispatcher {
 
 		Integer threadId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, threadId, 1, methodId);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		// In a HashMap a repeated key replaces the earlier entry. The two keys put here differ, so
 		// root ends with 2 entries.
@@ -1124,7 +1124,7 @@ public class EntryPointDispatcher {
 			return;
 
 		try {
-			int nextMethodIndex = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodIndex) {
 			case 0:
@@ -1160,7 +1160,7 @@ public class EntryPointDispatcher {
 
 		Integer threadId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, threadId, 1, methodId);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		// Insertion order is kept, giving [true, false].
 		List<Object> root = new LinkedList<Object>();
@@ -1222,7 +1222,7 @@ public class EntryPointDispatcher {
 			return;
 
 		try {
-			int nextMethodIndex = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodIndex) {
 			case 0:
@@ -1258,7 +1258,7 @@ public class EntryPointDispatcher {
 
 		Integer threadId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, threadId, 1, methodId);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -1320,7 +1320,7 @@ public class EntryPointDispatcher {
 			return;
 
 		try {
-			int nextMethodIndex = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodIndex) {
 			case 0:
@@ -1355,7 +1355,7 @@ public class EntryPointDispatcher {
 
 		Integer threadId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, threadId, 1, methodId);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -1412,7 +1412,7 @@ public class EntryPointDispatcher {
 			return;
 
 		try {
-			int nextMethodIndex = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodIndex) {
 			case 0:
@@ -1456,7 +1456,7 @@ public class EntryPointDispatcher {
 	    // Runs before logging and before any roll, so the context already carries this routine's
 	    // values when they are read. The 1 here is the same 1 given to getStickyPath. Keep 16,
 	    // methodId and the 016 in the log text in step.
-	    Config.get().updateContext(context, entryPointNum, 1, 16);
+	    Config.get().updateContext(context, entryPointNum, classId, methodId);
 	    
 	    Set<Object> root = new HashSet<>();
 	    
@@ -1525,7 +1525,7 @@ public class EntryPointDispatcher {
 	    try
 	    {
 	    	// follow the configured path to the next method
-	    	int method016MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int method016MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	// The two cases match the width 2 passed to getStickyPath. Any other value falls
 	    	// through the switch, so no successor runs and nothing fails.
 	    	switch (method016MethodToCall) {
@@ -1566,7 +1566,7 @@ public class EntryPointDispatcher {
 	public static void dispatchRoutine017(Context context) throws Exception{
 	    int methodId = 17;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 1, 17);
+	    Config.get().updateContext(context, entryPointNum, classId, methodId);
 	    
 	    Set<Object> root = new HashSet<>();
 	    
@@ -1621,7 +1621,7 @@ public class EntryPointDispatcher {
 	    try
 	    {
 	    	// follow the configured path to the next method
-	    	int method017MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int method017MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (method017MethodToCall) {
 	case 0:
 	generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeHashMapStringLong(context);
@@ -1656,7 +1656,7 @@ public class EntryPointDispatcher {
 	public static void dispatchRoutine018(Context context) throws Exception{
 	    int methodId = 18;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 1, 18);
+	    Config.get().updateContext(context, entryPointNum, classId, methodId);
 	    
 	    Map<Object, Object> root = new HashMap<>();
 	    
@@ -1714,7 +1714,7 @@ public class EntryPointDispatcher {
 	    try
 	    {
 	    	// follow the configured path to the next method
-	    	int method018MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int method018MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (method018MethodToCall) {
 	case 0:
 	generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPair(context);
@@ -1748,7 +1748,7 @@ public class EntryPointDispatcher {
 	public static void dispatchRoutine019(Context context) throws Exception{
 	    int methodId = 19;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 1, 19);
+	    Config.get().updateContext(context, entryPointNum, classId, methodId);
 	    
 	    List<Object> root = new LinkedList<>();
 	    
@@ -1806,7 +1806,7 @@ public class EntryPointDispatcher {
 	    try
 	    {
 	    	// follow the configured path to the next method
-	    	int method019MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int method019MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (method019MethodToCall) {
 	case 0:
 	generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteC(context);
@@ -1842,7 +1842,7 @@ public class EntryPointDispatcher {
 	public static void dispatchRoutine020(Context context) throws Exception{
 	    int methodId = 20;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 1, 20);
+	    Config.get().updateContext(context, entryPointNum, classId, methodId);
 	    
 	    Set<Object> root = new HashSet<>();
 	    
@@ -1900,7 +1900,7 @@ public class EntryPointDispatcher {
 	    try
 	    {
 	    	// follow the configured path to the next method
-	    	int method020MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int method020MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (method020MethodToCall) {
 	case 0:
 	generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
@@ -1934,7 +1934,7 @@ public class EntryPointDispatcher {
 	public static void dispatchRoutine021(Context context) throws Exception{
 	    int methodId = 21;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 1, 21);
+	    Config.get().updateContext(context, entryPointNum, classId, methodId);
 	    
 	    Map<Object, Object> root = new HashMap<>();
 	    
@@ -1989,7 +1989,7 @@ public class EntryPointDispatcher {
 	    try
 	    {
 	    	// follow the configured path to the next method
-	    	int method021MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int method021MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (method021MethodToCall) {
 	case 0:
 	generated.eleven.flow.route.source.dispatch.StickyPathDispatcher.runZetaRoute(context);
@@ -2023,7 +2023,7 @@ public class EntryPointDispatcher {
 	public static void dispatchRoutine022(Context context) throws Exception{
 	    int methodId = 22;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 1, 22);
+	    Config.get().updateContext(context, entryPointNum, classId, methodId);
 	    // Five slots. Slot 0 always holds the fixed Long. Slots 1 to 4 each get an Integer from 0
 	    // to 999, since nextInt(1000) excludes 1000.
 	    Object[] root = new Object[5];
@@ -2086,7 +2086,7 @@ public class EntryPointDispatcher {
 	    try
 	    {
 	    	// follow the configured path to the next method
-	    	int method022MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int method022MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (method022MethodToCall) {
 	case 0:
 	// Both successors are on RouteTargetTen, which is imported at the top rather than written
@@ -2122,7 +2122,7 @@ public class EntryPointDispatcher {
 	public static void dispatchRoutine023(Context context) throws Exception{
 	    int methodId = 23;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 1, 23);
+	    Config.get().updateContext(context, entryPointNum, classId, methodId);
 	    // Two slots. Slot 0 always holds the fixed string and slot 1 an Integer from 0 to 999.
 	    Object[] root = new Object[2];
 	    
@@ -2183,7 +2183,7 @@ public class EntryPointDispatcher {
 	    try
 	    {
 	    	// follow the configured path to the next method
-	    	int method023MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int method023MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	switch (method023MethodToCall) {
 	case 0:
 	// Case 0 goes to RouteTargetFive and case 1 to RouteTargetTen, the only routine here that uses
@@ -2272,7 +2272,7 @@ public class EntryPointDispatcher {
 		try {
 			// The returned value picks the next call. Only 0 and 1 match a case, so any other
 			// value falls through the switch and the method returns without a further call.
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			 switch (path) {
 			case 0:
 				generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchMixedArrayRoute(context);
@@ -2332,7 +2332,7 @@ public class EntryPointDispatcher {
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			 switch (path) {
 			case 0:
 				generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(context);
@@ -2386,7 +2386,7 @@ public class EntryPointDispatcher {
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			 switch (path) {
 			case 0:
 				generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringArrayTask(context);
@@ -2440,7 +2440,7 @@ public class EntryPointDispatcher {
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			 switch (path) {
 			case 0:
 				runMixedSetTask(context);
@@ -2491,7 +2491,7 @@ public class EntryPointDispatcher {
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			 switch (path) {
 			case 0:
 				generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(context);
@@ -2545,7 +2545,7 @@ public class EntryPointDispatcher {
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			 switch (path) {
 			case 0:
 				generated.oscar.app.core.flow.dispatch.StickyPathDispatcher.dispatchMapTruePath(context);
@@ -2602,7 +2602,7 @@ public class EntryPointDispatcher {
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			 switch (path) {
 			case 0:
 				generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchSampledIntRoute(context);
@@ -2653,7 +2653,7 @@ public class EntryPointDispatcher {
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			 switch (path) {
 			case 0:
 				generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runIntPairListRoute(context);
@@ -2683,7 +2683,7 @@ public class EntryPointDispatcher {
         // This must run first. The log, fire, run-away and sticky-path checks below all take the
         // context and should see this method's ids (entry point, class 1, method 32), not the
         // caller's.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> HASH_OBJECT = new HashSet<>();
         HASH_OBJECT.add(true);
         // The time is formatted once, so the info and warn lines carry the same text.
@@ -2729,7 +2729,7 @@ public class EntryPointDispatcher {
             // The first argument matches the class number passed to updateContext and methodId
             // identifies this method. The cases cover only 0 and 1. Any other value falls out of
             // the switch without a call, and the method then returns normally.
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
                     generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithStringSet(context);
@@ -2759,7 +2759,7 @@ public class EntryPointDispatcher {
     public static void runStickyTaskBeta(Context context) throws Exception {
         int methodId = 33;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> HASH_OBJECT = new LinkedList<>();
         HASH_OBJECT.add(false);
         HASH_OBJECT.add(7251268197312094328l);
@@ -2792,7 +2792,7 @@ public class EntryPointDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
                     generated.stickypath.app.flow.routing.dispatch.StickyPathDispatcher.runMapIntDispatch(context);
@@ -2820,7 +2820,7 @@ public class EntryPointDispatcher {
     public static void runStickyTaskGamma(Context context) throws Exception {
         int methodId = 34;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> HASH_OBJECT = new HashSet<>();
         HASH_OBJECT.add(false);
         String d = dateFormat.format(new Date());
@@ -2851,7 +2851,7 @@ public class EntryPointDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
                     generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchMappedSingle(context);
@@ -2879,7 +2879,7 @@ public class EntryPointDispatcher {
     public static void runStickyTaskDelta(Context context) throws Exception {
         int methodId = 35;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> HASH_OBJECT = new HashMap<>();
         HASH_OBJECT.put("mapValVeqezuuddqn", "mapKeyDylxmirfxvw");
         String d = dateFormat.format(new Date());
@@ -2910,7 +2910,7 @@ public class EntryPointDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
                     generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchArrayBoolean(context);
@@ -2938,7 +2938,7 @@ public class EntryPointDispatcher {
     public static void runStickyTaskEpsilon(Context context) throws Exception {
         int methodId = 36;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] HASH_OBJECT = new Object[9];
         HASH_OBJECT[0] = true;
         // Slot 0 is fixed and slots 1 to 8 each get a value from 0 to 999. That makes eight draws
@@ -2974,7 +2974,7 @@ public class EntryPointDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
                     dispatchLongArrayEntry2(context);
@@ -3002,7 +3002,7 @@ public class EntryPointDispatcher {
     public static void runStickyTaskZeta(Context context) throws Exception {
         int methodId = 37;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> HASH_OBJECT = new HashMap<>();
         HASH_OBJECT.put("mapValFlwraadndjc", "mapKeyTanppgqmjmw");
         String d = dateFormat.format(new Date());
@@ -3033,7 +3033,7 @@ public class EntryPointDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
@@ -3061,7 +3061,7 @@ public class EntryPointDispatcher {
     public static void runStickyTaskEta(Context context) throws Exception {
         int methodId = 38;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> HASH_OBJECT = new HashMap<>();
         HASH_OBJECT.put("mapValXxxpjsnppiz", "mapKeyPzvbnghnmvr");
         HASH_OBJECT.put("mapValIdjgnrjkovs", "mapKeyTyfsbplfnqk");
@@ -3093,7 +3093,7 @@ public class EntryPointDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.executeSetStringDispatch(context);
@@ -3121,7 +3121,7 @@ public class EntryPointDispatcher {
     public static void runStickyTaskTheta(Context context) throws Exception {
         int methodId = 39;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] HASH_OBJECT = new Object[4];
         HASH_OBJECT[0] = "StrEikaaqlidod";
         // Slots 1 to 3 each get a value from 0 to 999 after the fixed string in slot 0.
@@ -3156,7 +3156,7 @@ public class EntryPointDispatcher {
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
@@ -3788,7 +3788,7 @@ public class EntryPointDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This has to come first because every logging gate and event checkpoint below reads this
         // same context, which must describe this method before they run.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // Boolean false and a Long never compare equal, so the set ends up holding two elements.
         Set<Object> root = new HashSet<>();
@@ -3851,7 +3851,7 @@ public class EntryPointDispatcher {
         // checkpoints above sit outside the try, so they reach the caller.
         try {
             // pick the next stage along the configured sticky path
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             // Only 0 and 1 lead to a next stage. Any other value lands in default, nothing is
             // called, and the method returns normally.
@@ -3901,7 +3901,7 @@ public class EntryPointDispatcher {
     public static void dispatchHashMapEntry(Context context) throws Exception {
         int methodId = 49;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<>();
 
@@ -3947,7 +3947,7 @@ public class EntryPointDispatcher {
 
         try {
             // pick the next stage along the configured sticky path
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
 
@@ -3988,7 +3988,7 @@ public class EntryPointDispatcher {
     public static void dispatchArrayRandomThree(Context context) throws Exception {
         int methodId = 50;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Object[] root = new Object[3];
 
@@ -4039,7 +4039,7 @@ public class EntryPointDispatcher {
 
         try {
             // pick the next stage along the configured sticky path
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
 
@@ -4080,7 +4080,7 @@ public class EntryPointDispatcher {
     public static void dispatchLinkedListLong(Context context) throws Exception {
         int methodId = 51;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         List<Object> root = new LinkedList<>();
 
@@ -4125,7 +4125,7 @@ public class EntryPointDispatcher {
 
         try {
             // pick the next stage along the configured sticky path
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
 
@@ -4166,7 +4166,7 @@ public class EntryPointDispatcher {
     public static void dispatchHashMapPair(Context context) throws Exception {
         int methodId = 52;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<>();
 
@@ -4218,7 +4218,7 @@ public class EntryPointDispatcher {
 
         try {
             // pick the next stage along the configured sticky path
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
 
@@ -4259,7 +4259,7 @@ public class EntryPointDispatcher {
     public static void dispatchHashSetText(Context context) throws Exception {
         int methodId = 53;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
 
@@ -4304,7 +4304,7 @@ public class EntryPointDispatcher {
 
         try {
             // pick the next stage along the configured sticky path
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
 
@@ -4345,7 +4345,7 @@ public class EntryPointDispatcher {
     public static void dispatchArrayRandomTen(Context context) throws Exception {
         int methodId = 54;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Object[] root = new Object[10];
 
@@ -4396,7 +4396,7 @@ public class EntryPointDispatcher {
 
         try {
             // pick the next stage along the configured sticky path
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
 
@@ -4437,7 +4437,7 @@ public class EntryPointDispatcher {
     public static void dispatchHashSetTextLong(Context context) throws Exception {
         int methodId = 55;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
 
@@ -4486,7 +4486,7 @@ public class EntryPointDispatcher {
 
         try {
             // pick the next stage along the configured sticky path
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
 
@@ -4601,7 +4601,7 @@ public class EntryPointDispatcher {
 			// The 1 and 56 repeat fileNum and methodNum and must be changed with them; the 2
 			// matches the number of cases below. A value other than 0 or 1 matches no case, so
 			// nothing is called and the method returns normally.
-			int sticky = Config.get().getStickyPath(1, 56, 2);
+			int sticky = Config.get().getStickyPath(classId, 56, 2);
 			switch (sticky) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.executeRandomArrayProbe(context);
@@ -4684,7 +4684,7 @@ public class EntryPointDispatcher {
 		}
 		try {
 			// As in runFirstRoute, the 1 and 57 must stay equal to fileNum and methodNum.
-			int sticky = Config.get().getStickyPath(1, 57, 2);
+			int sticky = Config.get().getStickyPath(classId, 57, 2);
 			switch (sticky) {
 				case 0:
 					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchStringBoolListRoute(context);
@@ -4762,7 +4762,7 @@ public class EntryPointDispatcher {
 		}
 		try {
 			// The 1 and 58 must stay equal to fileNum and methodNum.
-			int sticky = Config.get().getStickyPath(1, 58, 2);
+			int sticky = Config.get().getStickyPath(classId, 58, 2);
 			switch (sticky) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchLongBoolMap(context);
@@ -4840,7 +4840,7 @@ public class EntryPointDispatcher {
 		}
 		try {
 			// The 1 and 59 must stay equal to fileNum and methodNum.
-			int sticky = Config.get().getStickyPath(1, 59, 2);
+			int sticky = Config.get().getStickyPath(classId, 59, 2);
 			switch (sticky) {
 				case 0:
 					generated.dispatch2.StickyPathDispatcher.runHashSetIntProbe(context);
@@ -4918,7 +4918,7 @@ public class EntryPointDispatcher {
 		}
 		try {
 			// The 1 and 60 must stay equal to fileNum and methodNum.
-			int sticky = Config.get().getStickyPath(1, 60, 2);
+			int sticky = Config.get().getStickyPath(classId, 60, 2);
 			switch (sticky) {
 				case 0:
 					generated.twelve.route.graph.node.dispatch.StickyPathDispatcher.runArrayRandomEntry(context);
@@ -4998,7 +4998,7 @@ public class EntryPointDispatcher {
 		}
 		try {
 			// The 1 and 61 must stay equal to fileNum and methodNum.
-			int sticky = Config.get().getStickyPath(1, 61, 2);
+			int sticky = Config.get().getStickyPath(classId, 61, 2);
 			switch (sticky) {
 				case 0:
 					generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringMapTask(context);
@@ -5078,7 +5078,7 @@ public class EntryPointDispatcher {
 		}
 		try {
 			// The 1 and 62 must stay equal to fileNum and methodNum.
-			int sticky = Config.get().getStickyPath(1, 62, 2);
+			int sticky = Config.get().getStickyPath(classId, 62, 2);
 			switch (sticky) {
 				case 0:
 					generated.routing.core.paths.steps.entrypoints.StickyRouteDispatcher.runIntSetProbeTask(context);
@@ -5158,7 +5158,7 @@ public class EntryPointDispatcher {
 		}
 		try {
 			// The 1 and 63 must stay equal to fileNum and methodNum.
-			int sticky = Config.get().getStickyPath(1, 63, 2);
+			int sticky = Config.get().getStickyPath(classId, 63, 2);
 			switch (sticky) {
 				case 0:
 					generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runIntSetRouteTask(context);
@@ -5189,7 +5189,7 @@ public class EntryPointDispatcher {
 		Integer epIndex = Config.get().entryPointIndex.get();		
 		// Must run first: it stamps this method's id (64) on the context, which the log and event
 		// checks below read.
-		Config.get().updateContext(context,epIndex,1,methodId);
+		Config.get().updateContext(context,epIndex,classId,methodId);
 	
 		Map<Object, Object>  root = new HashMap<Object, Object>();
 		long  firstLong =  4436090792030147739L; 
@@ -5257,7 +5257,7 @@ public class EntryPointDispatcher {
 		try{
 			// Picks one of two next methods for this id; a result other than 0 or 1 matches no
 			// case and control falls out of the switch.
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 			case 0 : generated.dispatch.EntryPointDispatcher.runEighthRoute(context); return;
 			case 1 : runStickyTaskTheta(context); return;
@@ -5288,7 +5288,7 @@ public class EntryPointDispatcher {
 	public static void runFourSlotArrayRoute(Context context) throws Exception {
 		int methodId = 65;
 		Integer epIndex = Config.get().entryPointIndex.get();		
-		Config.get().updateContext(context,epIndex,1,methodId);
+		Config.get().updateContext(context,epIndex,classId,methodId);
 	
 		// Slot 0 holds the label and slots 1 to 3 hold random numbers, so a four-slot array gets
 		// three random values.
@@ -5344,7 +5344,7 @@ public class EntryPointDispatcher {
 		try{
 			// Result 0 or 1 picks a dispatcher in another package; any other value ends the method
 			// without a call.
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 			case 0 : generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithLongSet(context); return;
 			case 1 : generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringSetDispatch(context); return;
@@ -5371,7 +5371,7 @@ public class EntryPointDispatcher {
 	public static void runBooleanListRoute(Context context) throws Exception {
 		int methodId = 66;
 		Integer epIndex = Config.get().entryPointIndex.get();		
-		Config.get().updateContext(context,epIndex,1,methodId);
+		Config.get().updateContext(context,epIndex,classId,methodId);
 	
 		// Holds a single Boolean false.
 		List<Object>  root = new LinkedList<Object>();
@@ -5420,7 +5420,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 			case 0 : generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(context); return;
 			case 1 : generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runSetDispatchStr(context); return;
@@ -5447,7 +5447,7 @@ public class EntryPointDispatcher {
 	public static void runNumberMapRoute(Context context) throws Exception {
 		int methodId = 67;
 		Integer epIndex = Config.get().entryPointIndex.get();		
-		Config.get().updateContext(context,epIndex,1,methodId);
+		Config.get().updateContext(context,epIndex,classId,methodId);
 	
 		Map<Object, Object>  root = new HashMap<Object, Object>();
 		int  firstInt =  48; 
@@ -5500,7 +5500,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 			case 0 : generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.runPrimary(context); return;
 			case 1 : generated.probes.sticky.path.dispatch.core.StickyPathDispatcher.buildNumericSetProbe(context); return;
@@ -5528,7 +5528,7 @@ public class EntryPointDispatcher {
 	public static void runTenSlotArrayRoute(Context context) throws Exception {
 		int methodId = 68;
 		Integer epIndex = Config.get().entryPointIndex.get();		
-		Config.get().updateContext(context,epIndex,1,methodId);
+		Config.get().updateContext(context,epIndex,classId,methodId);
 	
 		Object[] root = new Object[10];
 		 String label = "StrJlxthoakefa";
@@ -5579,7 +5579,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 			case 0 : generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runBooleanArrayRoute(context); return;
 			case 1 : generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.runSecondary(context); return;
@@ -5606,7 +5606,7 @@ public class EntryPointDispatcher {
 	public static void runIntMapRoute(Context context) throws Exception {
 		int methodId = 69;
 		Integer epIndex = Config.get().entryPointIndex.get();		
-		Config.get().updateContext(context,epIndex,1,methodId);
+		Config.get().updateContext(context,epIndex,classId,methodId);
 	
 		Map<Object, Object>  root = new HashMap<Object, Object>();
 		int  firstInt =  860; 
@@ -5655,7 +5655,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 			// Both targets are methods of this class, so the path stays in this file.
 			case 0 : guardedDispatchEighth(context); return;
@@ -5683,7 +5683,7 @@ public class EntryPointDispatcher {
 	public static void runStringLongSetRoute(Context context) throws Exception {
 		int methodId = 70;
 		Integer epIndex = Config.get().entryPointIndex.get();		
-		Config.get().updateContext(context,epIndex,1,methodId);
+		Config.get().updateContext(context,epIndex,classId,methodId);
 	
 		// The two elements are of different types, so neither replaces the other and the set holds
 		// two.
@@ -5735,7 +5735,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 			case 0 : generated.eleven.flow.route.path.step.StickyPathDispatcher.runIntListRouteDispatch(context); return;
 			case 1 : generated.dispatch.EntryPointDispatcher.routeEntryPoint365(context); return;
@@ -5762,7 +5762,7 @@ public class EntryPointDispatcher {
 	public static void runBooleanLongSetRoute(Context context) throws Exception {
 		int methodId = 71;
 		Integer epIndex = Config.get().entryPointIndex.get();		
-		Config.get().updateContext(context,epIndex,1,methodId);
+		Config.get().updateContext(context,epIndex,classId,methodId);
 	
 		// Boolean true and the Long are unequal, so the set ends with two elements.
 		Set<Object>  root = new HashSet<Object>();
@@ -5813,7 +5813,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 			case 0 : generated.dispatch.routes.StickyPathDispatcher.dispatchHashMapBoolean(context); return;
 			case 1 : generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runWideObjectArrayDispatch(context); return;
@@ -5848,7 +5848,7 @@ public class EntryPointDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before the log and event checks below, because each of them is given the
 		// context this call fills in.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		
@@ -5928,7 +5928,7 @@ public class EntryPointDispatcher {
 			// The result picks one of the two cases below. A value other than 0 or 1 matches
 			// neither case, so the method falls through to its end without routing and without
 			// logging.
-			int method072MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method072MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method072MethodToCall) {
 			
@@ -5975,7 +5975,7 @@ public class EntryPointDispatcher {
 		int methodId = 73;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		
@@ -6038,7 +6038,7 @@ public class EntryPointDispatcher {
 		try {			
 			// Only 0 and 1 lead anywhere. Any other value leaves the switch and the method ends
 			// without routing.
-			int method073MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method073MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method073MethodToCall) {
 			
@@ -6084,7 +6084,7 @@ public class EntryPointDispatcher {
 		int methodId = 74;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		
@@ -6147,7 +6147,7 @@ public class EntryPointDispatcher {
 		}
 				
 		try {			
-			int method074MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method074MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method074MethodToCall) {
 			
@@ -6191,7 +6191,7 @@ public class EntryPointDispatcher {
 		int methodId = 75;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		
@@ -6252,7 +6252,7 @@ public class EntryPointDispatcher {
 		}
 				
 		try {			
-			int method075MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method075MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method075MethodToCall) {
 			
@@ -6296,7 +6296,7 @@ public class EntryPointDispatcher {
 		int methodId = 76;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Object[] root = new Object[2];
 		
@@ -6361,7 +6361,7 @@ public class EntryPointDispatcher {
 		}
 				
 		try {			
-			int method076MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method076MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method076MethodToCall) {
 			
@@ -6405,7 +6405,7 @@ public class EntryPointDispatcher {
 		int methodId = 77;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		
@@ -6468,7 +6468,7 @@ public class EntryPointDispatcher {
 		}
 				
 		try {			
-			int method077MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method077MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method077MethodToCall) {
 			
@@ -6512,7 +6512,7 @@ public class EntryPointDispatcher {
 		int methodId = 78;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		
@@ -6575,7 +6575,7 @@ public class EntryPointDispatcher {
 		}
 				
 		try {			
-			int method078MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method078MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method078MethodToCall) {
 			
@@ -6619,7 +6619,7 @@ public class EntryPointDispatcher {
 		int methodId = 79;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		
@@ -6683,7 +6683,7 @@ public class EntryPointDispatcher {
 		}
 				
 		try {			
-			int method079MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method079MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method079MethodToCall) {
 			
@@ -6740,7 +6740,7 @@ public class EntryPointDispatcher {
         Integer randomIndex = Config.get().entryPointIndex.get();
         // This runs before any log or fire check, so those checks already see this method's id in
         // the context.
-        Config.get().updateContext(context, randomIndex, 1, 80);
+        Config.get().updateContext(context, randomIndex, classId, currentMethodId);
 
         Set mySet = new HashSet();
 
@@ -6798,7 +6798,7 @@ public class EntryPointDispatcher {
         try {
             // Only 0 and 1 are handled. Any other value skips both targets without error and falls
             // through to the end of the method.
-            switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
+            switch (Config.get().getStickyPath(classId, currentMethodId, 2)) {
 
                     case 0:
                     generated.routes.eleven.chain.step.dispatch.StickyPathDispatcher.dispatchMappedSingle(context);
@@ -6837,7 +6837,7 @@ public class EntryPointDispatcher {
         int currentMethodId = 81;
 
         Integer randomIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, randomIndex, 1, 81);
+        Config.get().updateContext(context, randomIndex, classId, currentMethodId);
 
         Set mySet = new HashSet();
 
@@ -6881,7 +6881,7 @@ public class EntryPointDispatcher {
 
         try {
             // Only 0 and 1 route. Other values fall through to the end without calling a target.
-            switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
+            switch (Config.get().getStickyPath(classId, currentMethodId, 2)) {
 
                     case 0:
                     generated.dispatch.EntryPointDispatcher.runQuaternaryRoute(context);
@@ -6915,7 +6915,7 @@ public class EntryPointDispatcher {
         int currentMethodId = 82;
 
         Integer randomIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, randomIndex, 1, 82);
+        Config.get().updateContext(context, randomIndex, classId, currentMethodId);
 
         Map myMap = new HashMap();
 
@@ -6959,7 +6959,7 @@ public class EntryPointDispatcher {
             return;
 
         try {
-            switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
+            switch (Config.get().getStickyPath(classId, currentMethodId, 2)) {
 
                     case 0:
                     generated.dispatch.EntryPointDispatcher.runEighthRoute(context);
@@ -6993,7 +6993,7 @@ public class EntryPointDispatcher {
         int currentMethodId = 83;
 
         Integer randomIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, randomIndex, 1, 83);
+        Config.get().updateContext(context, randomIndex, classId, currentMethodId);
 
         // Slot 0 holds a fixed string. Slots 1 to 5 get values from 0 to 999, since nextInt(1000)
         // never returns 1000.
@@ -7041,7 +7041,7 @@ public class EntryPointDispatcher {
             return;
 
         try {
-            switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
+            switch (Config.get().getStickyPath(classId, currentMethodId, 2)) {
 
                     case 0:
                     generated.harbor.dock.crane.hook.cable.StickyPathDispatcher.dispatchStringListRoute(context);
@@ -7075,7 +7075,7 @@ public class EntryPointDispatcher {
         int currentMethodId = 84;
 
         Integer randomIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, randomIndex, 1, 84);
+        Config.get().updateContext(context, randomIndex, classId, currentMethodId);
 
         Set mySet = new HashSet();
 
@@ -7119,7 +7119,7 @@ public class EntryPointDispatcher {
             return;
 
         try {
-            switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
+            switch (Config.get().getStickyPath(classId, currentMethodId, 2)) {
 
                     case 0:
                     generated.amber.brook.cedar.dune.dispatch2.StickyPathDispatcher.runBooleanSetProbe(context);
@@ -7153,7 +7153,7 @@ public class EntryPointDispatcher {
         int currentMethodId = 85;
 
         Integer randomIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, randomIndex, 1, 85);
+        Config.get().updateContext(context, randomIndex, classId, currentMethodId);
 
         // Slot 0 holds 418. Slots 1 to 3 get values from 0 to 999.
         Object[] array = new Object[4];
@@ -7200,7 +7200,7 @@ public class EntryPointDispatcher {
             return;
 
         try {
-            switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
+            switch (Config.get().getStickyPath(classId, currentMethodId, 2)) {
 
                     case 0:
                     generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runArrayRoute(context);
@@ -7234,7 +7234,7 @@ public class EntryPointDispatcher {
         int currentMethodId = 86;
 
         Integer randomIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, randomIndex, 1, 86);
+        Config.get().updateContext(context, randomIndex, classId, currentMethodId);
 
         Set mySet = new HashSet();
 
@@ -7278,7 +7278,7 @@ public class EntryPointDispatcher {
             return;
 
         try {
-            switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
+            switch (Config.get().getStickyPath(classId, currentMethodId, 2)) {
 
                     case 0:
                     generated.nineteen.app.probe.route.dispatch.StickyPathDispatcher.executeMixedMapProbe(context);
@@ -7312,7 +7312,7 @@ public class EntryPointDispatcher {
         int currentMethodId = 87;
 
         Integer randomIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, randomIndex, 1, 87);
+        Config.get().updateContext(context, randomIndex, classId, currentMethodId);
 
         // Slot 0 holds a fixed long. Slots 1 to 5 get values from 0 to 999.
         Object[] array = new Object[6];
@@ -7359,7 +7359,7 @@ public class EntryPointDispatcher {
             return;
 
         try {
-            switch (Config.get().getStickyPath(1, currentMethodId, 2)) {
+            switch (Config.get().getStickyPath(classId, currentMethodId, 2)) {
 
                     case 0:
                     generated.dispatch.EntryPointDispatcher.probeSetWithStringAndBoolean(context);
@@ -7394,7 +7394,7 @@ public class EntryPointDispatcher {
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The last argument repeats methodId, so keep the two equal. The leading 1 is also the
 		// first argument of getStickyPath below.
-		Config.get().updateContext(context, entryPointNum, 1, 88);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		final List<Object> root = new LinkedList<>();
 		final long longValue = -3279535499689629163L;
@@ -7451,7 +7451,7 @@ public class EntryPointDispatcher {
 		try {
 			// Only the results 0 and 1 continue the path. Any other value falls to default, and
 			// the method returns without calling a target.
-			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
 					// Written fully qualified because the imported StickyPathDispatcher is the one
@@ -7489,7 +7489,7 @@ public class EntryPointDispatcher {
 	public static void executeLongSetPath(final Context context) throws Exception {
 		final int methodId = 89;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 89);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		final Set<Object> root = new HashSet<>();
 		final long firstLong = 6103015206849377296L;
@@ -7534,7 +7534,7 @@ public class EntryPointDispatcher {
 
 		try {
 			// Only 0 and 1 lead anywhere. Other values return without a call.
-			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.runWithIntAndStringSet(context);
@@ -7565,7 +7565,7 @@ public class EntryPointDispatcher {
 	public static void executeMixedSetPath(final Context context) throws Exception {
 		final int methodId = 90;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 90);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		final Set<Object> root = new HashSet<>();
 		final boolean flagValue = true;
@@ -7609,7 +7609,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
 					generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(context);
@@ -7640,7 +7640,7 @@ public class EntryPointDispatcher {
 	public static void executeMapPath(final Context context) throws Exception {
 		final int methodId = 91;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 91);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		final Map<Object, Object> root = new HashMap<>();
 		final long mapValue = 7498911144718687211L;
@@ -7683,7 +7683,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.runListDispatch(context);
@@ -7714,7 +7714,7 @@ public class EntryPointDispatcher {
 	public static void executeSingleLongPath(final Context context) throws Exception {
 		final int methodId = 92;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 92);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		final Set<Object> root = new HashSet<>();
 		final long longValue = -555016279386504113L;
@@ -7756,7 +7756,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.routeIntegerSet(context);
@@ -7787,7 +7787,7 @@ public class EntryPointDispatcher {
 	public static void executeIntListPath(final Context context) throws Exception {
 		final int methodId = 93;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 93);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		final List<Object> root = new LinkedList<>();
 		final int intValue = 161;
@@ -7829,7 +7829,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
 					generated.core.engine.flow.stage.dispatch.StickyPathDispatcher.runSecondary(context);
@@ -7860,7 +7860,7 @@ public class EntryPointDispatcher {
 	public static void executeIntSetPath(final Context context) throws Exception {
 		final int methodId = 94;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 94);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		final Set<Object> root = new HashSet<>();
 		final int firstInt = 348;
@@ -7904,7 +7904,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.runStickyRoute184(context);
@@ -7935,7 +7935,7 @@ public class EntryPointDispatcher {
 	public static void executeSingleIntPath(final Context context) throws Exception {
 		final int methodId = 95;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 95);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		final List<Object> root = new LinkedList<>();
 		final int intValue = 339;
@@ -7977,7 +7977,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			final int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			final int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchStringIntList(context);
@@ -8012,7 +8012,7 @@ public class EntryPointDispatcher {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run first. The log checks and the throw points read currContext, so they need
 		// this entry point's ids already in it.
-		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
+		Config.get().updateContext(currContext, entryPointIndex, classId, entryPointMethodId);
 
 		List<Object> paramsList = new LinkedList<Object>();
 		boolean param1 = true;
@@ -8076,7 +8076,7 @@ public class EntryPointDispatcher {
 
 		try {
 			// pick the next method along this entry point's sticky path
-			int methodToCall = Config.get().getStickyPath(1, entryPointMethodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -8111,7 +8111,7 @@ public class EntryPointDispatcher {
 	public static void dispatchWithRandomArray(Context currContext) throws Exception {
 		int entryPointMethodId = 97;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
+		Config.get().updateContext(currContext, entryPointIndex, classId, entryPointMethodId);
 
 		// Slot 0 holds the boolean. Slots 1 to 9 hold random ints from 0 to 999, because
 		// nextInt(1000) excludes 1000.
@@ -8168,7 +8168,7 @@ public class EntryPointDispatcher {
 
 		// Case 0 calls a method on this class. Case 1 calls into a separate dispatcher.
 		try {
-			int methodToCall = Config.get().getStickyPath(1, entryPointMethodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -8198,7 +8198,7 @@ public class EntryPointDispatcher {
 	public static void dispatchWithStringArray(Context currContext) throws Exception {
 		int entryPointMethodId = 98;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
+		Config.get().updateContext(currContext, entryPointIndex, classId, entryPointMethodId);
 
 		// The array has 11 slots: the string in slot 0, then 10 random ints from 0 to 999.
 		Object[] paramArray = new Object[11];
@@ -8253,7 +8253,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, entryPointMethodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -8283,7 +8283,7 @@ public class EntryPointDispatcher {
 	public static void dispatchWithHashSet(Context currContext) throws Exception {
 		int entryPointMethodId = 99;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
+		Config.get().updateContext(currContext, entryPointIndex, classId, entryPointMethodId);
 
 		Set<Object> paramsSet = new HashSet<Object>();
 		int param1 = 824;
@@ -8338,7 +8338,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, entryPointMethodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -8368,7 +8368,7 @@ public class EntryPointDispatcher {
 	public static void dispatchWithHashMap(Context currContext) throws Exception {
 		int entryPointMethodId = 100;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
+		Config.get().updateContext(currContext, entryPointIndex, classId, entryPointMethodId);
 
 		Map<Object, Object> paramsMap = new HashMap<Object, Object>();
 		String param_1_key = "StrItghedotfmr";
@@ -8421,7 +8421,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, entryPointMethodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -8452,7 +8452,7 @@ public class EntryPointDispatcher {
 	public static void dispatchWithLongHashMap(Context currContext) throws Exception {
 		int entryPointMethodId = 101;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
+		Config.get().updateContext(currContext, entryPointIndex, classId, entryPointMethodId);
 
 		Map<Object, Object> paramsMap = new HashMap<Object, Object>();
 		long paramsMapVal1 = 1392087229765782435L;
@@ -8508,7 +8508,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, entryPointMethodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -8538,7 +8538,7 @@ public class EntryPointDispatcher {
 	public static void dispatchWithBoolArray(Context currContext) throws Exception {
 		int entryPointMethodId = 102;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
+		Config.get().updateContext(currContext, entryPointIndex, classId, entryPointMethodId);
 
 		// The boolean goes in slot 0, and slots 1 to 10 hold random ints from 0 to 999.
 		Object[] paramArray = new Object[11];
@@ -8593,7 +8593,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, entryPointMethodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -8623,7 +8623,7 @@ public class EntryPointDispatcher {
 	public static void dispatchWithLongBoolList(Context currContext) throws Exception {
 		int entryPointMethodId = 103;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currContext, entryPointIndex, 1, entryPointMethodId);
+		Config.get().updateContext(currContext, entryPointIndex, classId, entryPointMethodId);
 
 		List<Object> paramObjectList = new LinkedList<Object>();
 		boolean paramObjectListObject_2 = true;
@@ -8678,7 +8678,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, entryPointMethodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, entryPointMethodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -8720,7 +8720,7 @@ public class EntryPointDispatcher {
 
         // This must run before any log or fire check, because those checks take ctx and should see
         // this method's id, not the caller's.
-        cfg.updateContext(ctx, epIdx, 1, thisMethodId);
+        cfg.updateContext(ctx, epIdx, classId, thisMethodId);
 
         // Build local values
         Map<Object, Object> Map104 = new HashMap<>();
@@ -8777,7 +8777,7 @@ public class EntryPointDispatcher {
         try {
             // The last argument matches the two cases below. Any other value falls through the
             // switch and no next method is called.
-            int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
+            int nextMethodToCall = cfg.getStickyPath(classId, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
                 generated.groupfifteen.core.flow.paths.routes.StickyPathDispatcher.dispatchMapTask(ctx);
@@ -8812,7 +8812,7 @@ public class EntryPointDispatcher {
         final Integer epIdx = cfg.entryPointIndex.get();
         final String sig = "Class000001.method105";
 
-        cfg.updateContext(ctx, epIdx, 1, thisMethodId);
+        cfg.updateContext(ctx, epIdx, classId, thisMethodId);
 
         // Build local values
         Map<Object, Object> Map105 = new HashMap<>();
@@ -8863,7 +8863,7 @@ public class EntryPointDispatcher {
         // Call the next method on the sticky path
         try {
             // Only 0 and 1 are handled. Other values call nothing.
-            int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
+            int nextMethodToCall = cfg.getStickyPath(classId, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
                 generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeRandomIntArrayRoute(ctx);
@@ -8895,7 +8895,7 @@ public class EntryPointDispatcher {
         final Integer epIdx = cfg.entryPointIndex.get();
         final String sig = "Class000001.method106";
 
-        cfg.updateContext(ctx, epIdx, 1, thisMethodId);
+        cfg.updateContext(ctx, epIdx, classId, thisMethodId);
 
         // Build local values
         Object[] Object106 = new Object[3];
@@ -8946,7 +8946,7 @@ public class EntryPointDispatcher {
         // Call the next method on the sticky path
         try {
             // Only 0 and 1 are handled. Other values call nothing.
-            int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
+            int nextMethodToCall = cfg.getStickyPath(classId, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
                 generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchIntArray(ctx);
@@ -8978,7 +8978,7 @@ public class EntryPointDispatcher {
         final Integer epIdx = cfg.entryPointIndex.get();
         final String sig = "Class000001.method107";
 
-        cfg.updateContext(ctx, epIdx, 1, thisMethodId);
+        cfg.updateContext(ctx, epIdx, classId, thisMethodId);
 
         // Build local values
         Map<Object, Object> Map107 = new HashMap<>();
@@ -9026,7 +9026,7 @@ public class EntryPointDispatcher {
         // Call the next method on the sticky path
         try {
             // Only 0 and 1 are handled. Other values call nothing.
-            int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
+            int nextMethodToCall = cfg.getStickyPath(classId, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
                 generated.dispatch.EntryPointDispatcher.routeStickyPath079(ctx);
@@ -9058,7 +9058,7 @@ public class EntryPointDispatcher {
         final Integer epIdx = cfg.entryPointIndex.get();
         final String sig = "Class000001.method108";
 
-        cfg.updateContext(ctx, epIdx, 1, thisMethodId);
+        cfg.updateContext(ctx, epIdx, classId, thisMethodId);
 
         // Build local values
         Map<Object, Object> Map108 = new HashMap<>();
@@ -9109,7 +9109,7 @@ public class EntryPointDispatcher {
         // Call the next method on the sticky path
         try {
             // Only 0 and 1 are handled. Other values call nothing.
-            int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
+            int nextMethodToCall = cfg.getStickyPath(classId, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
                 generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(ctx);
@@ -9141,7 +9141,7 @@ public class EntryPointDispatcher {
         final Integer epIdx = cfg.entryPointIndex.get();
         final String sig = "Class000001.method109";
 
-        cfg.updateContext(ctx, epIdx, 1, thisMethodId);
+        cfg.updateContext(ctx, epIdx, classId, thisMethodId);
 
         // Build local values
         Map<Object, Object> Map109 = new HashMap<>();
@@ -9189,7 +9189,7 @@ public class EntryPointDispatcher {
         // Call the next method on the sticky path
         try {
             // Only 0 and 1 are handled. Other values call nothing.
-            int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
+            int nextMethodToCall = cfg.getStickyPath(classId, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
                 generated.dispatch.EntryPointDispatcher.runIntStringRoute(ctx);
@@ -9221,7 +9221,7 @@ public class EntryPointDispatcher {
         final Integer epIdx = cfg.entryPointIndex.get();
         final String sig = "Class000001.method110";
 
-        cfg.updateContext(ctx, epIdx, 1, thisMethodId);
+        cfg.updateContext(ctx, epIdx, classId, thisMethodId);
 
         // Build local values
         Object[] Object110 = new Object[3];
@@ -9272,7 +9272,7 @@ public class EntryPointDispatcher {
         // Call the next method on the sticky path
         try {
             // Only 0 and 1 are handled. Other values call nothing.
-            int nextMethodToCall = cfg.getStickyPath(1, thisMethodId, 2);
+            int nextMethodToCall = cfg.getStickyPath(classId, thisMethodId, 2);
             switch (nextMethodToCall) {
             case 0:
                 generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runLinkedListRoute(ctx);
@@ -10630,7 +10630,7 @@ if (Boolean.parseBoolean("true")) {
 		counter = Config.get().entryPointIndex.get();
 		// This must run before the log and event checks, since they all receive the context. The
 		// methodId marks this method, and each sibling passes its own id from 127 to 134.
-		Config.get().updateContext(context, counter, 1, methodId);
+		Config.get().updateContext(context, counter, classId, methodId);
 
 		// filler data, built but never read
 		Object arg00;
@@ -10698,7 +10698,7 @@ if (Boolean.parseBoolean("true")) {
      
 		try {
 			// continue along the configured call path
-			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
 				generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runSetOfBooleanAndLong(context);
@@ -10734,7 +10734,7 @@ if (Boolean.parseBoolean("true")) {
 		final int methodId = 128;
 		Integer counter = null;
 		counter = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, counter, 1, methodId);
+		Config.get().updateContext(context, counter, classId, methodId);
 
 		// filler data, built but never read
 		Object arg00;
@@ -10789,7 +10789,7 @@ if (Boolean.parseBoolean("true")) {
      
 		try {
 			// continue along the configured call path
-			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
 				generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runBooleanArrayRoute(context);
@@ -10822,7 +10822,7 @@ if (Boolean.parseBoolean("true")) {
 		final int methodId = 129;
 		Integer counter = null;
 		counter = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, counter, 1, methodId);
+		Config.get().updateContext(context, counter, classId, methodId);
 
 		// filler data, built but never read
 		Object arg00;
@@ -10877,7 +10877,7 @@ if (Boolean.parseBoolean("true")) {
      
 		try {
 			// continue along the configured call path
-			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
 				generated.dispatch.routes.StickyPathDispatcher.runMapWithBoolPairs(context);
@@ -10909,7 +10909,7 @@ if (Boolean.parseBoolean("true")) {
 		final int methodId = 130;
 		Integer counter = null;
 		counter = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, counter, 1, methodId);
+		Config.get().updateContext(context, counter, classId, methodId);
 
 		// filler data, built but never read
 		Object arg00;
@@ -10959,7 +10959,7 @@ if (Boolean.parseBoolean("true")) {
      
 		try {
 			// continue along the configured call path
-			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
 				generated.dispatch.routes.sticky.group.twelve.StickyPathDispatcher.runStringIntMapProbe(context);
@@ -10991,7 +10991,7 @@ if (Boolean.parseBoolean("true")) {
 		final int methodId = 131;
 		Integer counter = null;
 		counter = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, counter, 1, methodId);
+		Config.get().updateContext(context, counter, classId, methodId);
 
 		// filler data, built but never read
 		Object arg00;
@@ -11043,7 +11043,7 @@ if (Boolean.parseBoolean("true")) {
      
 		try {
 			// continue along the configured call path
-			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
 				generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithIntSetRoot(context);
@@ -11075,7 +11075,7 @@ if (Boolean.parseBoolean("true")) {
 		final int methodId = 132;
 		Integer counter = null;
 		counter = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, counter, 1, methodId);
+		Config.get().updateContext(context, counter, classId, methodId);
 
 		// filler data, built but never read
 		Object arg00;
@@ -11125,7 +11125,7 @@ if (Boolean.parseBoolean("true")) {
      
 		try {
 			// continue along the configured call path
-			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
 				generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context);
@@ -11158,7 +11158,7 @@ if (Boolean.parseBoolean("true")) {
 		final int methodId = 133;
 		Integer counter = null;
 		counter = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, counter, 1, methodId);
+		Config.get().updateContext(context, counter, classId, methodId);
 
 		// filler data, built but never read
 		Object arg00;
@@ -11212,7 +11212,7 @@ if (Boolean.parseBoolean("true")) {
      
 		try {
 			// continue along the configured call path
-			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
 				runStringMapRoute3(context);
@@ -11244,7 +11244,7 @@ if (Boolean.parseBoolean("true")) {
 		final int methodId = 134;
 		Integer counter = null;
 		counter = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, counter, 1, methodId);
+		Config.get().updateContext(context, counter, classId, methodId);
 
 		// filler data, built but never read
 		Object arg00;
@@ -11294,7 +11294,7 @@ if (Boolean.parseBoolean("true")) {
      
 		try {
 			// continue along the configured call path
-			int stickyPathNum = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathNum = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyPathNum) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.dispatchTextListEntry(context);
@@ -11335,7 +11335,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer requestIndex = Config.get().entryPointIndex.get();
 		// This runs before any check that takes the context, so the logging and firing decisions
 		// below see this step's request index and invocation index.
-		Config.get().updateContext(context , requestIndex , 1 , invocationIndex);
+		Config.get().updateContext(context , requestIndex , classId , invocationIndex);
 		Object[] trace = new Object[5];
 
 		String tmpStrT = "StrZmtwkmcrdli";
@@ -11390,7 +11390,7 @@ if (Boolean.parseBoolean("true")) {
 		try {
 			// The last argument is the number of paths, matching cases 0 and 1. Any other result
 			// matches no case and falls through to the final return without a downstream call.
-			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
+			int branchIndex = Config.get().getStickyPath(classId, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySix(context);
@@ -11423,7 +11423,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void runStepOneHundredThirtySix(Context context) throws Exception {
 		int invocationIndex = 136;
 		Integer requestIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context , requestIndex , 1 , invocationIndex);
+		Config.get().updateContext(context , requestIndex , classId , invocationIndex);
 		// Slot 0 holds a boolean and slots 1 to 10 hold random values from 0 to 999.
 		Object[] trace = new Object[11];
 
@@ -11467,7 +11467,7 @@ if (Boolean.parseBoolean("true")) {
 
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
+			int branchIndex = Config.get().getStickyPath(classId, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
 					// This path calls a static step of this class, so its exceptions are also
@@ -11499,7 +11499,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void runStepOneHundredThirtySeven(Context context) throws Exception {
 		int invocationIndex = 137;
 		Integer requestIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context , requestIndex , 1 , invocationIndex);
+		Config.get().updateContext(context , requestIndex , classId , invocationIndex);
 		// Ten slots: one boolean and nine random values from 0 to 999.
 		Object[] trace = new Object[10];
 
@@ -11543,7 +11543,7 @@ if (Boolean.parseBoolean("true")) {
 
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
+			int branchIndex = Config.get().getStickyPath(classId, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
 					generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep143(context);
@@ -11572,7 +11572,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void runStepOneHundredThirtyEight(Context context) throws Exception {
 		int invocationIndex = 138;
 		Integer requestIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context , requestIndex , 1 , invocationIndex);
+		Config.get().updateContext(context , requestIndex , classId , invocationIndex);
 		// Nine slots: the constant string and eight random values from 0 to 999.
 		Object[] trace = new Object[9];
 
@@ -11616,7 +11616,7 @@ if (Boolean.parseBoolean("true")) {
 
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
+			int branchIndex = Config.get().getStickyPath(classId, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
@@ -11645,7 +11645,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void runStepOneHundredThirtyNine(Context context) throws Exception {
 		int invocationIndex = 139;
 		Integer requestIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context , requestIndex , 1 , invocationIndex);
+		Config.get().updateContext(context , requestIndex , classId , invocationIndex);
 		// With length 2 the loop below runs exactly once, drawing one random value into slot 1.
 		Object[] trace = new Object[2];
 
@@ -11689,7 +11689,7 @@ if (Boolean.parseBoolean("true")) {
 
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
+			int branchIndex = Config.get().getStickyPath(classId, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyEight(context);
@@ -11718,7 +11718,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void runStepOneHundredForty(Context context) throws Exception {
 		int invocationIndex = 140;
 		Integer requestIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context , requestIndex , 1 , invocationIndex);
+		Config.get().updateContext(context , requestIndex , classId , invocationIndex);
 		// Eleven slots: the long constant and ten random values from 0 to 999.
 		Object[] trace = new Object[11];
 
@@ -11762,7 +11762,7 @@ if (Boolean.parseBoolean("true")) {
 
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
+			int branchIndex = Config.get().getStickyPath(classId, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySeven(context);
@@ -11791,7 +11791,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void runStepOneHundredFortyOne(Context context) throws Exception {
 		int invocationIndex = 141;
 		Integer requestIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context , requestIndex , 1 , invocationIndex);
+		Config.get().updateContext(context , requestIndex , classId , invocationIndex);
 		// Nine slots: the int constant and eight random values from 0 to 999.
 		Object[] trace = new Object[9];
 
@@ -11835,7 +11835,7 @@ if (Boolean.parseBoolean("true")) {
 
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
+			int branchIndex = Config.get().getStickyPath(classId, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runStepOneHundredForty(context);
@@ -11865,7 +11865,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void runStepOneHundredFortyTwo(Context context) throws Exception {
 		int invocationIndex = 142;
 		Integer requestIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context , requestIndex , 1 , invocationIndex);
+		Config.get().updateContext(context , requestIndex , classId , invocationIndex);
 		Set<Object> trace = new HashSet<>();
 		long tmpLongT = -7721568009973798204L;
 		// The set holds just this one boxed long, so its size is always 1.
@@ -11908,7 +11908,7 @@ if (Boolean.parseBoolean("true")) {
 		try {
 			// The first argument matches the one given to updateContext above, and invocationIndex
 			// picks this step's own sticky choice among the two paths.
-			int branchIndex = Config.get().getStickyPath(1, invocationIndex, 2);
+			int branchIndex = Config.get().getStickyPath(classId, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
@@ -11945,7 +11945,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 143 repeats methodId, and the log text says method143; all three change
 		// together. The 1 matches the first argument to getStickyPath below.
-		Config.get().updateContext(context, entryPointNum, 1, 143);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// throwaway data, built and discarded
 		{
@@ -12017,7 +12017,7 @@ if (Boolean.parseBoolean("true")) {
 			// Any other value matches no case, calls neither target and falls through to the
 			// return after the try. A third branch would need a new case and this count raised
 			// together.
-			int devirtNodeIndex = Config.get().getStickyPath(1, methodId, 2);
+			int devirtNodeIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(devirtNodeIndex) {
 				case 0:
@@ -12057,7 +12057,7 @@ if (Boolean.parseBoolean("true")) {
 
 		int methodId = 144;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 144);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// throwaway data, built and discarded
 		{
@@ -12116,7 +12116,7 @@ if (Boolean.parseBoolean("true")) {
 		try {
 			// As in entry point 143, only 0 and 1 reach a target, and the 2 must track the number
 			// of cases.
-			int devirtNodeIndex = Config.get().getStickyPath(1, methodId, 2);
+			int devirtNodeIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(devirtNodeIndex) {
 				case 0:
@@ -12150,7 +12150,7 @@ if (Boolean.parseBoolean("true")) {
 
 		int methodId = 145;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 145);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// throwaway data, built and discarded
 		{
@@ -12203,7 +12203,7 @@ if (Boolean.parseBoolean("true")) {
 
 		// hand off to one of two downstream methods along the configured path
 		try {
-			int devirtNodeIndex = Config.get().getStickyPath(1, methodId, 2);
+			int devirtNodeIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(devirtNodeIndex) {
 				case 0:
@@ -12237,7 +12237,7 @@ if (Boolean.parseBoolean("true")) {
 
 		int methodId = 146;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 146);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// throwaway data, built and discarded
 		{
@@ -12294,7 +12294,7 @@ if (Boolean.parseBoolean("true")) {
 
 		// hand off to one of two downstream methods along the configured path
 		try {
-			int devirtNodeIndex = Config.get().getStickyPath(1, methodId, 2);
+			int devirtNodeIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(devirtNodeIndex) {
 				case 0:
@@ -12328,7 +12328,7 @@ if (Boolean.parseBoolean("true")) {
 
 		int methodId = 147;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 147);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// throwaway data, built and discarded
 		{
@@ -12381,7 +12381,7 @@ if (Boolean.parseBoolean("true")) {
 		try {
 			// As in entry point 143, only 0 and 1 reach a target, and the 2 must track the number
 			// of cases.
-			int devirtNodeIndex = Config.get().getStickyPath(1, methodId, 2);
+			int devirtNodeIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(devirtNodeIndex) {
 				case 0:
@@ -12415,7 +12415,7 @@ if (Boolean.parseBoolean("true")) {
 
 		int methodId = 148;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 148);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// throwaway data, built and discarded
 		{
@@ -12471,7 +12471,7 @@ if (Boolean.parseBoolean("true")) {
 
 		// hand off to one of two downstream methods along the configured path
 		try {
-			int devirtNodeIndex = Config.get().getStickyPath(1, methodId, 2);
+			int devirtNodeIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(devirtNodeIndex) {
 				case 0:
@@ -12505,7 +12505,7 @@ if (Boolean.parseBoolean("true")) {
 
 		int methodId = 149;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 149);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// throwaway data, built and discarded
 		{
@@ -12560,7 +12560,7 @@ if (Boolean.parseBoolean("true")) {
 
 		// hand off to one of two downstream methods along the configured path
 		try {
-			int devirtNodeIndex = Config.get().getStickyPath(1, methodId, 2);
+			int devirtNodeIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(devirtNodeIndex) {
 				case 0:
@@ -12594,7 +12594,7 @@ if (Boolean.parseBoolean("true")) {
 
 		int methodId = 150;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 150);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// throwaway data, built and discarded
 		{
@@ -12645,7 +12645,7 @@ if (Boolean.parseBoolean("true")) {
 
 		// hand off to one of two downstream methods along the configured path
 		try {
-			int devirtNodeIndex = Config.get().getStickyPath(1, methodId, 2);
+			int devirtNodeIndex = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(devirtNodeIndex) {
 				case 0:
@@ -12682,7 +12682,7 @@ if (Boolean.parseBoolean("true")) {
     public static void dispatchEntry151(Context context) throws Exception {
         int method_id = 151;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
         Set<Object> objVar0  = new HashSet(); // create new empty set
         int objVar1 = 524;
         objVar0.add(objVar1);
@@ -12741,7 +12741,7 @@ if (Boolean.parseBoolean("true")) {
         try {
           // The last argument is 2 and the switch covers 0 and 1; any other returned value matches
           // no case, and the method goes on with no target called.
-          int num = Config.get().getStickyPath(1, method_id, 2);
+          int num = Config.get().getStickyPath(classId, method_id, 2);
           switch (num) {
             case 0:
               generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchListBoolInt(context);
@@ -12779,7 +12779,7 @@ if (Boolean.parseBoolean("true")) {
     public static void dispatchEntry152(Context context) throws Exception {
         int method_id = 152;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
         Object[] objVar0  = new Object[3];
         boolean firstParameter = false;
         objVar0[0] = firstParameter;
@@ -12833,7 +12833,7 @@ if (Boolean.parseBoolean("true")) {
          
         try {
           // Only 0 and 1 pick a target; any other value leaves both uncalled.
-          int num = Config.get().getStickyPath(1, method_id, 2);
+          int num = Config.get().getStickyPath(classId, method_id, 2);
           switch (num) {
             case 0:
               generated.dispatch.EntryPointDispatcher.runBooleanListPath2(context);
@@ -12864,7 +12864,7 @@ if (Boolean.parseBoolean("true")) {
     public static void dispatchEntry153(Context context) throws Exception {
         int method_id = 153;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
         Set<Object> objVar0  = new HashSet(); // create new empty set
         int objVar1 = 780;
         objVar0.add(objVar1);
@@ -12912,7 +12912,7 @@ if (Boolean.parseBoolean("true")) {
          
         try {
           // Only 0 and 1 pick a target; any other value leaves both uncalled.
-          int num = Config.get().getStickyPath(1, method_id, 2);
+          int num = Config.get().getStickyPath(classId, method_id, 2);
           switch (num) {
             case 0:
               generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchThirdRoute(context);
@@ -12944,7 +12944,7 @@ if (Boolean.parseBoolean("true")) {
     public static void dispatchEntry154(Context context) throws Exception {
         int method_id = 154;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
         Map<Object, Object> hashmapVar0 = new HashMap<>();
         String strVar0 = "StrSusjgkzjted";
         boolean boolVar0 = false;
@@ -12992,7 +12992,7 @@ if (Boolean.parseBoolean("true")) {
          
         try {
           // Only 0 and 1 pick a target; any other value leaves both uncalled.
-          int num = Config.get().getStickyPath(1, method_id, 2);
+          int num = Config.get().getStickyPath(classId, method_id, 2);
           switch (num) {
             case 0:
               generated.sticky.path.entry.route.dispatch.StickyPathDispatcher.dispatchEntry88(context);
@@ -13023,7 +13023,7 @@ if (Boolean.parseBoolean("true")) {
     public static void dispatchEntry155(Context context) throws Exception {
         int method_id = 155;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
         Map<Object, Object> hashmapVar0 = new HashMap<>();
         long longVar0 = -2534946409364894888L;
         int intVar0 = 804;
@@ -13073,7 +13073,7 @@ if (Boolean.parseBoolean("true")) {
          
         try {
           // Only 0 and 1 pick a target; any other value leaves both uncalled.
-          int num = Config.get().getStickyPath(1, method_id, 2);
+          int num = Config.get().getStickyPath(classId, method_id, 2);
           switch (num) {
             case 0:
               generated.dispatch.EntryPointDispatcher.dispatchHashSetText(context);
@@ -13104,7 +13104,7 @@ if (Boolean.parseBoolean("true")) {
     public static void dispatchEntry156(Context context) throws Exception {
         int method_id = 156;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
         Map<Object, Object> hashmapVar0 = new HashMap<>();
         long longVar0 = -1040246615524277145L;
         int intVar0 = 13;
@@ -13154,7 +13154,7 @@ if (Boolean.parseBoolean("true")) {
          
         try {
           // Only 0 and 1 pick a target; any other value leaves both uncalled.
-          int num = Config.get().getStickyPath(1, method_id, 2);
+          int num = Config.get().getStickyPath(classId, method_id, 2);
           switch (num) {
             case 0:
               generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchObjectArray(context);
@@ -13185,7 +13185,7 @@ if (Boolean.parseBoolean("true")) {
     public static void dispatchEntry157(Context context) throws Exception {
         int method_id = 157;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
         // A HashSet keeps no order, so the two elements added here may iterate in either order.
         Set<Object> objVar0  = new HashSet(); // create new empty set
         boolean boolVar0 = false;
@@ -13234,7 +13234,7 @@ if (Boolean.parseBoolean("true")) {
          
         try {
           // Only 0 and 1 pick a target; any other value leaves both uncalled.
-          int num = Config.get().getStickyPath(1, method_id, 2);
+          int num = Config.get().getStickyPath(classId, method_id, 2);
           switch (num) {
             case 0:
               generated.relay.flow.stage.route.dispatch.StickyPathDispatcher.routePairTwoA(context);
@@ -13265,7 +13265,7 @@ if (Boolean.parseBoolean("true")) {
     public static void dispatchEntry158(Context context) throws Exception {
         int method_id = 158;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
         Object[] objVar0  = new Object[9];
         boolean firstParameter = false;
         objVar0[0] = firstParameter;
@@ -13317,7 +13317,7 @@ if (Boolean.parseBoolean("true")) {
          
         try {
           // Only 0 and 1 pick a target; any other value leaves both uncalled.
-          int num = Config.get().getStickyPath(1, method_id, 2);
+          int num = Config.get().getStickyPath(classId, method_id, 2);
           switch (num) {
             case 0:
               generated.dispatch2.StickyPathDispatcher.runStringIntSetRoute(context);
@@ -13357,7 +13357,7 @@ if (Boolean.parseBoolean("true")) {
     Integer currentEntrypoint = Config.get().entryPointIndex.get();
     // This runs before any Config check that takes the context, so every later check is given a
     // context already updated for entry point 159.
-    Config.get().updateContext(context, currentEntrypoint, 1, entryPointIndex);
+    Config.get().updateContext(context, currentEntrypoint, classId, entryPointIndex);
 
     Set<Object> root = new HashSet<>();
     long longValue = 6436368612406891005L;
@@ -13412,7 +13412,7 @@ if (Boolean.parseBoolean("true")) {
       return;
     try {
       int readInt = Config.get()
-          .getStickyPath(1, entryPointIndex, 2);
+          .getStickyPath(classId, entryPointIndex, 2);
       // getStickyPath is asked for one of 2 choices, and the switch covers them as cases 0 and 1.
       // Any other result leaves the switch, runs no route and falls through to the final return.
       // If the 2 changes, the cases must change with it.
@@ -13452,7 +13452,7 @@ if (Boolean.parseBoolean("true")) {
     Integer currentEntrypoint = Config.get().entryPointIndex.get();
     // As in every entry point, the context is updated before the Config checks that take it, here
     // for index 160.
-    Config.get().updateContext(context, currentEntrypoint, 1, entryPointIndex);
+    Config.get().updateContext(context, currentEntrypoint, classId, entryPointIndex);
 
     Set<Object> root = new HashSet<>();
     String stringValue = "StrYogrekdqpry";
@@ -13497,7 +13497,7 @@ if (Boolean.parseBoolean("true")) {
       return;
     try {
       int readInt = Config.get()
-          .getStickyPath(1, entryPointIndex, 2);
+          .getStickyPath(classId, entryPointIndex, 2);
       switch (readInt) {
       case 0:
         runScenario519(context);
@@ -13526,7 +13526,7 @@ if (Boolean.parseBoolean("true")) {
   public static void dispatchStringSetPath(Context context) throws Exception {
     int entryPointIndex = 161;
     Integer currentEntrypoint = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, currentEntrypoint, 1, entryPointIndex);
+    Config.get().updateContext(context, currentEntrypoint, classId, entryPointIndex);
 
     Set<Object> root = new HashSet<>();
     String stringValue = "StrLfmbighfdqf";
@@ -13569,7 +13569,7 @@ if (Boolean.parseBoolean("true")) {
       return;
     try {
       int readInt = Config.get()
-          .getStickyPath(1, entryPointIndex, 2);
+          .getStickyPath(classId, entryPointIndex, 2);
       switch (readInt) {
       case 0:
         generated.dispatch2.StickyPathDispatcher.runSingleBooleanSetRoute(context);
@@ -13598,7 +13598,7 @@ if (Boolean.parseBoolean("true")) {
   public static void dispatchLongStringMapPath(Context context) throws Exception {
     int entryPointIndex = 162;
     Integer currentEntrypoint = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, currentEntrypoint, 1, entryPointIndex);
+    Config.get().updateContext(context, currentEntrypoint, classId, entryPointIndex);
 
     Map<Object, Object> root = new HashMap<>();
     long mapValue = 647289941114473209L;
@@ -13642,7 +13642,7 @@ if (Boolean.parseBoolean("true")) {
       return;
     try {
       int readInt = Config.get()
-          .getStickyPath(1, entryPointIndex, 2);
+          .getStickyPath(classId, entryPointIndex, 2);
       switch (readInt) {
       case 0:
         generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithLongStringMap(context);
@@ -13671,7 +13671,7 @@ if (Boolean.parseBoolean("true")) {
   public static void dispatchBooleanArrayPath(Context context) throws Exception {
     int entryPointIndex = 163;
     Integer currentEntrypoint = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, currentEntrypoint, 1, entryPointIndex);
+    Config.get().updateContext(context, currentEntrypoint, classId, entryPointIndex);
 
     Object[] root = new Object[10];
     boolean boolValue = false;
@@ -13719,7 +13719,7 @@ if (Boolean.parseBoolean("true")) {
       return;
     try {
       int readInt = Config.get()
-          .getStickyPath(1, entryPointIndex, 2);
+          .getStickyPath(classId, entryPointIndex, 2);
       switch (readInt) {
       case 0:
         generated.dispatch.routes.StickyPathDispatcher.runMapBooleanProbe(context);
@@ -13748,7 +13748,7 @@ if (Boolean.parseBoolean("true")) {
   public static void dispatchLongArrayPath(Context context) throws Exception {
     int entryPointIndex = 164;
     Integer currentEntrypoint = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, currentEntrypoint, 1, entryPointIndex);
+    Config.get().updateContext(context, currentEntrypoint, classId, entryPointIndex);
 
     Object[] root = new Object[5];
     long longValue = 545836122321463310L;
@@ -13795,7 +13795,7 @@ if (Boolean.parseBoolean("true")) {
       return;
     try {
       int readInt = Config.get()
-          .getStickyPath(1, entryPointIndex, 2);
+          .getStickyPath(classId, entryPointIndex, 2);
       switch (readInt) {
       case 0:
         generated.dispatch.EntryPointDispatcher.executeMapPath(context);
@@ -13824,7 +13824,7 @@ if (Boolean.parseBoolean("true")) {
   public static void dispatchBooleanLongListPath(Context context) throws Exception {
     int entryPointIndex = 165;
     Integer currentEntrypoint = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, currentEntrypoint, 1, entryPointIndex);
+    Config.get().updateContext(context, currentEntrypoint, classId, entryPointIndex);
 
     List<Object> root = new LinkedList<>();
     boolean boolValue = false;
@@ -13870,7 +13870,7 @@ if (Boolean.parseBoolean("true")) {
       return;
     try {
       int readInt = Config.get()
-          .getStickyPath(1, entryPointIndex, 2);
+          .getStickyPath(classId, entryPointIndex, 2);
       switch (readInt) {
       case 0:
         generated.dispatch.EntryPointDispatcher.dispatchStringIntSetPath(context);
@@ -13899,7 +13899,7 @@ if (Boolean.parseBoolean("true")) {
   public static void dispatchStringBooleanMapPath(Context context) throws Exception {
     int entryPointIndex = 166;
     Integer currentEntrypoint = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, currentEntrypoint, 1, entryPointIndex);
+    Config.get().updateContext(context, currentEntrypoint, classId, entryPointIndex);
 
     Map<Object, Object> root = new HashMap<>();
     String mapValue = "StrCvmxasnjdua";
@@ -13943,7 +13943,7 @@ if (Boolean.parseBoolean("true")) {
       return;
     try {
       int readInt = Config.get()
-          .getStickyPath(1, entryPointIndex, 2);
+          .getStickyPath(classId, entryPointIndex, 2);
       switch (readInt) {
       case 0:
         generated.dispatch.EntryPointDispatcher.runTextAndLongListEntry(context);
@@ -13981,7 +13981,7 @@ if (Boolean.parseBoolean("true")) {
 		// This must run before any shouldWrite or shouldFireEvent check, because those checks read
 		// the same context and only here does it get the entry point and method id.
 		Config.get()
-				.updateContext(context, entryPointNum, 1, methodId);
+				.updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> inputs = new LinkedList<Object>();
 		boolean booleanCandidate = true;
@@ -14045,7 +14045,7 @@ if (Boolean.parseBoolean("true")) {
 		try {
 			// Only 0 and 1 have cases. Any other value falls out of the switch, and the method
 			// returns without taking a route.
-			int method167MethodToCall = Config.get().getStickyPath(1, methodId,
+			int method167MethodToCall = Config.get().getStickyPath(classId, methodId,
 					2);
 
 			switch (method167MethodToCall) {
@@ -14094,7 +14094,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		Config.get()
-				.updateContext(context, entryPointNum, 1, methodId);
+				.updateContext(context, entryPointNum, classId, methodId);
 
 		// Slot 0 holds the fixed long, and the loop below fills only slot 1.
 		Object[] inputs = new Object[2];
@@ -14154,7 +14154,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int method168MethodToCall = Config.get().getStickyPath(1, methodId,
+			int method168MethodToCall = Config.get().getStickyPath(classId, methodId,
 					2);
 
 			switch (method168MethodToCall) {
@@ -14198,7 +14198,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		Config.get()
-				.updateContext(context, entryPointNum, 1, methodId);
+				.updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> inputs = new HashMap<Object, Object>();
 		long longCandidate = 1084131448173965832L;
@@ -14254,7 +14254,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int method169MethodToCall = Config.get().getStickyPath(1, methodId,
+			int method169MethodToCall = Config.get().getStickyPath(classId, methodId,
 					2);
 
 			switch (method169MethodToCall) {
@@ -14298,7 +14298,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		Config.get()
-				.updateContext(context, entryPointNum, 1, methodId);
+				.updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> inputs = new HashMap<Object, Object>();
 		boolean booleanCandidate = false;
@@ -14360,7 +14360,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int method170MethodToCall = Config.get().getStickyPath(1, methodId,
+			int method170MethodToCall = Config.get().getStickyPath(classId, methodId,
 					2);
 
 			switch (method170MethodToCall) {
@@ -14403,7 +14403,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		Config.get()
-				.updateContext(context, entryPointNum, 1, methodId);
+				.updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> inputs = new LinkedList<Object>();
 		String stringCandidate = "StrJubjfaoyknx";
@@ -14456,7 +14456,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int method171MethodToCall = Config.get().getStickyPath(1, methodId,
+			int method171MethodToCall = Config.get().getStickyPath(classId, methodId,
 					2);
 
 			switch (method171MethodToCall) {
@@ -14499,7 +14499,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		Config.get()
-				.updateContext(context, entryPointNum, 1, methodId);
+				.updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> inputs = new HashMap<Object, Object>();
 		boolean booleanCandidate = false;
@@ -14554,7 +14554,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int method172MethodToCall = Config.get().getStickyPath(1, methodId,
+			int method172MethodToCall = Config.get().getStickyPath(classId, methodId,
 					2);
 
 			switch (method172MethodToCall) {
@@ -14597,7 +14597,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		Config.get()
-				.updateContext(context, entryPointNum, 1, methodId);
+				.updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> inputs = new HashSet<Object>();
 		String stringCandidate = "StrGhqsrvydsrd";
@@ -14653,7 +14653,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int method173MethodToCall = Config.get().getStickyPath(1, methodId,
+			int method173MethodToCall = Config.get().getStickyPath(classId, methodId,
 					2);
 
 			switch (method173MethodToCall) {
@@ -14696,7 +14696,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		Config.get()
-				.updateContext(context, entryPointNum, 1, methodId);
+				.updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> inputs = new LinkedList<Object>();
 		long longCandidate = -6615705055954036013L;
@@ -14753,7 +14753,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int method174MethodToCall = Config.get().getStickyPath(1, methodId,
+			int method174MethodToCall = Config.get().getStickyPath(classId, methodId,
 					2);
 
 			switch (method174MethodToCall) {
@@ -14799,7 +14799,7 @@ if (Boolean.parseBoolean("true")) {
 		int currentMethodId = 175;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Runs before the log and event checks, which all take this same context.
-		Config.get().updateContext(context, entryPointIndex, 1 , currentMethodId);
+		Config.get().updateContext(context, entryPointIndex, classId , currentMethodId);
 		
 		int b0 = 604;
 		boolean b1 = false;
@@ -14859,7 +14859,7 @@ if (Boolean.parseBoolean("true")) {
 			// The last argument is the branch count of the switch below, 2 here for cases 0 and 1.
 			// Any other value matches no case, so nothing further is called and the method reaches
 			// its final return.
-			int methodToCall = Config.get().getStickyPath(1,currentMethodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,currentMethodId,2);
 			
 			// Each case returns at once, so at most one next method runs per call.
 			switch (methodToCall) {
@@ -14902,7 +14902,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		int currentMethodId = 176;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1 , currentMethodId);
+		Config.get().updateContext(context, entryPointIndex, classId , currentMethodId);
 		
 		String s0 = "StrTecyeeqpjyf";
 		List<Object> list = new LinkedList<Object>();
@@ -14948,7 +14948,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try {
 			
-			int methodToCall = Config.get().getStickyPath(1,currentMethodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,currentMethodId,2);
 			
 			switch (methodToCall) {
 			
@@ -14990,7 +14990,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		int currentMethodId = 177;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1 , currentMethodId);
+		Config.get().updateContext(context, entryPointIndex, classId , currentMethodId);
 		
 		long l0 = 4885536253710171606L;
 		Set<Object> set = new HashSet<Object>();
@@ -15036,7 +15036,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try {
 			
-			int methodToCall = Config.get().getStickyPath(1,currentMethodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,currentMethodId,2);
 			
 			switch (methodToCall) {
 			
@@ -15078,7 +15078,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		int currentMethodId = 178;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1 , currentMethodId);
+		Config.get().updateContext(context, entryPointIndex, classId , currentMethodId);
 		
 		int b0 = 470;
 		List<Object> list = new LinkedList<Object>();
@@ -15122,7 +15122,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try {
 			
-			int methodToCall = Config.get().getStickyPath(1,currentMethodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,currentMethodId,2);
 			
 			switch (methodToCall) {
 			
@@ -15163,7 +15163,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		int currentMethodId = 179;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1 , currentMethodId);
+		Config.get().updateContext(context, entryPointIndex, classId , currentMethodId);
 		
 		boolean b0 = false;
 		List<Object> list = new LinkedList<Object>();
@@ -15207,7 +15207,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try {
 			
-			int methodToCall = Config.get().getStickyPath(1,currentMethodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,currentMethodId,2);
 			
 			switch (methodToCall) {
 			
@@ -15247,7 +15247,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		int currentMethodId = 180;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1 , currentMethodId);
+		Config.get().updateContext(context, entryPointIndex, classId , currentMethodId);
 		
 		int b0 = 321;
 		String s1 = "StrYvewlvfkyya";
@@ -15292,7 +15292,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try {
 			
-			int methodToCall = Config.get().getStickyPath(1,currentMethodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,currentMethodId,2);
 			
 			switch (methodToCall) {
 			
@@ -15333,7 +15333,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		int currentMethodId = 181;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1 , currentMethodId);
+		Config.get().updateContext(context, entryPointIndex, classId , currentMethodId);
 		
 		String s0 = "StrMeanegozomz";
 		List<Object> list = new LinkedList<Object>();
@@ -15377,7 +15377,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try {
 			
-			int methodToCall = Config.get().getStickyPath(1,currentMethodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,currentMethodId,2);
 			
 			switch (methodToCall) {
 			
@@ -15417,7 +15417,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		int currentMethodId = 182;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1 , currentMethodId);
+		Config.get().updateContext(context, entryPointIndex, classId , currentMethodId);
 		
 		long l0 = -5809337600968868989L;
 		Set<Object> set = new HashSet<Object>();
@@ -15461,7 +15461,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try {
 			
-			int methodToCall = Config.get().getStickyPath(1,currentMethodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,currentMethodId,2);
 			
 			switch (methodToCall) {
 			
@@ -15508,7 +15508,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer threadId = Config.get().entryPointIndex.get();
 		// Must run before the log and fault checks, since they all read the context it fills. The
 		// 183 here must stay equal to methodId, which is also the key for the sticky path.
-		Config.get().updateContext(context, threadId, 1, 183);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		Set<Object> sampleObject = new HashSet<>();
 		int intElement = 891;
@@ -15570,7 +15570,7 @@ if (Boolean.parseBoolean("true")) {
 		try {
 			// The switch only handles 0 and 1, matching the 2 passed here. Any other result falls
 			// to default, and the method returns without routing anywhere.
-			int stickyPathChoice = Config.get().getStickyPath(1,
+			int stickyPathChoice = Config.get().getStickyPath(classId,
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
@@ -15611,7 +15611,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 184;
 		Integer threadId = Config.get().entryPointIndex.get();
 		// Must stay equal to methodId (184).
-		Config.get().updateContext(context, threadId, 1, 184);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		List<Object> sampleObject = new LinkedList<>();
 		String stringElement = "StrXurczrfroks";
@@ -15661,7 +15661,7 @@ if (Boolean.parseBoolean("true")) {
 		// Errors from either route are logged and swallowed here, while faults from the
 		// checkpoints above propagate.
 		try {
-			int stickyPathChoice = Config.get().getStickyPath(1,
+			int stickyPathChoice = Config.get().getStickyPath(classId,
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
@@ -15699,7 +15699,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 185;
 		Integer threadId = Config.get().entryPointIndex.get();
 		// Must stay equal to methodId (185).
-		Config.get().updateContext(context, threadId, 1, 185);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		List<Object> sampleObject = new LinkedList<>();
 		long longElement = 1041117368214557712L;
@@ -15748,7 +15748,7 @@ if (Boolean.parseBoolean("true")) {
 
 		// Only results 0 and 1 route; anything else returns normally.
 		try {
-			int stickyPathChoice = Config.get().getStickyPath(1,
+			int stickyPathChoice = Config.get().getStickyPath(classId,
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
@@ -15786,7 +15786,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 186;
 		Integer threadId = Config.get().entryPointIndex.get();
 		// Must stay equal to methodId (186).
-		Config.get().updateContext(context, threadId, 1, 186);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		Set<Object> sampleObject = new HashSet<>();
 		boolean booleanElement = true;
@@ -15836,7 +15836,7 @@ if (Boolean.parseBoolean("true")) {
 		// Route 0 calls a static method of this class; route 1 calls another class. Errors from
 		// either are caught the same way.
 		try {
-			int stickyPathChoice = Config.get().getStickyPath(1,
+			int stickyPathChoice = Config.get().getStickyPath(classId,
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
@@ -15874,7 +15874,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 187;
 		Integer threadId = Config.get().entryPointIndex.get();
 		// Must stay equal to methodId (187).
-		Config.get().updateContext(context, threadId, 1, 187);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		List<Object> sampleObject = new LinkedList<>();
 		long longElement = 6500612929629484895L;
@@ -15922,7 +15922,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 
 		try {
-			int stickyPathChoice = Config.get().getStickyPath(1,
+			int stickyPathChoice = Config.get().getStickyPath(classId,
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
@@ -15960,7 +15960,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 188;
 		Integer threadId = Config.get().entryPointIndex.get();
 		// Must stay equal to methodId (188).
-		Config.get().updateContext(context, threadId, 1, 188);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		// The boolean and long are boxed to Boolean and Long. These never compare equal, so the
 		// set ends up with two elements.
@@ -16012,7 +16012,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 
 		try {
-			int stickyPathChoice = Config.get().getStickyPath(1,
+			int stickyPathChoice = Config.get().getStickyPath(classId,
 					methodId, 2);
 			// The two routes go to different classes. The choice still depends
 			// only on the sticky path for 188.
@@ -16052,7 +16052,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 189;
 		Integer threadId = Config.get().entryPointIndex.get();
 		// Must stay equal to methodId (189).
-		Config.get().updateContext(context, threadId, 1, 189);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		Map<Object, Object> sampleObject = new HashMap<>();
 		boolean booleanValue = false;
@@ -16101,7 +16101,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 
 		try {
-			int stickyPathChoice = Config.get().getStickyPath(1,
+			int stickyPathChoice = Config.get().getStickyPath(classId,
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
@@ -16139,7 +16139,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 190;
 		Integer threadId = Config.get().entryPointIndex.get();
 		// Must stay equal to methodId (190).
-		Config.get().updateContext(context, threadId, 1, 190);
+		Config.get().updateContext(context, threadId, classId, methodId);
 
 		Map<Object, Object> sampleObject = new HashMap<>();
 		boolean booleanValue = true;
@@ -16189,7 +16189,7 @@ if (Boolean.parseBoolean("true")) {
 
 		// Only results 0 and 1 route; anything else returns normally after the try.
 		try {
-			int stickyPathChoice = Config.get().getStickyPath(1,
+			int stickyPathChoice = Config.get().getStickyPath(classId,
 					methodId, 2);
 			switch (stickyPathChoice) {
 			case 0: {
@@ -16227,7 +16227,7 @@ if (Boolean.parseBoolean("true")) {
     Integer entryPointIndex = Config.get().entryPointIndex.get();
     // The context is updated with this method's id before any check receives it, so logging, fault
     // checks and routing all see method 191 rather than the previous caller.
-    Config.get().updateContext(context, entryPointIndex, 1, 191);
+    Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
     {
       Object[] params = new Object[9];
@@ -16283,7 +16283,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // Only 0 and 1 have a target; any other value falls to default and the method returns
       // without routing anywhere.
-      int sticckyId = Config.get().getStickyPath(1, methodId, 2);
+      int sticckyId = Config.get().getStickyPath(classId, methodId, 2);
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
@@ -16320,7 +16320,7 @@ if (Boolean.parseBoolean("true")) {
     Integer entryPointIndex = Config.get().entryPointIndex.get();
     // As in every method here, the id in methodId, the log text and this call must be the same
     // number (192), or logs and routing will be attributed to different methods.
-    Config.get().updateContext(context, entryPointIndex, 1, 192);
+    Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
     {
       Object[] params = new Object[11];
@@ -16364,7 +16364,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // A value of 0 routes to StickyPathDispatcher.runLongStringListRoute and 1 to dispatchSetWithIntValue2, both on RouteTargetSixteen.
       // Other values route nowhere.
-      int sticckyId = Config.get().getStickyPath(1, methodId, 2);
+      int sticckyId = Config.get().getStickyPath(classId, methodId, 2);
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
@@ -16397,7 +16397,7 @@ if (Boolean.parseBoolean("true")) {
 
     int methodId = 193;
     Integer entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndex, 1, 193);
+    Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
     {
       // A HashSet holding a single long. It does not affect routing.
@@ -16436,7 +16436,7 @@ if (Boolean.parseBoolean("true")) {
 
     try {
       // Case 1 uses the imported RouteTargetTen, while case 0 uses a fully qualified name.
-      int sticckyId = Config.get().getStickyPath(1, methodId, 2);
+      int sticckyId = Config.get().getStickyPath(classId, methodId, 2);
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
@@ -16467,7 +16467,7 @@ if (Boolean.parseBoolean("true")) {
 
     int methodId = 194;
     Integer entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndex, 1, 194);
+    Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
     {
       // The two keys differ, so the map ends up with two entries.
@@ -16506,7 +16506,7 @@ if (Boolean.parseBoolean("true")) {
 
     try {
       // Case 1 uses the imported RouteTargetThree, while case 0 uses a fully qualified name.
-      int sticckyId = Config.get().getStickyPath(1, methodId, 2);
+      int sticckyId = Config.get().getStickyPath(classId, methodId, 2);
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
@@ -16537,7 +16537,7 @@ if (Boolean.parseBoolean("true")) {
 
     int methodId = 195;
     Integer entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndex, 1, 195);
+    Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
     {
       // A single-entry map. Nothing after this block reads it.
@@ -16574,7 +16574,7 @@ if (Boolean.parseBoolean("true")) {
     }
 
     try {
-      int sticckyId = Config.get().getStickyPath(1, methodId, 2);
+      int sticckyId = Config.get().getStickyPath(classId, methodId, 2);
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
@@ -16605,7 +16605,7 @@ if (Boolean.parseBoolean("true")) {
 
     int methodId = 196;
     Integer entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndex, 1, 196);
+    Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
     {
       // 10 slots here, so 9 random ints from 0 to 999 follow the boolean in slot 0.
@@ -16650,7 +16650,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // Both targets in this method come through imports (RouteTargetThirteen and
       // RouteTargetFive). A value outside 0 and 1 calls neither.
-      int sticckyId = Config.get().getStickyPath(1, methodId, 2);
+      int sticckyId = Config.get().getStickyPath(classId, methodId, 2);
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
@@ -16681,7 +16681,7 @@ if (Boolean.parseBoolean("true")) {
 
     int methodId = 197;
     Integer entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndex, 1, 197);
+    Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
     {
       // 332 is boxed as an Integer and the long as a Long, so the set keeps both values even if
@@ -16723,7 +16723,7 @@ if (Boolean.parseBoolean("true")) {
 
     try {
       // Both cases call methods of this class, by their fully qualified names.
-      int sticckyId = Config.get().getStickyPath(1, methodId, 2);
+      int sticckyId = Config.get().getStickyPath(classId, methodId, 2);
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
@@ -16754,7 +16754,7 @@ if (Boolean.parseBoolean("true")) {
 
     int methodId = 198;
     Integer entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndex, 1, 198);
+    Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
     {
       // A LinkedList keeps both longs in insertion order. Duplicates would be kept too.
@@ -16798,7 +16798,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // Case 1 uses the imported StickyRouteDispatcher. Case 0 names a different
       // StickyPathDispatcher by its full package.
-      int sticckyId = Config.get().getStickyPath(1, methodId, 2);
+      int sticckyId = Config.get().getStickyPath(classId, methodId, 2);
       switch (sticckyId) {
       case 0:
         // this will be your sticky route path
@@ -16846,7 +16846,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
 		// The 1 here matches the first argument of getStickyPath below; change both together.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 	
 		
 		java.util.List<Object> listRootObject = new java.util.LinkedList();
@@ -16908,7 +16908,7 @@ if (Boolean.parseBoolean("true")) {
 		try {
 			// getStickyPath is given 2 as the branch count, and the switch handles only 0 and 1;
 			// any other value takes no route and the method returns normally.
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(path) {
 			case 0:
@@ -16947,7 +16947,7 @@ if (Boolean.parseBoolean("true")) {
 		// targets differ.
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 	
 		
 		java.util.List<Object> listRootObject = new java.util.LinkedList();
@@ -16998,7 +16998,7 @@ if (Boolean.parseBoolean("true")) {
 		try {
 			// Paths 0 and 1 pick different targets than in method 199; a path outside 0..1 takes
 			// no route.
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(path) {
 			case 0:
@@ -17032,7 +17032,7 @@ if (Boolean.parseBoolean("true")) {
 		// Same steps as method 199 with methodId 201, but the root is an array instead of a list.
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 	
 		
 		// Eleven slots: slot 0 holds the string and slots 1 to 10 get random ints.
@@ -17089,7 +17089,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(path) {
 			case 0:
@@ -17124,7 +17124,7 @@ if (Boolean.parseBoolean("true")) {
 		// long.
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 	
 		
 		java.util.Set<Object> setRootObject = new java.util.HashSet<Object>();
@@ -17173,7 +17173,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(path) {
 			case 0:
@@ -17208,7 +17208,7 @@ if (Boolean.parseBoolean("true")) {
 		// added, 638 then 424.
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 	
 		
 		java.util.List<Object> listRootObject = new java.util.LinkedList();
@@ -17260,7 +17260,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(path) {
 			case 0:
@@ -17295,7 +17295,7 @@ if (Boolean.parseBoolean("true")) {
 		// boolean and slots 1 to 9 hold random ints from 0 to 999.
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 	
 		
 		Object[] arrRoot = new Object[10];
@@ -17350,7 +17350,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(path) {
 			case 0:
@@ -17385,7 +17385,7 @@ if (Boolean.parseBoolean("true")) {
 		// pairs.
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 	
 		
 		java.util.Map<Object,Object> mapRootObject = new java.util.HashMap<Object, Object>();
@@ -17439,7 +17439,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(path) {
 			case 0:
@@ -17474,7 +17474,7 @@ if (Boolean.parseBoolean("true")) {
 		// false.
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 	
 		
 		java.util.List<Object> listRootObject = new java.util.LinkedList();
@@ -17526,7 +17526,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(path) {
 			case 0:
@@ -17566,7 +17566,7 @@ if (Boolean.parseBoolean("true")) {
         Integer tNum = Config.get().entryPointIndex.get();
         // This runs before any logging or check, so c already holds this entry point's index and
         // method number when they read it.
-        Config.get().updateContext(c, tNum, 1, mNum);
+        Config.get().updateContext(c, tNum, classId, mNum);
 
         Map<Object, Object> root = new HashMap<>();
         String mapValue = "StrVndlheyzvmj";
@@ -17619,7 +17619,7 @@ if (Boolean.parseBoolean("true")) {
         try{
             // Only 0 and 1 have a target. Any other value falls through to the final return
             // without routing.
-            int targetNum = Config.get().getStickyPath(1, mNum, 2);
+            int targetNum = Config.get().getStickyPath(classId, mNum, 2);
             switch(targetNum){
                 case 0:
                     generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(c);
@@ -17654,7 +17654,7 @@ if (Boolean.parseBoolean("true")) {
     public static void executeRandomArrayProbe(Context c) throws Exception{
         int mNum = 208;
         Integer tNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(c, tNum, 1, mNum);
+        Config.get().updateContext(c, tNum, classId, mNum);
 
         Object[] root = new Object[11];
         String stringValue = "StrDyvpxbpmhqs";
@@ -17701,7 +17701,7 @@ if (Boolean.parseBoolean("true")) {
 
         try{
             // Values other than 0 and 1 route nowhere and reach the final return.
-            int targetNum = Config.get().getStickyPath(1, mNum, 2);
+            int targetNum = Config.get().getStickyPath(classId, mNum, 2);
             switch(targetNum){
                 case 0:
                     generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongSetRoute(c);
@@ -17732,7 +17732,7 @@ if (Boolean.parseBoolean("true")) {
     public static void executeIntListProbe(Context c) throws Exception{
         int mNum = 209;
         Integer tNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(c, tNum, 1, mNum);
+        Config.get().updateContext(c, tNum, classId, mNum);
 
         List<Object> root = new LinkedList<>();
         int intValue = 382;
@@ -17776,7 +17776,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try{
-            int targetNum = Config.get().getStickyPath(1, mNum, 2);
+            int targetNum = Config.get().getStickyPath(classId, mNum, 2);
             switch(targetNum){
                 case 0:
                     generated.dispatch.routes.group.twelve.core.StickyPathDispatcher.dispatchBoolSetTrue(c);
@@ -17807,7 +17807,7 @@ if (Boolean.parseBoolean("true")) {
     public static void executeBoolSetProbe(Context c) throws Exception{
         int mNum = 210;
         Integer tNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(c, tNum, 1, mNum);
+        Config.get().updateContext(c, tNum, classId, mNum);
 
         Set<Object> root = new HashSet<>();
         boolean boolValue = false;
@@ -17851,7 +17851,7 @@ if (Boolean.parseBoolean("true")) {
 
         // Routing failures are logged at most and never rethrown.
         try{
-            int targetNum = Config.get().getStickyPath(1, mNum, 2);
+            int targetNum = Config.get().getStickyPath(classId, mNum, 2);
             switch(targetNum){
                 case 0:
                     generated.stickypath.route.flow.step.core.StickyPathDispatcher.probeStringLongMap(c);
@@ -17882,7 +17882,7 @@ if (Boolean.parseBoolean("true")) {
     public static void executeWideArrayProbe(Context c) throws Exception{
         int mNum = 211;
         Integer tNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(c, tNum, 1, mNum);
+        Config.get().updateContext(c, tNum, classId, mNum);
 
         Object[] root = new Object[9];
         String stringValue = "StrSivskvupljb";
@@ -17927,7 +17927,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try{
-            int targetNum = Config.get().getStickyPath(1, mNum, 2);
+            int targetNum = Config.get().getStickyPath(classId, mNum, 2);
             switch(targetNum){
                 case 0:
                     generated.twenty.flow.core.step.node.StickyRouteDispatcher.dispatchRoute735(c);
@@ -17959,7 +17959,7 @@ if (Boolean.parseBoolean("true")) {
     public static void executeMixedArrayProbe(Context c) throws Exception{
         int mNum = 212;
         Integer tNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(c, tNum, 1, mNum);
+        Config.get().updateContext(c, tNum, classId, mNum);
 
         Object[] root = new Object[8];
         boolean boolValue = true;
@@ -18006,7 +18006,7 @@ if (Boolean.parseBoolean("true")) {
 
         try{
             // Both cases return straight after the call, so only one target runs per call.
-            int targetNum = Config.get().getStickyPath(1, mNum, 2);
+            int targetNum = Config.get().getStickyPath(classId, mNum, 2);
             switch(targetNum){
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runListLongSampleProbe(c);
@@ -18037,7 +18037,7 @@ if (Boolean.parseBoolean("true")) {
     public static void executeIntListProbeAlt(Context c) throws Exception{
         int mNum = 213;
         Integer tNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(c, tNum, 1, mNum);
+        Config.get().updateContext(c, tNum, classId, mNum);
 
         List<Object> root = new LinkedList<>();
         int intValue = 59;
@@ -18080,7 +18080,7 @@ if (Boolean.parseBoolean("true")) {
         // A failure in either target is logged only when shouldWriteLogError allows it. Otherwise
         // it is dropped.
         try{
-            int targetNum = Config.get().getStickyPath(1, mNum, 2);
+            int targetNum = Config.get().getStickyPath(classId, mNum, 2);
             switch(targetNum){
                 case 0:
                     generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchLongPairMap(c);
@@ -18111,7 +18111,7 @@ if (Boolean.parseBoolean("true")) {
     public static void executeMixedListProbe(Context c) throws Exception{
         int mNum = 214;
         Integer tNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(c, tNum, 1, mNum);
+        Config.get().updateContext(c, tNum, classId, mNum);
 
         List<Object> root = new LinkedList<>();
         boolean boolValue = false;
@@ -18157,7 +18157,7 @@ if (Boolean.parseBoolean("true")) {
         try{
             // The first argument 1 and the last argument 2 are the same in every method here. Only
             // mNum differs.
-            int targetNum = Config.get().getStickyPath(1, mNum, 2);
+            int targetNum = Config.get().getStickyPath(classId, mNum, 2);
             switch(targetNum){
                 case 0:
                     generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.dispatchFirstBranch(c);
@@ -18196,7 +18196,7 @@ if (Boolean.parseBoolean("true")) {
 		// This runs before anything else, so the context already carries class 1 and this method's
 		// number when it reaches every check below.
 		Integer entryPointToSkipIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointToSkipIndex, 1, method);
+		Config.get().updateContext(context, entryPointToSkipIndex, classId, method);
 		
 	    // The long and the int are boxed to Long and Integer, so the set keeps both as separate
 	    // elements.
@@ -18259,7 +18259,7 @@ if (Boolean.parseBoolean("true")) {
 		// targets are caught here.
 		try { 
 			// picks one of two sticky call paths for this method
-			switch (Config.get().getStickyPath(1, method, 2)) { 
+			switch (Config.get().getStickyPath(classId, method, 2)) { 
 				case 0: 
 					runStickyMapRoute(context);
 					return;
@@ -18291,7 +18291,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void routeStringPairMap(Context context) throws Exception {
 		int method = 216;
 		Integer entryPointToSkipIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointToSkipIndex, 1, method);
+		Config.get().updateContext(context, entryPointToSkipIndex, classId, method);
 		
 	    // The map holds two string pairs. The long and boolean locals are never put into it.
 	    Map<Object,Object> hm = new HashMap<java.lang.Object, java.lang.Object>();
@@ -18342,7 +18342,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try { 
 			// picks one of two sticky call paths for this method
-			switch (Config.get().getStickyPath(1, method, 2)) { 
+			switch (Config.get().getStickyPath(classId, method, 2)) { 
 				case 0: 
 					generated.dispatch.sticky.path.calls.core.StickyPathDispatcher.dispatchMapMixedRoute(context);
 					return;
@@ -18369,7 +18369,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void routeBooleanNineArray(Context context) throws Exception {
 		int method = 217;
 		Integer entryPointToSkipIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointToSkipIndex, 1, method);
+		Config.get().updateContext(context, entryPointToSkipIndex, classId, method);
 		
 	    // Slot 0 takes the fixed flag and slots 1 to 8 take random values, so 8 draws fill a
 	    // 9-slot array.
@@ -18422,7 +18422,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try { 
 			// picks one of two sticky call paths for this method
-			switch (Config.get().getStickyPath(1, method, 2)) { 
+			switch (Config.get().getStickyPath(classId, method, 2)) { 
 				case 0: 
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashMapPairDispatch(context);
 					return;
@@ -18449,7 +18449,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void routeBooleanEightArray(Context context) throws Exception {
 		int method = 218;
 		Integer entryPointToSkipIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointToSkipIndex, 1, method);
+		Config.get().updateContext(context, entryPointToSkipIndex, classId, method);
 		
 	    // This is an 8-slot array: the flag in slot 0, then 7 random draws.
 	    Object[] objArr = new Object[8];
@@ -18500,7 +18500,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try { 
 			// picks one of two sticky call paths for this method
-			switch (Config.get().getStickyPath(1, method, 2)) { 
+			switch (Config.get().getStickyPath(classId, method, 2)) { 
 				case 0: 
 					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapBooleanLong(context);
 					return;
@@ -18527,7 +18527,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void routeStringElevenArray(Context context) throws Exception {
 		int method = 219;
 		Integer entryPointToSkipIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointToSkipIndex, 1, method);
+		Config.get().updateContext(context, entryPointToSkipIndex, classId, method);
 		
 	    // This is an 11-slot array: the string in slot 0, then 10 random draws in slots 1 to 10.
 	    Object[] objArr = new Object[11];
@@ -18578,7 +18578,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try { 
 			// picks one of two sticky call paths for this method
-			switch (Config.get().getStickyPath(1, method, 2)) { 
+			switch (Config.get().getStickyPath(classId, method, 2)) { 
 				case 0: 
 					runStringMapRoute2(context);
 					return;
@@ -18605,7 +18605,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void routeBooleanFiveArray(Context context) throws Exception {
 		int method = 220;
 		Integer entryPointToSkipIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointToSkipIndex, 1, method);
+		Config.get().updateContext(context, entryPointToSkipIndex, classId, method);
 		
 	    // This is a 5-slot array: the flag in slot 0, then 4 random draws.
 	    Object[] objArr = new Object[5];
@@ -18656,7 +18656,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try { 
 			// picks one of two sticky call paths for this method
-			switch (Config.get().getStickyPath(1, method, 2)) { 
+			switch (Config.get().getStickyPath(classId, method, 2)) { 
 				case 0: 
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runListDispatchLong(context);
 					return;
@@ -18683,7 +18683,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void routeIntLinkedList(Context context) throws Exception {
 		int method = 221;
 		Integer entryPointToSkipIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointToSkipIndex, 1, method);
+		Config.get().updateContext(context, entryPointToSkipIndex, classId, method);
 		
 	    // A one-element list holding the boxed int.
 	    List<Object> ls = new LinkedList<java.lang.Object>();
@@ -18729,7 +18729,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try { 
 			// picks one of two sticky call paths for this method
-			switch (Config.get().getStickyPath(1, method, 2)) { 
+			switch (Config.get().getStickyPath(classId, method, 2)) { 
 				case 0: 
 					generated.dispatch.EntryPointDispatcher.routeStickyPath079(context);
 					return;
@@ -18756,7 +18756,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void routeLongStringSet(Context context) throws Exception {
 		int method = 222;
 		Integer entryPointToSkipIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointToSkipIndex, 1, method);
+		Config.get().updateContext(context, entryPointToSkipIndex, classId, method);
 		
 	    // The set holds a boxed Long and a String, two elements of different types.
 	    Set<Object> st = new HashSet<java.lang.Object>();
@@ -18805,7 +18805,7 @@ if (Boolean.parseBoolean("true")) {
 		
 		try { 
 			// picks one of two sticky call paths for this method
-			switch (Config.get().getStickyPath(1, method, 2)) { 
+			switch (Config.get().getStickyPath(classId, method, 2)) { 
 				case 0: 
 					generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchBooleanStringList(context);
 					return;
@@ -18893,7 +18893,7 @@ if (Boolean.parseBoolean("true")) {
         }
         try {
             // Config picks which of the two next routes this entry point keeps taking
-            int selection = Config.get().getStickyPath(1, methodId, routePathId);
+            int selection = Config.get().getStickyPath(classId, methodId, routePathId);
             // There is no default branch. A selection other than 0 or 1 calls nothing, and the
             // method returns normally.
             switch (selection) {
@@ -18975,7 +18975,7 @@ if (Boolean.parseBoolean("true")) {
             return;
         }
         try {
-            int selection = Config.get().getStickyPath(1, methodId, routePathId);
+            int selection = Config.get().getStickyPath(classId, methodId, routePathId);
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
@@ -19047,7 +19047,7 @@ if (Boolean.parseBoolean("true")) {
             return;
         }
         try {
-            int selection = Config.get().getStickyPath(1, methodId, routePathId);
+            int selection = Config.get().getStickyPath(classId, methodId, routePathId);
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
@@ -19118,7 +19118,7 @@ if (Boolean.parseBoolean("true")) {
             return;
         }
         try {
-            int selection = Config.get().getStickyPath(1, methodId, routePathId);
+            int selection = Config.get().getStickyPath(classId, methodId, routePathId);
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
@@ -19193,7 +19193,7 @@ if (Boolean.parseBoolean("true")) {
             return;
         }
         try {
-            int selection = Config.get().getStickyPath(1, methodId, routePathId);
+            int selection = Config.get().getStickyPath(classId, methodId, routePathId);
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
@@ -19264,7 +19264,7 @@ if (Boolean.parseBoolean("true")) {
             return;
         }
         try {
-            int selection = Config.get().getStickyPath(1, methodId, routePathId);
+            int selection = Config.get().getStickyPath(classId, methodId, routePathId);
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
@@ -19335,7 +19335,7 @@ if (Boolean.parseBoolean("true")) {
             return;
         }
         try {
-            int selection = Config.get().getStickyPath(1, methodId, routePathId);
+            int selection = Config.get().getStickyPath(classId, methodId, routePathId);
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
@@ -19408,7 +19408,7 @@ if (Boolean.parseBoolean("true")) {
             return;
         }
         try {
-            int selection = Config.get().getStickyPath(1, methodId, routePathId);
+            int selection = Config.get().getStickyPath(classId, methodId, routePathId);
             // A selection outside 0 and 1 falls out of the switch and returns normally.
             switch (selection) {
                 case 0:
@@ -19446,7 +19446,7 @@ if (Boolean.parseBoolean("true")) {
     Integer entryPointNum = Config.get().entryPointIndex.get();
     // Runs before anything else, so the log, event, exit and routing checks below all see this
     // method's id and the current entry point.
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     // A String and an Integer are never equal, so the set always ends up with two entries.
     Set<Object> samples = new HashSet<Object>();
@@ -19502,7 +19502,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // The last argument, 2, matches the two cases below. A value outside 0 and 1 matches no
       // case, and the method returns without calling onward.
-      int num = Config.get().getStickyPath(1, methodId, 2);
+      int num = Config.get().getStickyPath(classId, methodId, 2);
       switch(num) {
         case 0:
           generated.unit19.flow.chain.stage.dispatch.StickyPathDispatcher.dispatchSetStringCheck(context);
@@ -19537,7 +19537,7 @@ if (Boolean.parseBoolean("true")) {
     int methodId = 232;
     
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     // One fixed pair goes into the map, so it always holds exactly one entry.
     Map<Object, Object> samples = new HashMap<Object, Object>();
@@ -19582,7 +19582,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // Both cases route into StickyRouteDispatcher. Any other value falls through and the method
       // returns.
-      int num = Config.get().getStickyPath(1, methodId, 2);
+      int num = Config.get().getStickyPath(classId, methodId, 2);
       switch(num) {
         case 0:
           generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeArrayProbe(context);
@@ -19612,7 +19612,7 @@ if (Boolean.parseBoolean("true")) {
     int methodId = 233;
     
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     // Boolean and Long values never compare equal, so the set keeps both entries.
     Set<Object> samples = new HashSet<Object>();
@@ -19658,7 +19658,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // Case 0 goes to RouteTargetNineteen and case 1 to RouteTargetFive. An unmatched value ends
       // the chain here.
-      int num = Config.get().getStickyPath(1, methodId, 2);
+      int num = Config.get().getStickyPath(classId, methodId, 2);
       switch(num) {
         case 0:
           generated.nineteen.sticky.path.dispatch.routes.StickyPathDispatcher.dispatchRouteE(context);
@@ -19688,7 +19688,7 @@ if (Boolean.parseBoolean("true")) {
     int methodId = 234;
     
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Set<Object> samples = new HashSet<Object>();
     long sampleLong = 6899890344963237418L;
@@ -19733,7 +19733,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // Case 0 goes to RouteTargetTwelve and case 1 to RouteTargetNineteen. An unmatched value
       // returns without routing.
-      int num = Config.get().getStickyPath(1, methodId, 2);
+      int num = Config.get().getStickyPath(classId, methodId, 2);
       switch(num) {
         case 0:
           generated.sticky.routing.flow.stage.core.StickyPathDispatcher.dispatchBooleanStringList(context);
@@ -19764,7 +19764,7 @@ if (Boolean.parseBoolean("true")) {
     int methodId = 235;
     
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     // Slot 0 always holds 451. Slots 1 to 4 are refilled on every call with values drawn with a
     // bound of 1000, so the array never has an empty slot after the loop.
@@ -19812,7 +19812,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // Case 0 goes to RouteTargetNineteen and case 1 to RouteTargetFour. Exceptions from either
       // are caught below.
-      int num = Config.get().getStickyPath(1, methodId, 2);
+      int num = Config.get().getStickyPath(classId, methodId, 2);
       switch(num) {
         case 0:
           generated.groupnineteen.flow.sticky.paths.dispatch.StickyPathDispatcher.runLongStringMapTwoDispatch(context);
@@ -19842,7 +19842,7 @@ if (Boolean.parseBoolean("true")) {
     int methodId = 236;
     
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     List<Object> samples = new LinkedList<Object>();
     String sampleText = "StrZfztvzhqtct";
@@ -19885,7 +19885,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // Case 0 goes to RouteTargetTen and case 1 to StickyPathDispatcher. Any other value returns
       // without routing.
-      int num = Config.get().getStickyPath(1, methodId, 2);
+      int num = Config.get().getStickyPath(classId, methodId, 2);
       switch(num) {
         case 0:
           generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runHashSetDispatch(context);
@@ -19916,7 +19916,7 @@ if (Boolean.parseBoolean("true")) {
     int methodId = 237;
     
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     // A list keeps insertion order and duplicates, so it always holds the two longs in the order
     // they were added.
@@ -19963,7 +19963,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // Case 0 goes to RouteTargetTwo and case 1 to RouteTargetEleven. Failures from either are
       // logged at most and never rethrown.
-      int num = Config.get().getStickyPath(1, methodId, 2);
+      int num = Config.get().getStickyPath(classId, methodId, 2);
       switch(num) {
         case 0:
           generated.harbor.beacon.channel.router.dispatch.StickyPathDispatcher.runLongListScenario(context);
@@ -19993,7 +19993,7 @@ if (Boolean.parseBoolean("true")) {
     int methodId = 238;
     
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     // 564 and 628 differ, so the set always holds two entries.
     Set<Object> samples = new HashSet<Object>();
@@ -20039,7 +20039,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // Case 0 goes to RouteTargetFourteen and case 1 to RouteTargetSeventeen. An unmatched value
       // ends the chain here.
-      int num = Config.get().getStickyPath(1, methodId, 2);
+      int num = Config.get().getStickyPath(classId, methodId, 2);
       switch(num) {
         case 0:
           generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchListBool(context);
@@ -20080,7 +20080,7 @@ if (Boolean.parseBoolean("true")) {
     	Integer entryPointNum = Config.get().entryPointIndex.get();
     	// This must run before logging and the event checks, because those read context state that
     	// this call sets for the current entry point.
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         String rootString = "StrDpimufyspom";
         root.add(rootString);
@@ -20120,7 +20120,7 @@ if (Boolean.parseBoolean("true")) {
         try {
             // Two targets, so 0 and 1 are the expected values. Any other value matches no case,
             // and the method returns without routing.
-            int method239MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method239MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method239MethodToCall) {
             	case 0:
             		generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runIntListFlow(context);
@@ -20147,7 +20147,7 @@ if (Boolean.parseBoolean("true")) {
     	
     	final int methodId = 240;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] root;
 	    root = new Object[9];
 	    String rootString = "StrLuxznssauki";
@@ -20182,7 +20182,7 @@ if (Boolean.parseBoolean("true")) {
         try {
             // This has the same 0-or-1 contract as the other entry points, and an unmatched value
             // routes nowhere.
-            int method240MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method240MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method240MethodToCall) {
             	case 0:
             		generated.dispatch.EntryPointDispatcher.runRandomStringArrayDispatch(context);
@@ -20205,7 +20205,7 @@ if (Boolean.parseBoolean("true")) {
     	
     	final int methodId = 241;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
         int rootInt = 211;
         root.add(rootInt);
@@ -20234,7 +20234,7 @@ if (Boolean.parseBoolean("true")) {
         try {
             // Any value other than 0 or 1 skips both targets, and the method still returns
             // normally.
-            int method241MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method241MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method241MethodToCall) {
             	case 0:
             		generated.dispatch.EntryPointDispatcher.executeStickyRoute458(context);
@@ -20257,7 +20257,7 @@ if (Boolean.parseBoolean("true")) {
     	
     	final int methodId = 242;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
         boolean mapFlag = false;
         long mapLongKey = -3860837640995548083L;
@@ -20287,7 +20287,7 @@ if (Boolean.parseBoolean("true")) {
         try {
             // The selection is keyed by methodId 242, and 0 or 1 picks one of the two targets
             // below.
-            int method242MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method242MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method242MethodToCall) {
             	case 0:
             		generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context);
@@ -20310,7 +20310,7 @@ if (Boolean.parseBoolean("true")) {
     	
     	final int methodId = 243;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
         long rootLong = -2186535946054854647L;
         root.add(rootLong);
@@ -20340,7 +20340,7 @@ if (Boolean.parseBoolean("true")) {
         if (Config.get().shouldRunAway(context)) return;
         try {
             // As above, only 0 and 1 route, and both targets receive the same context.
-            int method243MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method243MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method243MethodToCall) {
             	case 0:
             		generated.dispatch.EntryPointDispatcher.runLongRandomTripleRoute(context);
@@ -20363,7 +20363,7 @@ if (Boolean.parseBoolean("true")) {
     	
     	final int methodId = 244;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
         long mapLongValue = 3669008874533008667L;
 	    boolean mapBooleanKey = true;
@@ -20392,7 +20392,7 @@ if (Boolean.parseBoolean("true")) {
         if (Config.get().shouldRunAway(context)) return;
         try {
             // This is keyed by methodId 244, and 0 or 1 picks the target.
-            int method244MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method244MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method244MethodToCall) {
             	case 0:
             		generated.dispatch.routes.StickyPathDispatcher.dispatchHashMapStrings(context);
@@ -20415,7 +20415,7 @@ if (Boolean.parseBoolean("true")) {
     	
     	final int methodId = 245;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] root;
 	    root = new Object[11];
 	    long rootLong = 2950868708926406544L;
@@ -20449,7 +20449,7 @@ if (Boolean.parseBoolean("true")) {
         try {
             // Case 1 calls a method of this class by its unqualified name, while case 0 goes to
             // another package's dispatcher.
-            int method245MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method245MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method245MethodToCall) {
             	case 0:
             		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.invokeStickyWithBoolList(context);
@@ -20472,7 +20472,7 @@ if (Boolean.parseBoolean("true")) {
     	
     	final int methodId = 246;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] root;
 	    root = new Object[7];
 	    int rootInt = 746;
@@ -20506,7 +20506,7 @@ if (Boolean.parseBoolean("true")) {
         try {
             // Only 0 and 1 route. StickyRouteDispatcher is imported, but both targets are fully
             // qualified.
-            int method246MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method246MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method246MethodToCall) {
             	case 0:
             		generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetIntString(context);
@@ -21397,7 +21397,7 @@ if (Boolean.parseBoolean("true")) {
         // event and run-away decisions all read the context after this call. The literal passed
         // here equals methodId, which getStickyPath receives instead, so keep the two equal when
         // editing.
-        Config.get().updateContext(context, entryPointNum, 1, 255);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         long sampleLong = 2162923730483560691L;
         root.add(sampleLong);
@@ -21453,7 +21453,7 @@ if (Boolean.parseBoolean("true")) {
         // Only exceptions from getStickyPath or the chosen target are caught here. They are logged
         // at most and never rethrown, so the caller sees a normal return.
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             // Only results 0 and 1 route anywhere. Any other value leaves the switch without a
             // call, and the method runs on to its end.
             switch (methodToCall) {
@@ -21500,7 +21500,7 @@ if (Boolean.parseBoolean("true")) {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This id matches methodId, and the context must carry 256 before the checks below read
         // it.
-        Config.get().updateContext(context, entryPointNum, 1, 256);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
         int firstInt = 505;
         root.add(firstInt);
@@ -21546,7 +21546,7 @@ if (Boolean.parseBoolean("true")) {
         // Failures from runScenario518 or StickyPathDispatcher.runStringSetPath2 are caught here and end in a normal
         // return, just as in dispatchSticky255.
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
                     runScenario518(context);
@@ -21584,7 +21584,7 @@ if (Boolean.parseBoolean("true")) {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This id matches methodId, and it must be set before the logging and checkpoint decisions
         // below.
-        Config.get().updateContext(context, entryPointNum, 1, 257);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
         long longValue = -5059870358559713152L;
         boolean flagKey = true;
@@ -21630,7 +21630,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.runListRouteCheck(context);
@@ -21668,7 +21668,7 @@ if (Boolean.parseBoolean("true")) {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This id matches methodId, and it must be set before the logging and checkpoint decisions
         // below.
-        Config.get().updateContext(context, entryPointNum, 1, 258);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
         int intValue = 879;
         root.add(intValue);
@@ -21710,7 +21710,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.runWithListOfMixedValues(context);
@@ -21748,7 +21748,7 @@ if (Boolean.parseBoolean("true")) {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This id matches methodId, and it must be set before the logging and checkpoint decisions
         // below.
-        Config.get().updateContext(context, entryPointNum, 1, 259);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         int intValue = 481;
         root.add(intValue);
@@ -21790,7 +21790,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchLongSetRoute(context);
@@ -21828,7 +21828,7 @@ if (Boolean.parseBoolean("true")) {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This id matches methodId, and it must be set before the logging and checkpoint decisions
         // below.
-        Config.get().updateContext(context, entryPointNum, 1, 260);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
         String textValue = "StrPocxtqqvfpn";
         boolean flagKey = false;
@@ -21871,7 +21871,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.runStringLongMapProbe2(context);
@@ -21909,7 +21909,7 @@ if (Boolean.parseBoolean("true")) {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This id matches methodId, and it must be set before the logging and checkpoint decisions
         // below.
-        Config.get().updateContext(context, entryPointNum, 1, 261);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
         int intValue = 708;
         root.add(intValue);
@@ -21953,7 +21953,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.dispatchLongList4(context);
@@ -21991,7 +21991,7 @@ if (Boolean.parseBoolean("true")) {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This id matches methodId, and it must be set before the logging and checkpoint decisions
         // below.
-        Config.get().updateContext(context, entryPointNum, 1, 262);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         boolean flagValue = false;
         root.add(flagValue);
@@ -22037,7 +22037,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongMapDecoy(context);
@@ -22074,7 +22074,7 @@ if (Boolean.parseBoolean("true")) {
     Integer entryPointIndexInflated = Config.get().entryPointIndex.get();
     // The id passed here must match currentMethodId and the number in both log texts, since all of
     // them identify this entry point. Change them together when copying a method.
-    Config.get().updateContext(context, entryPointIndexInflated, 1, 263);
+    Config.get().updateContext(context, entryPointIndexInflated, classId, currentMethodId);
 
     List param  = new LinkedList();
 
@@ -22139,7 +22139,7 @@ if (Boolean.parseBoolean("true")) {
     try {
       // The same method id goes to getStickyPath as to updateContext, so the path choice is tied
       // to this entry point.
-      int targetNodeIndex = Config.get().getStickyPath(1, currentMethodId, 2);
+      int targetNodeIndex = Config.get().getStickyPath(classId, currentMethodId, 2);
 
       // A result other than 0 or 1 matches no case, so control falls past the switch and the
       // method returns without routing.
@@ -22182,7 +22182,7 @@ if (Boolean.parseBoolean("true")) {
 
     int currentMethodId = 264;
     Integer entryPointIndexInflated = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndexInflated, 1, 264);
+    Config.get().updateContext(context, entryPointIndexInflated, classId, currentMethodId);
 
     Map param  = new HashMap();
 
@@ -22236,7 +22236,7 @@ if (Boolean.parseBoolean("true")) {
 
     // As in entry 263, injected throws above propagate and only routed failures are caught.
     try {
-      int targetNodeIndex = Config.get().getStickyPath(1, currentMethodId, 2);
+      int targetNodeIndex = Config.get().getStickyPath(classId, currentMethodId, 2);
 
       switch (targetNodeIndex) {
         case 0:
@@ -22275,7 +22275,7 @@ if (Boolean.parseBoolean("true")) {
 
     int currentMethodId = 265;
     Integer entryPointIndexInflated = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndexInflated, 1, 265);
+    Config.get().updateContext(context, entryPointIndexInflated, classId, currentMethodId);
     Object[] param  =  new Object[2];
     long firstValue  =  4772087964452689375L;
 
@@ -22326,7 +22326,7 @@ if (Boolean.parseBoolean("true")) {
     }
 
     try {
-      int targetNodeIndex = Config.get().getStickyPath(1, currentMethodId, 2);
+      int targetNodeIndex = Config.get().getStickyPath(classId, currentMethodId, 2);
 
       switch (targetNodeIndex) {
         case 0:
@@ -22365,7 +22365,7 @@ if (Boolean.parseBoolean("true")) {
 
     int currentMethodId = 266;
     Integer entryPointIndexInflated = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndexInflated, 1, 266);
+    Config.get().updateContext(context, entryPointIndexInflated, classId, currentMethodId);
     Object[] param  =  new Object[3];
     String firstValue  =  "StrUezgmzdnuib";
 
@@ -22415,7 +22415,7 @@ if (Boolean.parseBoolean("true")) {
     }
 
     try {
-      int targetNodeIndex = Config.get().getStickyPath(1, currentMethodId, 2);
+      int targetNodeIndex = Config.get().getStickyPath(classId, currentMethodId, 2);
 
       switch (targetNodeIndex) {
         case 0:
@@ -22453,7 +22453,7 @@ if (Boolean.parseBoolean("true")) {
 
     int currentMethodId = 267;
     Integer entryPointIndexInflated = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndexInflated, 1, 267);
+    Config.get().updateContext(context, entryPointIndexInflated, classId, currentMethodId);
 
     List param  = new LinkedList();
 
@@ -22499,7 +22499,7 @@ if (Boolean.parseBoolean("true")) {
     }
 
     try {
-      int targetNodeIndex = Config.get().getStickyPath(1, currentMethodId, 2);
+      int targetNodeIndex = Config.get().getStickyPath(classId, currentMethodId, 2);
 
       switch (targetNodeIndex) {
         case 0:
@@ -22537,7 +22537,7 @@ if (Boolean.parseBoolean("true")) {
 
     int currentMethodId = 268;
     Integer entryPointIndexInflated = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndexInflated, 1, 268);
+    Config.get().updateContext(context, entryPointIndexInflated, classId, currentMethodId);
 
     List param  = new LinkedList();
 
@@ -22586,7 +22586,7 @@ if (Boolean.parseBoolean("true")) {
     }
 
     try {
-      int targetNodeIndex = Config.get().getStickyPath(1, currentMethodId, 2);
+      int targetNodeIndex = Config.get().getStickyPath(classId, currentMethodId, 2);
 
       switch (targetNodeIndex) {
         case 0:
@@ -22624,7 +22624,7 @@ if (Boolean.parseBoolean("true")) {
 
     int currentMethodId = 269;
     Integer entryPointIndexInflated = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndexInflated, 1, 269);
+    Config.get().updateContext(context, entryPointIndexInflated, classId, currentMethodId);
 
     Set param  = new HashSet();
 
@@ -22670,7 +22670,7 @@ if (Boolean.parseBoolean("true")) {
     }
 
     try {
-      int targetNodeIndex = Config.get().getStickyPath(1, currentMethodId, 2);
+      int targetNodeIndex = Config.get().getStickyPath(classId, currentMethodId, 2);
 
       switch (targetNodeIndex) {
         case 0:
@@ -22709,7 +22709,7 @@ if (Boolean.parseBoolean("true")) {
 
     int currentMethodId = 270;
     Integer entryPointIndexInflated = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointIndexInflated, 1, 270);
+    Config.get().updateContext(context, entryPointIndexInflated, classId, currentMethodId);
     Object[] param  =  new Object[2];
     int firstValue  =  408;
 
@@ -22759,7 +22759,7 @@ if (Boolean.parseBoolean("true")) {
     }
 
     try {
-      int targetNodeIndex = Config.get().getStickyPath(1, currentMethodId, 2);
+      int targetNodeIndex = Config.get().getStickyPath(classId, currentMethodId, 2);
 
       switch (targetNodeIndex) {
         case 0:
@@ -22805,7 +22805,7 @@ if (Boolean.parseBoolean("true")) {
 		// This runs before any check that takes ctx, so the logging, fire and run-away checks
 		// below all see this method's entry point index and methodId. Every method keeps this
 		// order.
-		Config.get().updateContext(ctx, epIndex, 1, methodId);
+		Config.get().updateContext(ctx, epIndex, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		long longValue = -4273098968324435955L;
@@ -22863,7 +22863,7 @@ if (Boolean.parseBoolean("true")) {
 			// The last argument allows two choices, and the switch below handles 0 and 1. Any
 			// other value matches no case and falls through, so the method returns with no
 			// hand-off.
-			int next = Config.get().getStickyPath(1, methodId, 2);
+			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
 					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchMapRouteA(ctx);
@@ -22899,7 +22899,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 272;
 		
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, epIndex, 1, methodId);
+		Config.get().updateContext(ctx, epIndex, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		String stringValue = "StrVsbmsyyyegk";
@@ -22944,7 +22944,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int next = Config.get().getStickyPath(1, methodId, 2);
+			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
 					generated.dispatch.routes.sticky.guarded.paths.StickyPathDispatcher.runGuardedStringMapDispatch(ctx);
@@ -22974,7 +22974,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 273;
 		
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, epIndex, 1, methodId);
+		Config.get().updateContext(ctx, epIndex, classId, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean firstValue = true;
@@ -23023,7 +23023,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int next = Config.get().getStickyPath(1, methodId, 2);
+			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
 					generated.twenty.route.flow.stage.dispatch.StickyRouteDispatcher.dispatchIntStringListRoute(ctx);
@@ -23053,7 +23053,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 274;
 		
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, epIndex, 1, methodId);
+		Config.get().updateContext(ctx, epIndex, classId, methodId);
 		
 		Object[] root = new Object[8];
 		boolean flag = true;
@@ -23107,7 +23107,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int next = Config.get().getStickyPath(1, methodId, 2);
+			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
 					generated.twelve.routing.paths.steps.core.StickyPathDispatcher.runMixedMapProbe(ctx);
@@ -23137,7 +23137,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 275;
 		
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, epIndex, 1, methodId);
+		Config.get().updateContext(ctx, epIndex, classId, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int firstValue = 376;
@@ -23186,7 +23186,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int next = Config.get().getStickyPath(1, methodId, 2);
+			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
 					generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchIntSetRoute(ctx);
@@ -23215,7 +23215,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 276;
 		
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, epIndex, 1, methodId);
+		Config.get().updateContext(ctx, epIndex, classId, methodId);
 		
 		// The string and the boxed long are different types and never equal, so the set ends up
 		// with two elements.
@@ -23264,7 +23264,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int next = Config.get().getStickyPath(1, methodId, 2);
+			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
 					generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithFlagSetPayload(ctx);
@@ -23294,7 +23294,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 277;
 		
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, epIndex, 1, methodId);
+		Config.get().updateContext(ctx, epIndex, classId, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int mapValue = 271;
@@ -23340,7 +23340,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int next = Config.get().getStickyPath(1, methodId, 2);
+			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.dispatchIntBoolSet(ctx);
@@ -23370,7 +23370,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 278;
 		
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, epIndex, 1, methodId);
+		Config.get().updateContext(ctx, epIndex, classId, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrTaowxrdwsdh";
@@ -23415,7 +23415,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		
 		try {
-			int next = Config.get().getStickyPath(1, methodId, 2);
+			int next = Config.get().getStickyPath(classId, methodId, 2);
 			switch (next) {
 				case 0:
 					generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashMapRoute(ctx);
@@ -23449,7 +23449,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Runs before anything reads the context, so the log lines and event checks below see this
 		// entry point and methodId.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		long longMapValue = -583621262160989551L;
 		long longMapKey = 511875370847210089L;
@@ -23504,7 +23504,7 @@ if (Boolean.parseBoolean("true")) {
 		// Only exceptions from the routed call are caught. They are logged at most and never
 		// rethrown, so the caller sees a normal return.
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// Only results 0 and 1 route. Any other value matches no case and falls through to the
 			// final return without calling anything.
 			switch (methodToCall) {
@@ -23540,7 +23540,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void dispatchLongArrayEntry(Context context) throws Exception {
 		int methodId = 280;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[4];
 		long firstValue = -3499854111485342619L;
 		root[0] = firstValue;
@@ -23583,7 +23583,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 1:
 				generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runSetBoolLongRoute(context);
@@ -23613,7 +23613,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void dispatchMixedSetEntry(Context context) throws Exception {
 		int methodId = 281;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		int intValue = 68;
 		root.add(intValue);
@@ -23653,7 +23653,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 1:
 				generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchMixedSetRoute2(context);
@@ -23682,7 +23682,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void dispatchIntBoolMapEntry(Context context) throws Exception {
 		int methodId = 282;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int firstMapValue = 152;
 		boolean firstMapKey = true;
@@ -23724,7 +23724,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 1:
 				generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runStringSetDispatch(context);
@@ -23753,7 +23753,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void dispatchLongTripleArrayEntry(Context context) throws Exception {
 		int methodId = 283;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[3];
 		long firstValue = -3923944338331636716L;
 		root[0] = firstValue;
@@ -23796,7 +23796,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 1:
 				generated.eleven.route.hops.calls.dispatch.StickyPathDispatcher.routeIntPairList(context);
@@ -23825,7 +23825,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void dispatchLongSetEntry3(Context context) throws Exception {
 		int methodId = 284;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		long longValue = 4519933680455053037L;
 		root.add(longValue);
@@ -23863,7 +23863,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 1:
 				generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runLongSetDecoy(context);
@@ -23893,7 +23893,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void dispatchBoolArrayEntry(Context context) throws Exception {
 		int methodId = 285;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[4];
 		boolean flagValue = true;
 		root[0] = flagValue;
@@ -23935,7 +23935,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 1:
 				generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchMapPair2(context);
@@ -23964,7 +23964,7 @@ if (Boolean.parseBoolean("true")) {
 	public static void dispatchStringMapEntry3(Context context) throws Exception {
 		int methodId = 286;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		String stringMapValue = "StrVakongbnbei";
 		int intMapKey = 782;
@@ -24003,7 +24003,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 			case 1:
 				generated.river.delta.channel.stream.current.StickyPathDispatcher.dispatchShortBooleanArray(context);
@@ -24042,7 +24042,7 @@ if (Boolean.parseBoolean("true")) {
         // updateContext runs before anything else that receives reusedObj. That way the log, fire
         // and run-away checks all see this method's id, 287, rather than the caller's.
         Integer indexValue = Config.get().entryPointIndex.get();
-        Config.get().updateContext(reusedObj, indexValue, 1, 287);
+        Config.get().updateContext(reusedObj, indexValue, classId, 287);
 
         Map<Object, Object> obj = new HashMap<>();
 
@@ -24103,7 +24103,7 @@ if (Boolean.parseBoolean("true")) {
             // Only results 0 and 1 route anywhere. Any other value matches no case, runs neither
             // target and falls through to a normal return. Each case returns at once, so a target
             // that succeeds never reaches the code after the try.
-            switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
+            switch (Config.get().getStickyPath(classId, methodIdHashCode, 2)) {
                     case 0:
                         generated.dispatch.EntryPointDispatcher.runStickyRouteD(reusedObj);
                         return;
@@ -24139,7 +24139,7 @@ if (Boolean.parseBoolean("true")) {
         int methodIdHashCode = 288;
 
         Integer indexValue = Config.get().entryPointIndex.get();
-        Config.get().updateContext(reusedObj, indexValue, 1, 288);
+        Config.get().updateContext(reusedObj, indexValue, classId, 288);
 
         Set<Object> obj = new HashSet<>();
 
@@ -24184,7 +24184,7 @@ if (Boolean.parseBoolean("true")) {
         try {
             // As in routeEntryPoint287, a result other than 0 or 1 routes nowhere and the method
             // returns normally.
-            switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
+            switch (Config.get().getStickyPath(classId, methodIdHashCode, 2)) {
                     case 0:
                         generated.flow.sticky.paths.tasks.dispatch.StickyPathDispatcher.runBoolSetTask(reusedObj);
                         return;
@@ -24216,7 +24216,7 @@ if (Boolean.parseBoolean("true")) {
         int methodIdHashCode = 289;
 
         Integer indexValue = Config.get().entryPointIndex.get();
-        Config.get().updateContext(reusedObj, indexValue, 1, 289);
+        Config.get().updateContext(reusedObj, indexValue, classId, 289);
 
         Object[] obj = new Object[5];
 
@@ -24263,7 +24263,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
+            switch (Config.get().getStickyPath(classId, methodIdHashCode, 2)) {
                     case 0:
                         generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runBoolSetProbe(reusedObj);
                         return;
@@ -24294,7 +24294,7 @@ if (Boolean.parseBoolean("true")) {
         int methodIdHashCode = 290;
 
         Integer indexValue = Config.get().entryPointIndex.get();
-        Config.get().updateContext(reusedObj, indexValue, 1, 290);
+        Config.get().updateContext(reusedObj, indexValue, classId, 290);
 
         Map<Object, Object> obj = new HashMap<>();
 
@@ -24338,7 +24338,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
+            switch (Config.get().getStickyPath(classId, methodIdHashCode, 2)) {
                     case 0:
                         generated.eleven.core.engine.flow.dispatch.StickyPathDispatcher.runLongMapFlow(reusedObj);
                         return;
@@ -24369,7 +24369,7 @@ if (Boolean.parseBoolean("true")) {
         int methodIdHashCode = 291;
 
         Integer indexValue = Config.get().entryPointIndex.get();
-        Config.get().updateContext(reusedObj, indexValue, 1, 291);
+        Config.get().updateContext(reusedObj, indexValue, classId, 291);
 
         Map<Object, Object> obj = new HashMap<>();
 
@@ -24413,7 +24413,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
+            switch (Config.get().getStickyPath(classId, methodIdHashCode, 2)) {
                     case 0:
                         generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchSingleIntList(reusedObj);
                         return;
@@ -24445,7 +24445,7 @@ if (Boolean.parseBoolean("true")) {
         int methodIdHashCode = 292;
 
         Integer indexValue = Config.get().entryPointIndex.get();
-        Config.get().updateContext(reusedObj, indexValue, 1, 292);
+        Config.get().updateContext(reusedObj, indexValue, classId, 292);
 
         Object[] obj = new Object[10];
 
@@ -24492,7 +24492,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
+            switch (Config.get().getStickyPath(classId, methodIdHashCode, 2)) {
                     case 0:
                         generated.dispatch.routes.StickyPathDispatcher.runMapLongProbe(reusedObj);
                         return;
@@ -24523,7 +24523,7 @@ if (Boolean.parseBoolean("true")) {
         int methodIdHashCode = 293;
 
         Integer indexValue = Config.get().entryPointIndex.get();
-        Config.get().updateContext(reusedObj, indexValue, 1, 293);
+        Config.get().updateContext(reusedObj, indexValue, classId, 293);
 
         List<Object> obj = new LinkedList<>();
 
@@ -24566,7 +24566,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
+            switch (Config.get().getStickyPath(classId, methodIdHashCode, 2)) {
                     case 0:
                         generated.routing.sticky.paths.dispatch.core.StickyPathDispatcher.runFourthRoute(reusedObj);
                         return;
@@ -24597,7 +24597,7 @@ if (Boolean.parseBoolean("true")) {
         int methodIdHashCode = 294;
 
         Integer indexValue = Config.get().entryPointIndex.get();
-        Config.get().updateContext(reusedObj, indexValue, 1, 294);
+        Config.get().updateContext(reusedObj, indexValue, classId, 294);
 
         Set<Object> obj = new HashSet<>();
 
@@ -24639,7 +24639,7 @@ if (Boolean.parseBoolean("true")) {
         }
 
         try {
-            switch (Config.get().getStickyPath(1, methodIdHashCode, 2)) {
+            switch (Config.get().getStickyPath(classId, methodIdHashCode, 2)) {
                     case 0:
                         generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runBooleanSetPath(reusedObj);
                         return;
@@ -25563,7 +25563,7 @@ if (Boolean.parseBoolean("true")) {
 		Integer instance = Config.get().entryPointIndex.get();
 		// The context is updated before any check or log line that receives callerContext. The id
 		// 303 appears here, in method and in the log text as method303; keep all three in step.
-		Config.get().updateContext(callerContext, instance, 1, 303);
+		Config.get().updateContext(callerContext, instance, classId, 303);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		// The first argument to put is the key, so the mapVal strings are the keys and the mapKey
 		// strings the values.
@@ -25627,7 +25627,7 @@ if (Boolean.parseBoolean("true")) {
 			// The last argument, 2, matches the number of cases below. Only results 0 and 1
 			// dispatch. Any other value skips the switch, and the method returns without calling a
 			// route. If a case is added, this count has to grow with it.
-			int sticky = Config.get().getStickyPath(1, method, 2);
+			int sticky = Config.get().getStickyPath(classId, method, 2);
 			switch (sticky) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(callerContext);
@@ -25660,7 +25660,7 @@ if (Boolean.parseBoolean("true")) {
 		int method = 304;
 		Integer instance = Config.get().entryPointIndex.get();
 		// Same order as in runMapScenario: the context takes id 304 before any check sees it.
-		Config.get().updateContext(callerContext, instance, 1, 304);
+		Config.get().updateContext(callerContext, instance, classId, 304);
 		Object[] root = new Object[7];
 		// Slot 0 holds false. With length 7, slots 1 to 6 each get a random int from 0 to 999, six
 		// draws per call.
@@ -25713,7 +25713,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		try {
 			// Routes for id 304: 0 forwards to RouteTargetTen, 1 to the umber.valley dispatcher.
-			int sticky = Config.get().getStickyPath(1, method, 2);
+			int sticky = Config.get().getStickyPath(classId, method, 2);
 			switch (sticky) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(callerContext);
@@ -25740,7 +25740,7 @@ if (Boolean.parseBoolean("true")) {
 		int method = 305;
 		Integer instance = Config.get().entryPointIndex.get();
 		// The context takes id 305 before any check.
-		Config.get().updateContext(callerContext, instance, 1, 305);
+		Config.get().updateContext(callerContext, instance, classId, 305);
 		Set<Object> root = new HashSet<Object>();
 		root.add(675);
 		// The Long and the Integer 675 are different types and never equal, so the set holds two
@@ -25790,7 +25790,7 @@ if (Boolean.parseBoolean("true")) {
 		}
 		try {
 			// Both routes for id 305 go to StickyPathDispatcher classes in different packages.
-			int sticky = Config.get().getStickyPath(1, method, 2);
+			int sticky = Config.get().getStickyPath(classId, method, 2);
 			switch (sticky) {
 				case 0:
 					generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runStringMapFlagProbe(callerContext);
@@ -25817,7 +25817,7 @@ if (Boolean.parseBoolean("true")) {
 		int method = 306;
 		Integer instance = Config.get().entryPointIndex.get();
 		// The context takes id 306 before any check.
-		Config.get().updateContext(callerContext, instance, 1, 306);
+		Config.get().updateContext(callerContext, instance, classId, 306);
 		Object[] root = new Object[3];
 		// With length 3, only slots 1 and 2 get random ints from 0 to 999. Slot 0 keeps the
 		// string.
@@ -25869,7 +25869,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int sticky = Config.get().getStickyPath(1, method, 2);
+			int sticky = Config.get().getStickyPath(classId, method, 2);
 			switch (sticky) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(callerContext);
@@ -25896,7 +25896,7 @@ if (Boolean.parseBoolean("true")) {
 		int method = 307;
 		Integer instance = Config.get().entryPointIndex.get();
 		// The context takes id 307 before any check.
-		Config.get().updateContext(callerContext, instance, 1, 307);
+		Config.get().updateContext(callerContext, instance, classId, 307);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		root.put("mapValGbvgbyhnzyg","mapKeyZcopilbnpci");
 		root.put("mapValAlpdfnrnapc","mapKeyIlnwyufriwn");
@@ -25943,7 +25943,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int sticky = Config.get().getStickyPath(1, method, 2);
+			int sticky = Config.get().getStickyPath(classId, method, 2);
 			switch (sticky) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runTertiaryRoute(callerContext);
@@ -25970,7 +25970,7 @@ if (Boolean.parseBoolean("true")) {
 		int method = 308;
 		Integer instance = Config.get().entryPointIndex.get();
 		// The context takes id 308 before any check.
-		Config.get().updateContext(callerContext, instance, 1, 308);
+		Config.get().updateContext(callerContext, instance, classId, 308);
 		Set<Object> root = new HashSet<Object>();
 		root.add(213);
 		root.add("StrLtfgeldehya");
@@ -26017,7 +26017,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int sticky = Config.get().getStickyPath(1, method, 2);
+			int sticky = Config.get().getStickyPath(classId, method, 2);
 			switch (sticky) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runPrimaryRoute(callerContext);
@@ -26046,7 +26046,7 @@ if (Boolean.parseBoolean("true")) {
 		int method = 309;
 		Integer instance = Config.get().entryPointIndex.get();
 		// The context takes id 309 before any check.
-		Config.get().updateContext(callerContext, instance, 1, 309);
+		Config.get().updateContext(callerContext, instance, classId, 309);
 		// The list keeps insertion order and allows duplicates, so both strings stay in the order
 		// added.
 		List<Object> root = new LinkedList<Object>();
@@ -26095,7 +26095,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int sticky = Config.get().getStickyPath(1, method, 2);
+			int sticky = Config.get().getStickyPath(classId, method, 2);
 			switch (sticky) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runIntArrayRoute(callerContext);
@@ -26122,7 +26122,7 @@ if (Boolean.parseBoolean("true")) {
 		int method = 310;
 		Integer instance = Config.get().entryPointIndex.get();
 		// The context takes id 310 before any check.
-		Config.get().updateContext(callerContext, instance, 1, 310);
+		Config.get().updateContext(callerContext, instance, classId, 310);
 		Set<Object> root = new HashSet<Object>();
 		// Boolean and Integer values never equal each other, so the set always holds two entries.
 		root.add(true);
@@ -26170,7 +26170,7 @@ if (Boolean.parseBoolean("true")) {
 			return;
 		}
 		try {
-			int sticky = Config.get().getStickyPath(1, method, 2);
+			int sticky = Config.get().getStickyPath(classId, method, 2);
 			switch (sticky) {
 				case 0:
 					generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithLongMap(callerContext);
@@ -26207,7 +26207,7 @@ final int methodId = 311;
 Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before the logging and the checks, which read framesDepth, lastSpotPrecentage
 		// and instructionIndex from context. The last argument repeats methodId.
-		Config.get().updateContext(context, entryPointNum, 1, 311);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> params = new HashSet<Object>();
 		final String arg0 = "StrPxeefeqzoob";
@@ -26264,7 +26264,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		try {
 			// The last argument, 2, matches the two cases below. Any other value falls to default,
 			// and the method returns without calling a target.
-			int stickyPath = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (stickyPath) {
 				case 0:
@@ -26304,7 +26304,7 @@ public static void dispatchBooleanSeed(Context context) throws Exception {
 final int methodId = 312;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 312);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> params = new HashSet<Object>();
 		final boolean arg0 = true;
@@ -26352,7 +26352,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		if (Config.get().shouldRunAway(context)) return;
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			
 			// The switch has the same shape in every method. Only cases 0 and 1 call out, and each
 			// returns at once, so at most one target runs per call.
@@ -26389,7 +26389,7 @@ public static void dispatchMixedSeed(Context context) throws Exception {
 final int methodId = 313;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 313);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> params = new LinkedList<Object>();
 		final boolean arg0 = false;
@@ -26437,7 +26437,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		if (Config.get().shouldRunAway(context)) return;
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (stickyPath) {
 				case 0:
@@ -26472,7 +26472,7 @@ public static void dispatchRandomArraySeed(Context context) throws Exception {
 final int methodId = 314;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 314);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Object[] args = new Object[2];
 		final String arg0 = "StrNoxqmfgydqd";
@@ -26523,7 +26523,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		if (Config.get().shouldRunAway(context)) return;
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (stickyPath) {
 				case 0:
@@ -26558,7 +26558,7 @@ public static void dispatchIntStringSeed(Context context) throws Exception {
 final int methodId = 315;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 315);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> params = new LinkedList<Object>();
 		final int arg0 = 703;
@@ -26606,7 +26606,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		if (Config.get().shouldRunAway(context)) return;
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (stickyPath) {
 				case 0:
@@ -26641,7 +26641,7 @@ public static void dispatchRandomTenSeed(Context context) throws Exception {
 final int methodId = 316;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 316);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Object[] args = new Object[10];
 		final long arg0 = 7527536008304905858L;
@@ -26693,7 +26693,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		if (Config.get().shouldRunAway(context)) return;
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (stickyPath) {
 				case 0:
@@ -26728,7 +26728,7 @@ public static void dispatchIntLongSeed(Context context) throws Exception {
 final int methodId = 317;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 317);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> params = new HashSet<Object>();
 		final int arg0 = 931;
@@ -26778,7 +26778,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		if (Config.get().shouldRunAway(context)) return;
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (stickyPath) {
 				case 0:
@@ -26813,7 +26813,7 @@ public static void dispatchBooleanLongSeed(Context context) throws Exception {
 final int methodId = 318;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 318);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> params = new LinkedList<Object>();
 		final boolean arg0 = false;
@@ -26861,7 +26861,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		if (Config.get().shouldRunAway(context)) return;
 		
 		try {
-			int stickyPath = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (stickyPath) {
 				case 0:
@@ -26904,7 +26904,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before the log and fire checks, which take the context it updates. The
 		// last argument repeats methodId (319).
-		Config.get().updateContext(context, entryPointNum, 1, 319);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[5];
 		long seedLong = 3846838655256430852L;
 		root[0] = seedLong;
@@ -26959,7 +26959,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		try {
 			// The last argument, 2, matches the number of cases in the switch below. The second
 			// argument is this method's own id.
-			int routeChoice = Config.get().getStickyPath(1, methodId, 2);
+			int routeChoice = Config.get().getStickyPath(classId, methodId, 2);
 
 			// Only choices 0 and 1 are handled. Any other value leaves the switch without calling
 			// a target and falls through to the return below.
@@ -27002,7 +27002,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		int methodId = 320;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The last argument repeats methodId (320); keep the two equal.
-		Config.get().updateContext(context, entryPointNum, 1, 320);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[10];
 		long seedLong = 2128142466772836888L;
 		root[0] = seedLong;
@@ -27042,7 +27042,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int routeChoice = Config.get().getStickyPath(1, methodId, 2);
+			int routeChoice = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (routeChoice) {
 				case 0:
@@ -27077,7 +27077,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 	public static void dispatchStickyRouteC(Context context) throws Exception {
 		int methodId = 321;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 321);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[11];
 		int seedInt = 467;
 		root[0] = seedInt;
@@ -27117,7 +27117,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int routeChoice = Config.get().getStickyPath(1, methodId, 2);
+			int routeChoice = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (routeChoice) {
 				case 0:
@@ -27152,7 +27152,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 	public static void dispatchStickyRouteD(Context context) throws Exception {
 		int methodId = 322;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 322);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[3];
 		String seedString = "StrPvlbtkbgcsw";
 		root[0] = seedString;
@@ -27192,7 +27192,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int routeChoice = Config.get().getStickyPath(1, methodId, 2);
+			int routeChoice = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (routeChoice) {
 				case 0:
@@ -27227,7 +27227,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 	public static void dispatchStickyRouteE(Context context) throws Exception {
 		int methodId = 323;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 323);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// The map ends up holding exactly one entry.
 		Map<Object, Object> root = new HashMap<>();
 		long mapLongValue = -1105181623687777476L;
@@ -27265,7 +27265,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int routeChoice = Config.get().getStickyPath(1, methodId, 2);
+			int routeChoice = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (routeChoice) {
 				case 0:
@@ -27300,7 +27300,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 	public static void dispatchStickyRouteF(Context context) throws Exception {
 		int methodId = 324;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 324);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// The list holds two elements in insertion order: the long seed, then the int seed.
 		List<Object> root = new LinkedList<>();
 		long seedLong = 893191319023942945L;
@@ -27338,7 +27338,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int routeChoice = Config.get().getStickyPath(1, methodId, 2);
+			int routeChoice = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (routeChoice) {
 				case 0:
@@ -27373,7 +27373,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 	public static void dispatchStickyRouteG(Context context) throws Exception {
 		int methodId = 325;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 325);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[8];
 		String seedString = "StrFxfqbbueymh";
 		root[0] = seedString;
@@ -27413,7 +27413,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int routeChoice = Config.get().getStickyPath(1, methodId, 2);
+			int routeChoice = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (routeChoice) {
 				case 0:
@@ -27448,7 +27448,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 	public static void dispatchStickyRouteH(Context context) throws Exception {
 		int methodId = 326;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 326);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// The list holds two elements in insertion order: the int seed, then the string seed.
 		List<Object> root = new LinkedList<>();
 		int seedInt = 426;
@@ -27486,7 +27486,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-			int routeChoice = Config.get().getStickyPath(1, methodId, 2);
+			int routeChoice = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (routeChoice) {
 				case 0:
@@ -27528,7 +27528,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		Integer localIndex = Config.get().entryPointIndex.get();
 		// Registers this entry point and method in the context before the logging, the checkpoints
 		// and the routing, all of which receive this context.
-		Config.get().updateContext(context, localIndex, 1, methodIndex);
+		Config.get().updateContext(context, localIndex, classId, methodIndex);
 
 		{
 			// The boxed flag goes into a set, where equal values would collapse to one entry. The
@@ -27587,7 +27587,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 				// The 1 and methodIndex are the same values passed to updateContext. The last
 				// argument, 2, matches the number of switch cases below. A result other than 0 or
 				// 1 runs neither call and falls through to the return after the try.
-				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
+				int callIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 				// Each case returns right after its call, so at most one downstream method runs
 				// per invocation.
 				switch (callIndex) {
@@ -27626,7 +27626,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		int methodIndex = 328;
 		Integer localIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, localIndex, 1, methodIndex);
+		Config.get().updateContext(context, localIndex, classId, methodIndex);
 
 		{
 			Set<Object> parms = new HashSet<Object>();
@@ -27671,7 +27671,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (true) {
 			try {
-				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
+				int callIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
 					generated.flow.stage.sticky.path.routes.StickyPathDispatcher.runLongListStage(context);
@@ -27697,7 +27697,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		int methodIndex = 329;
 		Integer localIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, localIndex, 1, methodIndex);
+		Config.get().updateContext(context, localIndex, classId, methodIndex);
 
 		{
 			Map<Object, Object> parms = new HashMap<Object, Object>();
@@ -27741,7 +27741,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (true) {
 			try {
-				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
+				int callIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithStringMap(context);
@@ -27767,7 +27767,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		int methodIndex = 330;
 		Integer localIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, localIndex, 1, methodIndex);
+		Config.get().updateContext(context, localIndex, classId, methodIndex);
 
 		{
 
@@ -27816,7 +27816,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (true) {
 			try {
-				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
+				int callIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
 					generated.amber.basin.canyon.delta.estuary.StickyPathDispatcher.dispatchMapStringRoute(context);
@@ -27842,7 +27842,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		int methodIndex = 331;
 		Integer localIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, localIndex, 1, methodIndex);
+		Config.get().updateContext(context, localIndex, classId, methodIndex);
 
 		{
 			List<Object> parms = new LinkedList<Object>();
@@ -27885,7 +27885,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (true) {
 			try {
-				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
+				int callIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
 					// The call names this class, so it resolves to a
@@ -27914,7 +27914,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		int methodIndex = 332;
 		Integer localIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, localIndex, 1, methodIndex);
+		Config.get().updateContext(context, localIndex, classId, methodIndex);
 
 		{
 			List<Object> parms = new LinkedList<Object>();
@@ -27959,7 +27959,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (true) {
 			try {
-				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
+				int callIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
 					generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runObjectArrayStep(context);
@@ -27985,7 +27985,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		int methodIndex = 333;
 		Integer localIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, localIndex, 1, methodIndex);
+		Config.get().updateContext(context, localIndex, classId, methodIndex);
 
 		{
 			List<Object> parms = new LinkedList<Object>();
@@ -28028,7 +28028,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (true) {
 			try {
-				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
+				int callIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
 					generated.dispatch.routes.sticky.flow.core.StickyPathDispatcher.dispatchMapEntries(context);
@@ -28054,7 +28054,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		int methodIndex = 334;
 		Integer localIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, localIndex, 1, methodIndex);
+		Config.get().updateContext(context, localIndex, classId, methodIndex);
 
 		{
 
@@ -28103,7 +28103,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (true) {
 			try {
-				int callIndex = Config.get().getStickyPath(1, methodIndex, 2);
+				int callIndex = Config.get().getStickyPath(classId, methodIndex, 2);
 				switch (callIndex) {
 				case 0:
 					generated.oscar.core.flow.route.dispatch.StickyPathDispatcher.executeStringListRoute(context);
@@ -28138,7 +28138,7 @@ public static void runLinkedListLongEntry(Context context) throws Exception {
 	Integer currEntryPoint = Config.get().entryPointIndex.get();
 	// The last argument must match methodId and the number in the log text. The 1 matches the
 	// first argument of getStickyPath below. Change them together.
-	Config.get().updateContext(context, currEntryPoint, 1, 335);
+	Config.get().updateContext(context, currEntryPoint, classId, methodId);
 	List<Object> root = new LinkedList<>();
 { 
  long argElement = -1839921800410010332L;
@@ -28192,7 +28192,7 @@ public static void runLinkedListLongEntry(Context context) throws Exception {
 			// The last argument equals the number of cases below. A result of 0 or 1 selects a
 			// route. Any other value falls to default, and the method returns without calling
 			// anything.
-			int next_method = Config.get().getStickyPath(1, methodId, 2);
+			int next_method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next_method) {
 case 0:
  runEighthRoute2(context);
@@ -28223,7 +28223,7 @@ public static void runLinkedListBoolIntEntry(Context context) throws Exception {
 	int methodId = 336;
 	
 	Integer currEntryPoint = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, currEntryPoint, 1, 336);
+	Config.get().updateContext(context, currEntryPoint, classId, methodId);
 	List<Object> root = new LinkedList<>();
 { 
  boolean argElement = true;
@@ -28273,7 +28273,7 @@ public static void runLinkedListBoolIntEntry(Context context) throws Exception {
 
 	try {
 			// Only results 0 and 1 lead to a route; any other value returns without a call.
-			int next_method = Config.get().getStickyPath(1, methodId, 2);
+			int next_method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next_method) {
 case 0:
  generated.dispatch2.StickyPathDispatcher.dispatchLongListProbe(context);
@@ -28301,7 +28301,7 @@ public static void runRandomArrayElevenEntry(Context context) throws Exception {
 	int methodId = 337;
 	
 	Integer currEntryPoint = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, currEntryPoint, 1, 337);
+	Config.get().updateContext(context, currEntryPoint, classId, methodId);
 	Object[] root = new Object[11];
 {
  boolean _firstElement = false;
@@ -28352,7 +28352,7 @@ public static void runRandomArrayElevenEntry(Context context) throws Exception {
 	try {
 			// Same sticky-path rule: 0 and 1 pick a route, and anything else returns without a
 			// call.
-			int next_method = Config.get().getStickyPath(1, methodId, 2);
+			int next_method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next_method) {
 case 0:
  generated.faults.routes.targets.twelve.entry.RouteTargetTwelve.dispatchLongIntList(context);
@@ -28380,7 +28380,7 @@ public static void runRandomArrayFourEntry(Context context) throws Exception {
 	int methodId = 338;
 	
 	Integer currEntryPoint = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, currEntryPoint, 1, 338);
+	Config.get().updateContext(context, currEntryPoint, classId, methodId);
 	Object[] root = new Object[4];
 { 
  int _firstElement = 430;
@@ -28429,7 +28429,7 @@ public static void runRandomArrayFourEntry(Context context) throws Exception {
 
 	try {
 			// A result outside 0 and 1 falls to default and returns without a call.
-			int next_method = Config.get().getStickyPath(1, methodId, 2);
+			int next_method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next_method) {
 case 0:
  generated.dispatch2.StickyPathDispatcher.runStringMapPath2(context);
@@ -28457,7 +28457,7 @@ public static void runHashMapStringEntry(Context context) throws Exception {
 	int methodId = 339;
 	
 	Integer currEntryPoint = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, currEntryPoint, 1, 339);
+	Config.get().updateContext(context, currEntryPoint, classId, methodId);
 	Map<Object, Object> root = new HashMap<>();
 { 
  String argValElement = "StrLvrzmvgnbbr";
@@ -28508,7 +28508,7 @@ root.put("mapValQjgyeaznqnj", "mapKeyFronjrmkwdo");
 	try {
 			// Only results 0 and 1 reach a route; exceptions from either are logged and swallowed
 			// below.
-			int next_method = Config.get().getStickyPath(1, methodId, 2);
+			int next_method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next_method) {
 case 0:
  generated.dispatch.EntryPointDispatcher.dispatchLongList5(context);
@@ -28536,7 +28536,7 @@ public static void runHashMapLongEntry(Context context) throws Exception {
 	int methodId = 340;
 	
 	Integer currEntryPoint = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, currEntryPoint, 1, 340);
+	Config.get().updateContext(context, currEntryPoint, classId, methodId);
 	Map<Object, Object> root = new HashMap<>();
 { 
  int argValElement = 375;
@@ -28580,7 +28580,7 @@ root.put("mapValUdtljqulqvx", "mapKeyOamytdzcpkw");
 
 	try {
 			// Same rule: 0 and 1 select a route, and other values return without a call.
-			int next_method = Config.get().getStickyPath(1, methodId, 2);
+			int next_method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next_method) {
 case 0:
  generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runIdArrayDispatch(context);
@@ -28608,7 +28608,7 @@ public static void runHashSetEntry(Context context) throws Exception {
 	int methodId = 341;
 	
 	Integer currEntryPoint = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, currEntryPoint, 1, 341);
+	Config.get().updateContext(context, currEntryPoint, classId, methodId);
 	Set<Object> root = new HashSet<>();
 { 
  boolean argElement = true;
@@ -28658,7 +28658,7 @@ public static void runHashSetEntry(Context context) throws Exception {
 
 	try {
 			// Only results 0 and 1 reach a route; anything else returns without a call.
-			int next_method = Config.get().getStickyPath(1, methodId, 2);
+			int next_method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next_method) {
 case 0:
  generated.six.core.flow.stage.entrypoints.StickyRouteDispatcher.runBooleanMapDispatch(context);
@@ -28686,7 +28686,7 @@ public static void runRandomArrayFiveEntry(Context context) throws Exception {
 	int methodId = 342;
 	
 	Integer currEntryPoint = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, currEntryPoint, 1, 342);
+	Config.get().updateContext(context, currEntryPoint, classId, methodId);
 	Object[] root = new Object[5];
 {
  boolean _firstElement = false;
@@ -28735,7 +28735,7 @@ public static void runRandomArrayFiveEntry(Context context) throws Exception {
 	try {
 			// Same sticky-path rule as the other entry points: two cases, and every other result
 			// returns.
-			int next_method = Config.get().getStickyPath(1, methodId, 2);
+			int next_method = Config.get().getStickyPath(classId, methodId, 2);
 			switch(next_method) {
 case 0:
  generated.sticky.path.route.flow.core.StickyPathDispatcher.runMixedSetPath(context);
@@ -28770,7 +28770,7 @@ default:
 		// and getStickyPath, so the three must stay in step.
 		final int methodId = 343;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		final List myValue = new LinkedList();
 		final String myVal0 = "StrDrwatdwmyjp";
 		myValue.add(myVal0);
@@ -28819,7 +28819,7 @@ default:
 		try {
 			// The third argument 2 matches the two cases below; any value other than 0 or 1
 			// matches no case, so nothing is dispatched and the method just returns.
-			final int spot = Config.get().getStickyPath(1, methodId, 2);
+			final int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
@@ -28848,7 +28848,7 @@ default:
 		// Must match "method344" in the log text below.
 		final int methodId = 344;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		final List myValue = new LinkedList();
 		final long myVal0 = 8568278175507473515L;
 		// After autoboxing, the list holds a Long followed by an Integer.
@@ -28883,7 +28883,7 @@ default:
 		if (Config.get().shouldRunAway(context))
 			return;
 		try {
-			final int spot = Config.get().getStickyPath(1, methodId, 2);
+			final int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runStringListPath2(context);
@@ -28908,7 +28908,7 @@ default:
 		// Must match "method345" in the log text below.
 		final int methodId = 345;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		final Map myValue = new HashMap();
 		final long myKey0 = -3729844363331459953L;
 		final long myVal0 = -8340400646478229867L;
@@ -28946,7 +28946,7 @@ default:
 		if (Config.get().shouldRunAway(context))
 			return;
 		try {
-			final int spot = Config.get().getStickyPath(1, methodId, 2);
+			final int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
@@ -28971,7 +28971,7 @@ default:
 		// Must match "method346" in the log text below.
 		final int methodId = 346;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		// Slot 0 holds the string and slots 1 to 7 hold random ints. nextInt(1000) yields 0 to
 		// 999, so the array holds eight values in all.
 		final Object[] myValue = new Object[8];
@@ -29008,7 +29008,7 @@ default:
 		if (Config.get().shouldRunAway(context))
 			return;
 		try {
-			final int spot = Config.get().getStickyPath(1, methodId, 2);
+			final int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runHashMapPath(context);
@@ -29034,7 +29034,7 @@ default:
 		// Must match "method347" in the log text below.
 		final int methodId = 347;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		final Map myValue = new HashMap();
 		final long myKey0 = 5789977303512387497L;
 		final boolean myKey1 = false;
@@ -29068,7 +29068,7 @@ default:
 		if (Config.get().shouldRunAway(context))
 			return;
 		try {
-			final int spot = Config.get().getStickyPath(1, methodId, 2);
+			final int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runRandomArrayPath(context);
@@ -29093,7 +29093,7 @@ default:
 		// Must match "method348" in the log text below.
 		final int methodId = 348;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		// Same layout as runRandomArrayPath but one slot longer: the string in slot 0 and random
 		// ints in slots 1 to 8.
 		final Object[] myValue = new Object[9];
@@ -29130,7 +29130,7 @@ default:
 		if (Config.get().shouldRunAway(context))
 			return;
 		try {
-			final int spot = Config.get().getStickyPath(1, methodId, 2);
+			final int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
 				// This is a different RouteDispatcher entry from the one used by
@@ -29157,7 +29157,7 @@ default:
 		// Must match "method349" in the log text below.
 		final int methodId = 349;
 		final Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		// The set ends up with two elements, Integer 474 and Boolean true. They are unequal after
 		// boxing, so neither add is dropped as a duplicate.
 		final Set myValue = new HashSet();
@@ -29193,7 +29193,7 @@ default:
 		if (Config.get().shouldRunAway(context))
 			return;
 		try {
-			final int spot = Config.get().getStickyPath(1, methodId, 2);
+			final int spot = Config.get().getStickyPath(classId, methodId, 2);
 			switch (spot) {
 			case 0:
 				generated.dispatch2.StickyPathDispatcher.runLongSetPath2(context);
@@ -29233,7 +29233,7 @@ default:
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
 		// The 1 here is the same value passed first to getStickyPath below.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		{
 			
@@ -29314,7 +29314,7 @@ default:
                 // The last argument, 2, matches the two cases below. Any other result matches no
                 // case, and the method falls through to its final return without dispatching.
                 int methodToCall =
-                        Config.get().getStickyPath(1, methodId, 2);
+                        Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (methodToCall) {
 				
@@ -29361,7 +29361,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 	
         {
         	
@@ -29421,7 +29421,7 @@ default:
 			
 			try {
 
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (methodToCall) {
 				
@@ -29460,7 +29460,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-			Config.get().updateContext(context, entryPointNum, 1, methodId);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
         {
         	
@@ -29523,7 +29523,7 @@ default:
 			
 			try {
 
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (methodToCall) {
 				
@@ -29562,7 +29562,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
         {
 			
@@ -29626,7 +29626,7 @@ default:
 			
 			try {
 
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (methodToCall) {
 				
@@ -29665,7 +29665,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-			Config.get().updateContext(context, entryPointNum, 1, methodId);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
         {
         	/* Params */
@@ -29725,7 +29725,7 @@ default:
 			
 			try {
 
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (methodToCall) {
 				
@@ -29764,7 +29764,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-			Config.get().updateContext(context, entryPointNum, 1, methodId);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
         {
         	/* Params */
@@ -29823,7 +29823,7 @@ default:
 			
 			try {
 
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (methodToCall) {
 				
@@ -29862,7 +29862,7 @@ default:
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         {
         	
@@ -29925,7 +29925,7 @@ default:
 			
 			try {
 
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (methodToCall) {
 				
@@ -29964,7 +29964,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         
         {
         	/* Params */
@@ -30032,7 +30032,7 @@ default:
 			
 			try {
 
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				
 				switch (methodToCall) {
 				
@@ -30077,7 +30077,7 @@ default:
         // the literal 1 and this method's id.
         final Integer ndc = Config.get().entryPointIndex.get();
         final Config config = Config.get();
-        config.updateContext(context, ndc, 1, methodId);
+        config.updateContext(context, ndc, classId, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         boolean firstValue = true;
@@ -30190,7 +30190,7 @@ default:
         final int methodId = 359;
         final Integer ndc = Config.get().entryPointIndex.get();
         final Config config = Config.get();
-        config.updateContext(context, ndc, 1, methodId);
+        config.updateContext(context, ndc, classId, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         boolean firstValue = true;
@@ -30282,7 +30282,7 @@ default:
         final int methodId = 360;
         final Integer ndc = Config.get().entryPointIndex.get();
         final Config config = Config.get();
-        config.updateContext(context, ndc, 1, methodId);
+        config.updateContext(context, ndc, classId, methodId);
 
         List<Object> list = new LinkedList<>();
         String firstItem = "StrDwjpxfikkhd";
@@ -30369,7 +30369,7 @@ default:
         final int methodId = 361;
         final Integer ndc = Config.get().entryPointIndex.get();
         final Config config = Config.get();
-        config.updateContext(context, ndc, 1, methodId);
+        config.updateContext(context, ndc, classId, methodId);
 
         List<Object> list = new LinkedList<>();
         // The long and the int are autoboxed to Long and Integer when added, so the list holds two
@@ -30460,7 +30460,7 @@ default:
         final int methodId = 362;
         final Integer ndc = Config.get().entryPointIndex.get();
         final Config config = Config.get();
-        config.updateContext(context, ndc, 1, methodId);
+        config.updateContext(context, ndc, classId, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         int firstValue = 958;
@@ -30552,7 +30552,7 @@ default:
         final int methodId = 363;
         final Integer ndc = Config.get().entryPointIndex.get();
         final Config config = Config.get();
-        config.updateContext(context, ndc, 1, methodId);
+        config.updateContext(context, ndc, classId, methodId);
 
         Set<Object> set = new HashSet<>();
         String firstItem = "StrGbiryianjyq";
@@ -30643,7 +30643,7 @@ default:
         final int methodId = 364;
         final Integer ndc = Config.get().entryPointIndex.get();
         final Config config = Config.get();
-        config.updateContext(context, ndc, 1, methodId);
+        config.updateContext(context, ndc, classId, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         int firstValue = 71;
@@ -30731,7 +30731,7 @@ default:
         final int methodId = 365;
         final Integer ndc = Config.get().entryPointIndex.get();
         final Config config = Config.get();
-        config.updateContext(context, ndc, 1, methodId);
+        config.updateContext(context, ndc, classId, methodId);
 
         // Slot 0 holds the string. Slots 1 to 6 take random values, seven slots in all.
         Object[] array = new Object[7];
@@ -30831,7 +30831,7 @@ default:
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before any shouldWriteLog or shouldFireEvent check, because those
 		// decisions take the context this call fills in with the position value, 1 and method_id.
-		Config.get().updateContext(context, entryPointIndex, 1, method_id);
+		Config.get().updateContext(context, entryPointIndex, classId, method_id);
 
 		Map<Object, Object> dataStrKeyIntVal = new HashMap<>();
 		{
@@ -30895,7 +30895,7 @@ default:
 		try {
 			// The result picks the next call for this method_id. Any value other than 0 or 1 falls
 			// to default, and the method ends without calling anything.
-			int chosenMethod = Config.get().getStickyPath(1, method_id, 2);
+			int chosenMethod = Config.get().getStickyPath(classId, method_id, 2);
 
 		    switch(chosenMethod) {
 		        case 0:
@@ -30934,7 +30934,7 @@ default:
 		int method_id = 367;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, method_id);
+		Config.get().updateContext(context, entryPointIndex, classId, method_id);
 
 		Object[] dataIntArray = new Object[10];
 		// Index 0 holds a fixed value. Indices 1 to 9 take fresh values from Config's random
@@ -30986,7 +30986,7 @@ default:
 		}
 
 		try {
-			int chosenMethod = Config.get().getStickyPath(1, method_id, 2);
+			int chosenMethod = Config.get().getStickyPath(classId, method_id, 2);
 
 		    switch(chosenMethod) {
 		        case 0:
@@ -31021,7 +31021,7 @@ default:
 		int method_id = 368;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, method_id);
+		Config.get().updateContext(context, entryPointIndex, classId, method_id);
 
 		List<Object> dataStrLong = new LinkedList<>();
 		// The list mixes a String and a Long, so its element type stays Object.
@@ -31071,7 +31071,7 @@ default:
 		}
 
 		try {
-			int chosenMethod = Config.get().getStickyPath(1, method_id, 2);
+			int chosenMethod = Config.get().getStickyPath(classId, method_id, 2);
 
 		    switch(chosenMethod) {
 		        case 0:
@@ -31104,7 +31104,7 @@ default:
 		int method_id = 369;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, method_id);
+		Config.get().updateContext(context, entryPointIndex, classId, method_id);
 
 		Map<Object, Object> dataStrInt = new HashMap<>();
 		{
@@ -31154,7 +31154,7 @@ default:
 		}
 
 		try {
-			int chosenMethod = Config.get().getStickyPath(1, method_id, 2);
+			int chosenMethod = Config.get().getStickyPath(classId, method_id, 2);
 
 		    switch(chosenMethod) {
 		        case 0:
@@ -31187,7 +31187,7 @@ default:
 		int method_id = 370;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, method_id);
+		Config.get().updateContext(context, entryPointIndex, classId, method_id);
 
 		Object[] dataStrArray = new Object[11];
 		dataStrArray[0] = "StrLcgqgmxybma";
@@ -31239,7 +31239,7 @@ default:
 		}
 
 		try {
-			int chosenMethod = Config.get().getStickyPath(1, method_id, 2);
+			int chosenMethod = Config.get().getStickyPath(classId, method_id, 2);
 
 		    switch(chosenMethod) {
 		        case 0:
@@ -31272,7 +31272,7 @@ default:
 		int method_id = 371;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, method_id);
+		Config.get().updateContext(context, entryPointIndex, classId, method_id);
 
 		Set<Object> dataIntSet = new HashSet<>();
 		// The Integer 761 and Boolean false are never equal, so the set always holds two elements.
@@ -31322,7 +31322,7 @@ default:
 		}
 
 		try {
-			int chosenMethod = Config.get().getStickyPath(1, method_id, 2);
+			int chosenMethod = Config.get().getStickyPath(classId, method_id, 2);
 
 		    switch(chosenMethod) {
 		        case 0:
@@ -31355,7 +31355,7 @@ default:
 		int method_id = 372;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, method_id);
+		Config.get().updateContext(context, entryPointIndex, classId, method_id);
 
 		List<Object> dataBooleanLong = new LinkedList<>();
 		dataBooleanLong.add(false);
@@ -31404,7 +31404,7 @@ default:
 		}
 
 		try {
-			int chosenMethod = Config.get().getStickyPath(1, method_id, 2);
+			int chosenMethod = Config.get().getStickyPath(classId, method_id, 2);
 
 		    switch(chosenMethod) {
 		        case 0:
@@ -31437,7 +31437,7 @@ default:
 		int method_id = 373;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, method_id);
+		Config.get().updateContext(context, entryPointIndex, classId, method_id);
 
 		List<Object> dataLongLong = new LinkedList<>();
 		// The two long literals need the L suffix, since they are outside int range.
@@ -31487,7 +31487,7 @@ default:
 		}
 
 		try {
-			int chosenMethod = Config.get().getStickyPath(1, method_id, 2);
+			int chosenMethod = Config.get().getStickyPath(classId, method_id, 2);
 
 		    switch(chosenMethod) {
 		        case 0:
@@ -31530,7 +31530,7 @@ default:
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		// This runs before any logging or check, so every later call that takes context sees this
 		// entry point and methodNum.
-		Config.get().updateContext(context, entryPoint, 1, methodNum);
+		Config.get().updateContext(context, entryPoint, classId, methodNum);
 		
 		Object[] root = new Object[11];
 		root[0] = 2943169415707054727L;
@@ -31594,7 +31594,7 @@ default:
 		try {
 			// The first two arguments are the same 1 and methodNum given to updateContext. The
 			// last, 2, equals the number of cases below.
-			int calleeNum = Config.get().getStickyPath(1, methodNum, 2);
+			int calleeNum = Config.get().getStickyPath(classId, methodNum, 2);
 			// Only 0 and 1 have cases. Any other value skips both calls and falls through to the
 			// final return.
 			switch (calleeNum)
@@ -31634,7 +31634,7 @@ default:
 	{
 		int methodNum = 375;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodNum);
+		Config.get().updateContext(context, entryPoint, classId, methodNum);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		root.put("mapValGurrdsiycyp", "mapKeyVhidyedmiuw");
@@ -31682,7 +31682,7 @@ default:
 		try {
 			// As in method 374: this call takes 1, methodNum and 2, and only values 0 and 1 lead
 			// to a call.
-			int calleeNum = Config.get().getStickyPath(1, methodNum, 2);
+			int calleeNum = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (calleeNum)
 			{
 				case 0:
@@ -31714,7 +31714,7 @@ default:
 	{
 		int methodNum = 376;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodNum);
+		Config.get().updateContext(context, entryPoint, classId, methodNum);
 		
 		Object[] root = new Object[3];
 		root[0] = "StrUzwwagklbuc";
@@ -31766,7 +31766,7 @@ default:
 		try {
 			// As in method 374: this call takes 1, methodNum and 2, and only values 0 and 1 lead
 			// to a call.
-			int calleeNum = Config.get().getStickyPath(1, methodNum, 2);
+			int calleeNum = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (calleeNum)
 			{
 				case 0:
@@ -31798,7 +31798,7 @@ default:
 	{
 		int methodNum = 377;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodNum);
+		Config.get().updateContext(context, entryPoint, classId, methodNum);
 		
 		Object[] root = new Object[6];
 		root[0] = true;
@@ -31848,7 +31848,7 @@ default:
 		}
 
 		try {
-			int calleeNum = Config.get().getStickyPath(1, methodNum, 2);
+			int calleeNum = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (calleeNum)
 			{
 				case 0:
@@ -31880,7 +31880,7 @@ default:
 	{
 		int methodNum = 378;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodNum);
+		Config.get().updateContext(context, entryPoint, classId, methodNum);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		root.put("mapValGjcudvtwtbf", "mapKeyZfcdznjdeak");
@@ -31925,7 +31925,7 @@ default:
 		}
 
 		try {
-			int calleeNum = Config.get().getStickyPath(1, methodNum, 2);
+			int calleeNum = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (calleeNum)
 			{
 				case 0:
@@ -31957,7 +31957,7 @@ default:
 	{
 		int methodNum = 379;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodNum);
+		Config.get().updateContext(context, entryPoint, classId, methodNum);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		root.put("mapValSrhxivktpkf", "mapKeyRiqbbkqqttm");
@@ -32002,7 +32002,7 @@ default:
 		}
 
 		try {
-			int calleeNum = Config.get().getStickyPath(1, methodNum, 2);
+			int calleeNum = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (calleeNum)
 			{
 				case 0:
@@ -32034,7 +32034,7 @@ default:
 	{
 		int methodNum = 380;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodNum);
+		Config.get().updateContext(context, entryPoint, classId, methodNum);
 		
 		Set<Object> root = new HashSet<Object>();
 		root.add(202);
@@ -32079,7 +32079,7 @@ default:
 		}
 
 		try {
-			int calleeNum = Config.get().getStickyPath(1, methodNum, 2);
+			int calleeNum = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (calleeNum)
 			{
 				case 0:
@@ -32111,7 +32111,7 @@ default:
 	{
 		int methodNum = 381;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, methodNum);
+		Config.get().updateContext(context, entryPoint, classId, methodNum);
 		
 		Set<Object> root = new HashSet<Object>();
 		root.add(true);
@@ -32158,7 +32158,7 @@ default:
 		}
 
 		try {
-			int calleeNum = Config.get().getStickyPath(1, methodNum, 2);
+			int calleeNum = Config.get().getStickyPath(classId, methodNum, 2);
 			switch (calleeNum)
 			{
 				case 0:
@@ -32201,7 +32201,7 @@ default:
 		Integer selectedPoint = Config.get().entryPointIndex.get();
 		// Runs before any check below reads the context, so the log and event decisions apply to
 		// this method's id.
-		Config.get().updateContext(context, selectedPoint, 1, methodId);
+		Config.get().updateContext(context, selectedPoint, classId, methodId);
 		List<Object> argList = new LinkedList<>();
 		int arg1Value = 197;
 		argList.add(arg1Value);
@@ -32252,7 +32252,7 @@ default:
 		try {
 			// The last argument is the branch count and matches the two cases. A result outside
 			// 0..1 matches no case, so control leaves the switch with no route called.
-			int decisionBranch = Config.get().getStickyPath(1, methodId, 2);
+			int decisionBranch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionBranch) {
 			case 0:
 			{
@@ -32295,7 +32295,7 @@ default:
 	public static void routeSecondPair(Context context) throws Exception {
 		int methodId = 383;
 		Integer selectedPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, selectedPoint, 1, methodId);
+		Config.get().updateContext(context, selectedPoint, classId, methodId);
 		// The map holds two fixed string entries. The neighbouring locals are only assigned.
 		Map<Object, Object> argMap = new HashMap<>();
 		boolean firstMapValue = false;
@@ -32334,7 +32334,7 @@ default:
 			return;
 		}
 		try {
-			int decisionBranch = Config.get().getStickyPath(1, methodId, 2);
+			int decisionBranch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionBranch) {
 			case 0:
 			{
@@ -32368,7 +32368,7 @@ default:
 	public static void routeThirdPair(Context context) throws Exception {
 		int methodId = 384;
 		Integer selectedPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, selectedPoint, 1, methodId);
+		Config.get().updateContext(context, selectedPoint, classId, methodId);
 		// Slot 0 holds the fixed head value. Slots 1 and 2 get fresh random ints in 0..999,
 		// because the nextInt bound of 1000 is exclusive.
 		Object[] varargs = new Object[3];
@@ -32410,7 +32410,7 @@ default:
 			return;
 		}
 		try {
-			int decisionBranch = Config.get().getStickyPath(1, methodId, 2);
+			int decisionBranch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionBranch) {
 			case 0:
 			{
@@ -32444,7 +32444,7 @@ default:
 	public static void routeFourthPair(Context context) throws Exception {
 		int methodId = 385;
 		Integer selectedPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, selectedPoint, 1, methodId);
+		Config.get().updateContext(context, selectedPoint, classId, methodId);
 		// A two-slot array, so the loop fills only slot 1 with a random value in 0..999.
 		Object[] varargs = new Object[2];
 		String headValue = "StrTegvknduvij";
@@ -32483,7 +32483,7 @@ default:
 			return;
 		}
 		try {
-			int decisionBranch = Config.get().getStickyPath(1, methodId, 2);
+			int decisionBranch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionBranch) {
 			case 0:
 			{
@@ -32517,7 +32517,7 @@ default:
 	public static void routeFifthPair(Context context) throws Exception {
 		int methodId = 386;
 		Integer selectedPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, selectedPoint, 1, methodId);
+		Config.get().updateContext(context, selectedPoint, classId, methodId);
 		List<Object> argList = new LinkedList<>();
 		String arg1Value = "StrIumvboptycc";
 		argList.add(arg1Value);
@@ -32553,7 +32553,7 @@ default:
 			return;
 		}
 		try {
-			int decisionBranch = Config.get().getStickyPath(1, methodId, 2);
+			int decisionBranch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionBranch) {
 			case 0:
 			{
@@ -32587,7 +32587,7 @@ default:
 	public static void routeSixthPair(Context context) throws Exception {
 		int methodId = 387;
 		Integer selectedPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, selectedPoint, 1, methodId);
+		Config.get().updateContext(context, selectedPoint, classId, methodId);
 		Set<Object> argSet = new HashSet<>();
 		String arg1Value = "StrDljwjsucjgf";
 		argSet.add(arg1Value);
@@ -32621,7 +32621,7 @@ default:
 			return;
 		}
 		try {
-			int decisionBranch = Config.get().getStickyPath(1, methodId, 2);
+			int decisionBranch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionBranch) {
 			case 0:
 			{
@@ -32655,7 +32655,7 @@ default:
 	public static void routeSeventhPair(Context context) throws Exception {
 		int methodId = 388;
 		Integer selectedPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, selectedPoint, 1, methodId);
+		Config.get().updateContext(context, selectedPoint, classId, methodId);
 		List<Object> argList = new LinkedList<>();
 		long arg1Value = 3070453820541522965L;
 		argList.add(arg1Value);
@@ -32689,7 +32689,7 @@ default:
 			return;
 		}
 		try {
-			int decisionBranch = Config.get().getStickyPath(1, methodId, 2);
+			int decisionBranch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionBranch) {
 			case 0:
 			{
@@ -32723,7 +32723,7 @@ default:
 	public static void routeEighthPair(Context context) throws Exception {
 		int methodId = 389;
 		Integer selectedPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, selectedPoint, 1, methodId);
+		Config.get().updateContext(context, selectedPoint, classId, methodId);
 		// Nine slots: the fixed head value 88 in slot 0, then eight random ints in 0..999 in slots
 		// 1 through 8.
 		Object[] varargs = new Object[9];
@@ -32763,7 +32763,7 @@ default:
 			return;
 		}
 		try {
-			int decisionBranch = Config.get().getStickyPath(1, methodId, 2);
+			int decisionBranch = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decisionBranch) {
 			case 0:
 			{
@@ -32806,7 +32806,7 @@ default:
     	// This runs before every check below, and all of them take the context, so they see method
     	// id 390 and the current entry point. The 1 here is the same value passed first to
     	// getStickyPath.
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     	Set<Object> root = new HashSet<>();
     		long setValue = -7082945184698198636L;
@@ -32866,7 +32866,7 @@ default:
     	try {
     	    
 			// the configured sticky path picks the next method to call
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     		// The last argument to getStickyPath, 2, matches the number of cases. There is no
     		// default, so any other value calls nothing and the method returns quietly.
@@ -32912,7 +32912,7 @@ default:
     	int methodId = 391;
 
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     	Map<Object, Object> root = new HashMap<>();
     		String mapValue = "StrCinuyvctcst";
@@ -32958,7 +32958,7 @@ default:
     	try {
     	    
 			// the configured sticky path picks the next method to call
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     		switch (methodToCall) {
     		
@@ -32996,7 +32996,7 @@ default:
     	int methodId = 392;
 
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     	Object[] root = new Object[3];
     		String arrayValue = "StrWcrulxhpbbl";
@@ -33047,7 +33047,7 @@ default:
     	try {
     	    
 			// the configured sticky path picks the next method to call
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     		switch (methodToCall) {
     		
@@ -33085,7 +33085,7 @@ default:
     	int methodId = 393;
 
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     	Map<Object, Object> root = new HashMap<>();
     		int mapValue = 359;
@@ -33131,7 +33131,7 @@ default:
     	try {
     	    
 			// the configured sticky path picks the next method to call
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     		switch (methodToCall) {
     		
@@ -33169,7 +33169,7 @@ default:
     	int methodId = 394;
 
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     	Map<Object, Object> root = new HashMap<>();
     		long mapValue = -4156832670881836802L;
@@ -33215,7 +33215,7 @@ default:
     	try {
     	    
 			// the configured sticky path picks the next method to call
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     		switch (methodToCall) {
     		
@@ -33255,7 +33255,7 @@ default:
     	int methodId = 395;
 
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     	// The boolean and long are autoboxed to Boolean and Long, so the set ends with two
     	// distinct elements.
@@ -33304,7 +33304,7 @@ default:
     	try {
     	    
 			// the configured sticky path picks the next method to call
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     		switch (methodToCall) {
     		
@@ -33343,7 +33343,7 @@ default:
     	int methodId = 396;
 
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     	Map<Object, Object> root = new HashMap<>();
     		boolean mapValue = true;
@@ -33394,7 +33394,7 @@ default:
     	try {
     	    
 			// the configured sticky path picks the next method to call
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     		switch (methodToCall) {
     		
@@ -33432,7 +33432,7 @@ default:
     	int methodId = 397;
 
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     	Map<Object, Object> root = new HashMap<>();
     		boolean mapValue = false;
@@ -33478,7 +33478,7 @@ default:
     	try {
     	    
 			// the configured sticky path picks the next method to call
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
     		switch (methodToCall) {
     		
@@ -33525,7 +33525,7 @@ default:
 		Integer seed = Config.get().entryPointIndex.get(); 
 		// The literal 398 repeats methodId and the "method398" text in the log lines, so all three
 		// must change together.
-		Config.get().updateContext(context, seed, 1, 398);
+		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The set ends with two elements, an Integer and a String.
 		Set<Object> root = new HashSet<>(); // set type
@@ -33594,7 +33594,7 @@ default:
 		try {
 			// Only 0 and 1 are handled. Any other value falls through the switch, and the method
 			// ends without calling a target.
-			int method398MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method398MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method398MethodToCall) {
 
 				case 0:
@@ -33635,7 +33635,7 @@ default:
 		int methodId = 399;
 		Integer seed = Config.get().entryPointIndex.get(); 
 		// The literal 399 must match methodId and the "method399" log text.
-		Config.get().updateContext(context, seed, 1, 399);
+		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The list ends with one Integer element.
 		List<Object> root = new LinkedList<>(); // list type
@@ -33689,7 +33689,7 @@ default:
 
 		try {
 			// Values other than 0 or 1 skip dispatch.
-			int method399MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method399MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method399MethodToCall) {
 
 				case 0:
@@ -33725,7 +33725,7 @@ default:
 		int methodId = 400;
 		Integer seed = Config.get().entryPointIndex.get(); 
 		// The literal 400 must match methodId and the "method400" log text.
-		Config.get().updateContext(context, seed, 1, 400);
+		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The map ends with two entries, both String keys mapped to String values.
 		Map<Object, Object> root = new HashMap<>(); // map type
@@ -33783,7 +33783,7 @@ default:
 
 		try {
 			// Values other than 0 or 1 skip dispatch.
-			int method400MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method400MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method400MethodToCall) {
 
 				case 0:
@@ -33819,7 +33819,7 @@ default:
 		int methodId = 401;
 		Integer seed = Config.get().entryPointIndex.get(); 
 		// The literal 401 must match methodId and the "method401" log text.
-		Config.get().updateContext(context, seed, 1, 401);
+		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The map ends with two entries, both String keys mapped to String values.
 		Map<Object, Object> root = new HashMap<>(); // map type
@@ -33877,7 +33877,7 @@ default:
 
 		try {
 			// Values other than 0 or 1 skip dispatch.
-			int method401MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method401MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method401MethodToCall) {
 
 				case 0:
@@ -33913,7 +33913,7 @@ default:
 		int methodId = 402;
 		Integer seed = Config.get().entryPointIndex.get(); 
 		// The literal 402 must match methodId and the "method402" log text.
-		Config.get().updateContext(context, seed, 1, 402);
+		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The set ends with two elements, a String and a Boolean.
 		Set<Object> root = new HashSet<>(); // set type
@@ -33969,7 +33969,7 @@ default:
 
 		try {
 			// Values other than 0 or 1 skip dispatch.
-			int method402MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method402MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method402MethodToCall) {
 
 				case 0:
@@ -34005,7 +34005,7 @@ default:
 		int methodId = 403;
 		Integer seed = Config.get().entryPointIndex.get(); 
 		// The literal 403 must match methodId and the "method403" log text.
-		Config.get().updateContext(context, seed, 1, 403);
+		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The list ends with two Long elements, kept in insertion order.
 		List<Object> root = new LinkedList<>(); // list type
@@ -34061,7 +34061,7 @@ default:
 
 		try {
 			// Values other than 0 or 1 skip dispatch.
-			int method403MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method403MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method403MethodToCall) {
 
 				case 0:
@@ -34097,7 +34097,7 @@ default:
 		int methodId = 404;
 		Integer seed = Config.get().entryPointIndex.get(); 
 		// The literal 404 must match methodId and the "method404" log text.
-		Config.get().updateContext(context, seed, 1, 404);
+		Config.get().updateContext(context, seed, classId, methodId);
 
 		// Both adds box to equal Boolean values, so the second add changes nothing and the set
 		// holds one element.
@@ -34154,7 +34154,7 @@ default:
 
 		try {
 			// Values other than 0 or 1 skip dispatch.
-			int method404MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method404MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method404MethodToCall) {
 
 				case 0:
@@ -34190,7 +34190,7 @@ default:
 		int methodId = 405;
 		Integer seed = Config.get().entryPointIndex.get(); 
 		// The literal 405 must match methodId and the "method405" log text.
-		Config.get().updateContext(context, seed, 1, 405);
+		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The list ends with one Long element.
 		List<Object> root = new LinkedList<>(); // list type
@@ -34244,7 +34244,7 @@ default:
 
 		try {
 			// Values other than 0 or 1 skip dispatch.
-			int method405MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method405MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method405MethodToCall) {
 
 				case 0:
@@ -34289,7 +34289,7 @@ default:
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Done before any check, so each Config call below receives the context after this update.
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
         int mapValue = 733;
@@ -34349,7 +34349,7 @@ default:
         try {
             // The last argument, 2, equals the number of cases below. Any result other than 0 or 1
             // matches no case, and the method returns without calling a target.
-            int methodToCall = Config.get().getStickyPath(1, method_id, 2);
+            int methodToCall = Config.get().getStickyPath(classId, method_id, 2);
             switch (methodToCall) {
 				case 0:
 					generated.alpha.flow.stage.node.core.StickyPathDispatcher.runListStringRoute2(context);
@@ -34384,7 +34384,7 @@ default:
         int method_id = 407;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
         int mapValue = 365;
@@ -34427,7 +34427,7 @@ default:
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, method_id, 2);
+            int methodToCall = Config.get().getStickyPath(classId, method_id, 2);
             switch (methodToCall) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
@@ -34457,7 +34457,7 @@ default:
         int method_id = 408;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
 
         Set<Object> root = new HashSet<Object>();
         int intValue = 290;
@@ -34503,7 +34503,7 @@ default:
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, method_id, 2);
+            int methodToCall = Config.get().getStickyPath(classId, method_id, 2);
             switch (methodToCall) {
 				case 0:
 					generated.dispatch.routes.sticky.paths.primary.StickyPathDispatcher.dispatchEntryOne(context);
@@ -34533,7 +34533,7 @@ default:
         int method_id = 409;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
 
         List<Object> root = new LinkedList<Object>();
         boolean flagValue = true;
@@ -34577,7 +34577,7 @@ default:
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, method_id, 2);
+            int methodToCall = Config.get().getStickyPath(classId, method_id, 2);
             switch (methodToCall) {
 				case 0:
 					generated.simulation.flow.routes.stage.dispatch2.StickyPathDispatcher.runRoute46(context);
@@ -34607,7 +34607,7 @@ default:
         int method_id = 410;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
 
         Set<Object> root = new HashSet<Object>();
         String stringValue = "StrBvsnumvqdib";
@@ -34649,7 +34649,7 @@ default:
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, method_id, 2);
+            int methodToCall = Config.get().getStickyPath(classId, method_id, 2);
             switch (methodToCall) {
 				case 0:
 					generated.origin.routing.flow.stage.node.StickyPathDispatcher.dispatchWithLongList(context);
@@ -34680,7 +34680,7 @@ default:
         int method_id = 411;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
 
         // Slot 0 holds the string. Slots 1 to 10 get ints from nextInt(1000), each in 0 to 999
         // because the bound is exclusive.
@@ -34727,7 +34727,7 @@ default:
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, method_id, 2);
+            int methodToCall = Config.get().getStickyPath(classId, method_id, 2);
             switch (methodToCall) {
 				case 0:
 					generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runStringLongSetRoute(context);
@@ -34757,7 +34757,7 @@ default:
         int method_id = 412;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
 
         Set<Object> root = new HashSet<Object>();
         String stringValue = "StrEjtccphcftx";
@@ -34799,7 +34799,7 @@ default:
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, method_id, 2);
+            int methodToCall = Config.get().getStickyPath(classId, method_id, 2);
             switch (methodToCall) {
 				case 0:
 					generated.fifteen.core.flow.route.step.StickyPathDispatcher.dispatchLongMapPairs(context);
@@ -34830,7 +34830,7 @@ default:
         int method_id = 413;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, method_id);
+        Config.get().updateContext(context, entryPointNum, classId, method_id);
 
         List<Object> root = new LinkedList<Object>();
         String stringValue = "StrCxvlycsdirk";
@@ -34872,7 +34872,7 @@ default:
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, method_id, 2);
+            int methodToCall = Config.get().getStickyPath(classId, method_id, 2);
             switch (methodToCall) {
 				case 0:
 					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runIntArrayDecoy(context);
@@ -34909,7 +34909,7 @@ default:
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The literal passed here must stay equal to methodId and to the number in the log
 		// message. Each method repeats it by hand instead of reading methodId.
-		Config.get().updateContext(context, entryPointNum, 1, 414);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		
 		Set<Object> rootParam = new HashSet<Object>();
@@ -34987,7 +34987,7 @@ default:
 			
 			// Only 0 and 1 have cases here. Any other value from getStickyPath leaves the switch
 			// without dispatching and ends at the leaf return below.
-			int type = Config.get().getStickyPath(1, methodId, 2);
+			int type = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(type) {
 				// --- code to dispatch to next method
@@ -35045,7 +35045,7 @@ default:
 		
 		int methodId = 415;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 415);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		
 		// Seven slots. Index 0 holds a fixed long, and indexes 1 to 6 are filled from the shared
@@ -35116,7 +35116,7 @@ default:
 		
 		try {
 			
-			int type = Config.get().getStickyPath(1, methodId, 2);
+			int type = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(type) {
 				// --- code to dispatch to next method
@@ -35163,7 +35163,7 @@ default:
 		
 		int methodId = 416;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 416);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		
 		List<Object> rootParam = new LinkedList<Object>();
@@ -35226,7 +35226,7 @@ default:
 		
 		try {
 			
-			int type = Config.get().getStickyPath(1, methodId, 2);
+			int type = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(type) {
 				// --- code to dispatch to next method
@@ -35273,7 +35273,7 @@ default:
 		
 		int methodId = 417;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 417);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		
 		Map<Object, Object> rootParam = new HashMap<Object, Object>();
@@ -35337,7 +35337,7 @@ default:
 		
 		try {
 			
-			int type = Config.get().getStickyPath(1, methodId, 2);
+			int type = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(type) {
 				// --- code to dispatch to next method
@@ -35384,7 +35384,7 @@ default:
 		
 		int methodId = 418;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 418);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		
 		List<Object> rootParam = new LinkedList<Object>();
@@ -35452,7 +35452,7 @@ default:
 		
 		try {
 			
-			int type = Config.get().getStickyPath(1, methodId, 2);
+			int type = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(type) {
 				// --- code to dispatch to next method
@@ -35499,7 +35499,7 @@ default:
 		
 		int methodId = 419;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 419);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		
 		Map<Object, Object> rootParam = new HashMap<Object, Object>();
@@ -35569,7 +35569,7 @@ default:
 		
 		try {
 			
-			int type = Config.get().getStickyPath(1, methodId, 2);
+			int type = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(type) {
 				// --- code to dispatch to next method
@@ -35616,7 +35616,7 @@ default:
 		
 		int methodId = 420;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 420);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		
 		List<Object> rootParam = new LinkedList<Object>();
@@ -35684,7 +35684,7 @@ default:
 		
 		try {
 			
-			int type = Config.get().getStickyPath(1, methodId, 2);
+			int type = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(type) {
 				// --- code to dispatch to next method
@@ -35733,7 +35733,7 @@ default:
 		
 		int methodId = 421;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 421);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		
 		Map<Object, Object> rootParam = new HashMap<Object, Object>();
@@ -35797,7 +35797,7 @@ default:
 		
 		try {
 			
-			int type = Config.get().getStickyPath(1, methodId, 2);
+			int type = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch(type) {
 				// --- code to dispatch to next method
@@ -35851,7 +35851,7 @@ default:
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Runs before every log and event check, so all of them see the context as updated for
         // this method id and entry point.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> set = new HashSet<>();
         int integer = 780;
         set.add(integer);
@@ -35905,7 +35905,7 @@ default:
             try {
                 // Only 0 and 1 have cases, and the last argument, 2, matches that count. Any other
                 // value skips routing entirely.
-                int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+                int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runBooleanMapRoute(context);
@@ -35941,7 +35941,7 @@ default:
         // START Preamble
         int methodId = 423;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Slot 0 holds a fixed long. The loop fills slots 1 to 10, so this array ends with ten
         // random ints.
         Object[] array = new Object[11];
@@ -35987,7 +35987,7 @@ default:
             try {
                 // Same rule as above: only 0 and 1 route, and any other value returns without a
                 // call.
-                int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+                int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                 case 0:
                     generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithLongListPayload(context);
@@ -36017,7 +36017,7 @@ default:
         // START Preamble
         int methodId = 424;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // The set holds exactly one element, the fixed string below.
         Set<Object> set = new HashSet<>();
         String string = "StrQfsmalnpjtt";
@@ -36055,7 +36055,7 @@ default:
         // START Routed calls
         while (true) {
             try {
-                int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+                int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                 case 0:
                     generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchBooleanFalseRoute(context);
@@ -36085,7 +36085,7 @@ default:
         // START Preamble
         int methodId = 425;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Length 6 gives one fixed string in slot 0 plus five random ints, each 0 to 999.
         Object[] array = new Object[6];
         String string = "StrSlsdvrotntg";
@@ -36126,7 +36126,7 @@ default:
         // START Routed calls
         while (true) {
             try {
-                int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+                int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.dispatchEntryPoint977(context);
@@ -36156,7 +36156,7 @@ default:
         // START Preamble
         int methodId = 426;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // The set holds exactly one element, the boxed true below.
         Set<Object> set = new HashSet<>();
         boolean true0 = true;
@@ -36194,7 +36194,7 @@ default:
         // START Routed calls
         while (true) {
             try {
-                int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+                int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                 case 0:
                     generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context);
@@ -36224,7 +36224,7 @@ default:
         // START Preamble
         int methodId = 427;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Length 7 gives the fixed false in slot 0 plus six random ints, each 0 to 999.
         Object[] array = new Object[7];
         boolean false0 = false;
@@ -36265,7 +36265,7 @@ default:
         // START Routed calls
         while (true) {
             try {
-                int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+                int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                 case 0:
                     // Whatever this call throws is handled by the catch below, like any qualified
@@ -36297,7 +36297,7 @@ default:
         // START Preamble
         int methodId = 428;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Length 9 gives the fixed true in slot 0 plus eight random ints, each 0 to 999.
         Object[] array = new Object[9];
         boolean true0 = true;
@@ -36338,7 +36338,7 @@ default:
         // START Routed calls
         while (true) {
             try {
-                int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+                int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runSixSlotArrayEntry(context);
@@ -36368,7 +36368,7 @@ default:
         // START Preamble
         int methodId = 429;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Length 11 gives the fixed true in slot 0 plus ten random ints, each 0 to 999.
         Object[] array = new Object[11];
         boolean true0 = true;
@@ -36411,7 +36411,7 @@ default:
         // START Routed calls
         while (true) {
             try {
-                int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+                int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
                 switch (methodToCall) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.dispatchStringArrayRoute(context);
@@ -36443,7 +36443,7 @@ default:
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		// This runs before the logging and the checkpoints, so they all get a context already
 		// tagged with this entry point and method id 430.
-		Config.get().updateContext(ctx, entryPoint, 1, 430);
+		Config.get().updateContext(ctx, entryPoint, classId, methodId);
 		// The payload stays local to this call. Routing below depends only on Config and ctx.
 		List<Object> root = new LinkedList<>();
 		long longValue = 5854516693550679218L;
@@ -36492,7 +36492,7 @@ default:
       		// The last argument, 2, is the number of targets below. A result of 0 or 1 picks a
       		// case. Any other value matches no case, so control leaves the switch and the method
       		// ends without calling a target.
-      		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
 					generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runLongSetPath(ctx); 
@@ -36523,7 +36523,7 @@ default:
 	public static void runRandomQuadArrayPath(Context ctx) throws Exception {
 		int methodId = 431;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPoint, 1, 431);
+		Config.get().updateContext(ctx, entryPoint, classId, methodId);
 		// Slot 0 holds the flag. Slots 1 to 3 get three random values from 0 to 999, since the
 		// bound 1000 passed to nextInt is exclusive.
 		Object[] root = new Object[4];
@@ -36560,7 +36560,7 @@ default:
       		return;
       	try {	
       		// The same two-way pick as in method 430; results other than 0 or 1 route nowhere.
-      		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
 					generated.group19.scenario.flow.route.dispatch.StickyPathDispatcher.runMapScenario2(ctx); 
@@ -36587,7 +36587,7 @@ default:
 	public static void runBooleanSetPath2(Context ctx) throws Exception {
 		int methodId = 432;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPoint, 1, 432);
+		Config.get().updateContext(ctx, entryPoint, classId, methodId);
 		// A one-element set, so HashSet iteration order plays no part.
 		Set<Object> root = new HashSet<>();
 		boolean flag = true;
@@ -36620,7 +36620,7 @@ default:
       	try {	
       		// Keyed by this method's own id 432, so the pick is independent of the other entry
       		// points.
-      		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
 					generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntArrayAlt(ctx); 
@@ -36647,7 +36647,7 @@ default:
 	public static void runStringMapPath2(Context ctx) throws Exception {
 		int methodId = 433;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPoint, 1, 433);
+		Config.get().updateContext(ctx, entryPoint, classId, methodId);
 		// The map ends up with exactly one entry, keyed by the first literal passed to put.
 		Map<Object, Object> root = new HashMap<>();
 		boolean mapValue = false;
@@ -36680,7 +36680,7 @@ default:
       		return;
       	try {	
       		// As above, only the results 0 and 1 lead to a target.
-      		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
 					generated.fifteen.flow.route.step.call.StickyPathDispatcher.runIntArrayRoute(ctx); 
@@ -36707,7 +36707,7 @@ default:
 	public static void runBooleanListPath2(Context ctx) throws Exception {
 		int methodId = 434;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPoint, 1, 434);
+		Config.get().updateContext(ctx, entryPoint, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		boolean flag = true;
 		root.add(flag);
@@ -36738,7 +36738,7 @@ default:
       		return;
       	try {	
       		// A target exception here is handled by the catch below, not passed to the caller.
-      		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
 					generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.runIntSetFlow(ctx); 
@@ -36765,7 +36765,7 @@ default:
 	public static void runIntListPath2(Context ctx) throws Exception {
 		int methodId = 435;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPoint, 1, 435);
+		Config.get().updateContext(ctx, entryPoint, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 504;
 		root.add(intValue);
@@ -36797,7 +36797,7 @@ default:
       	try {	
       		// Case 1 leaves this group of route targets for a dispatcher in another package; the
       		// error handling is the same either way.
-      		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
 					generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute481(ctx); 
@@ -36824,7 +36824,7 @@ default:
 	public static void runRandomNonaArrayPath(Context ctx) throws Exception {
 		int methodId = 436;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPoint, 1, 436);
+		Config.get().updateContext(ctx, entryPoint, classId, methodId);
 		// Slot 0 holds the flag. Slots 1 to 8 get eight random values from 0 to 999.
 		Object[] root = new Object[9];
 		boolean flag = false;
@@ -36859,7 +36859,7 @@ default:
       		return;
       	try {	
       		// The two choices lead into different classes.
-      		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
 					generated.six.routing.core.flow.entrypoints.StickyRouteDispatcher.guardedDispatch073(ctx); 
@@ -36886,7 +36886,7 @@ default:
 	public static void runIntListAltPath(Context ctx) throws Exception {
 		int methodId = 437;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPoint, 1, 437);
+		Config.get().updateContext(ctx, entryPoint, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 985;
 		root.add(intValue);
@@ -36918,7 +36918,7 @@ default:
       	try {	
       		// Like the other entry points, this one returns normally after a logged target
       		// failure.
-      		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       		switch (methodToCall){
 	      		case 0:
 					generated.dispatch.EntryPointDispatcher.runSecondaryRoute(ctx); 
@@ -36954,7 +36954,7 @@ default:
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Must run before the logging and the checks, so that anything they read from the context
         // already reflects method 438.
-        Config.get().updateContext(context, entryPointNum, 1, 438);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         List<Object> list = new LinkedList<>();
         {
@@ -37014,7 +37014,7 @@ default:
         try {
             // The last argument matches the two cases below; any other result falls to default and
             // no route is called.
-            int method = Config.get().getStickyPath(1, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method) {
                 case 0:
@@ -37054,7 +37054,7 @@ default:
     public static void runRoutedEntry439(Context context) throws Exception {
         int methodId = 439;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 439);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         {
@@ -37099,7 +37099,7 @@ default:
         }
 
         try {
-            int method = Config.get().getStickyPath(1, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method) {
                 case 0:
@@ -37134,7 +37134,7 @@ default:
     public static void runRoutedEntry440(Context context) throws Exception {
         int methodId = 440;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 440);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         {
@@ -37179,7 +37179,7 @@ default:
         }
 
         try {
-            int method = Config.get().getStickyPath(1, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method) {
                 case 0:
@@ -37215,7 +37215,7 @@ default:
     public static void runRoutedEntry441(Context context) throws Exception {
         int methodId = 441;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 441);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         {
@@ -37260,7 +37260,7 @@ default:
         }
 
         try {
-            int method = Config.get().getStickyPath(1, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method) {
                 case 0:
@@ -37295,7 +37295,7 @@ default:
     public static void runRoutedEntry442(Context context) throws Exception {
         int methodId = 442;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 442);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // Slot 0 holds a fixed string and slots 1 through 5 get values from the shared random
         // source, so the array holds mixed types.
@@ -37340,7 +37340,7 @@ default:
         }
 
         try {
-            int method = Config.get().getStickyPath(1, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method) {
                 case 0:
@@ -37375,7 +37375,7 @@ default:
     public static void runRoutedEntry443(Context context) throws Exception {
         int methodId = 443;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 443);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // Slot 0 is fixed at 150 and slots 1 through 4 are drawn from the shared random source.
         Object[] array = new Object[5];
@@ -37419,7 +37419,7 @@ default:
         }
 
         try {
-            int method = Config.get().getStickyPath(1, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method) {
                 case 0:
@@ -37454,7 +37454,7 @@ default:
     public static void runRoutedEntry444(Context context) throws Exception {
         int methodId = 444;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 444);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         {
@@ -37499,7 +37499,7 @@ default:
         }
 
         try {
-            int method = Config.get().getStickyPath(1, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method) {
                 case 0:
@@ -37538,7 +37538,7 @@ default:
     public static void runRoutedEntry445(Context context) throws Exception {
         int methodId = 445;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 445);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> set = new HashSet<>();
         {
@@ -37581,7 +37581,7 @@ default:
         }
 
         try {
-            int method = Config.get().getStickyPath(1, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (method) {
                 case 0:
@@ -37619,7 +37619,7 @@ default:
 		int methodId = 446;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Runs before the logs and checkpoints, which read the context.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);//NOPMD
+		Config.get().updateContext(context, entryPointNum, classId, methodId);//NOPMD
 
 		// Slot 0 holds the boxed seed. Slots 1 to 6 each get a boxed Integer from 0 to 999, since
 		// nextInt(1000) excludes 1000.
@@ -37671,7 +37671,7 @@ default:
 		// reach the caller.
 		try
 		{
-			int routeWithIntArraySevenToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
+			int routeWithIntArraySevenToCall = Config.get().getStickyPath(classId, methodId, 2);////NOPMD
 			// Only 0 and 1 have a target. Any other value from getStickyPath falls through the
 			// switch and ends the method with no downstream call.
 			switch (routeWithIntArraySevenToCall) {
@@ -37699,7 +37699,7 @@ default:
 		// and keys getStickyPath.
 		int methodId = 447;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);//NOPMD
+		Config.get().updateContext(context, entryPointNum, classId, methodId);//NOPMD
 
 		// Two string pairs are stored with put(key, value), and HashMap does not keep their
 		// insertion order.
@@ -37737,7 +37737,7 @@ default:
 			return; // popop, we're running away!!!
 		try
 		{
-			int routeWithHashMapPairsToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
+			int routeWithHashMapPairsToCall = Config.get().getStickyPath(classId, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithHashMapPairsToCall) {
 			case 0: generated.sticky.paths.entry.calls.dispatch.StickyPathDispatcher.runListLongBooleanDispatch(context); return;
@@ -37759,7 +37759,7 @@ default:
 		// methodId 448 matches method448 in the log text and keys getStickyPath.
 		int methodId = 448;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);//NOPMD
+		Config.get().updateContext(context, entryPointNum, classId, methodId);//NOPMD
 
 		// Slot 0 holds the String seed. Slots 1 to 7 get boxed Integers from 0 to 999.
 		Object[] root = new Object[8];
@@ -37798,7 +37798,7 @@ default:
 			return; // popop, we're running away!!!
 		try
 		{
-			int routeWithStringArrayEightToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
+			int routeWithStringArrayEightToCall = Config.get().getStickyPath(classId, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithStringArrayEightToCall) {
 			case 0: generated.dispatch.EntryPointDispatcher.runRandomNonaArrayPath(context); return;
@@ -37820,7 +37820,7 @@ default:
 		// methodId 449 matches method449 in the log text and keys getStickyPath.
 		int methodId = 449;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);//NOPMD
+		Config.get().updateContext(context, entryPointNum, classId, methodId);//NOPMD
 
 		// Holds a boxed Boolean then a boxed Integer, in insertion order.
 		List<Object> root = new LinkedList<>();
@@ -37857,7 +37857,7 @@ default:
 			return; // popop, we're running away!!!
 		try
 		{
-			int routeWithLinkedListPairToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
+			int routeWithLinkedListPairToCall = Config.get().getStickyPath(classId, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithLinkedListPairToCall) {
 			case 0: generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFirstRoute(context); return;
@@ -37879,7 +37879,7 @@ default:
 		// methodId 450 matches method450 in the log text and keys getStickyPath.
 		int methodId = 450;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);//NOPMD
+		Config.get().updateContext(context, entryPointNum, classId, methodId);//NOPMD
 
 		// Slot 0 holds the seed as a boxed Long. Slots 1 to 8 hold boxed Integers from 0 to 999.
 		Object[] root = new Object[9];
@@ -37918,7 +37918,7 @@ default:
 			return; // popop, we're running away!!!
 		try
 		{
-			int routeWithLongArrayNineToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
+			int routeWithLongArrayNineToCall = Config.get().getStickyPath(classId, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithLongArrayNineToCall) {
 			case 0: generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky450(context); return;
@@ -37940,7 +37940,7 @@ default:
 		// methodId 451 matches method451 in the log text and keys getStickyPath.
 		int methodId = 451;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);//NOPMD
+		Config.get().updateContext(context, entryPointNum, classId, methodId);//NOPMD
 
 		// Slot 0 holds the boxed int seed. Slots 1 to 8 get values from 0 to 999.
 		Object[] root = new Object[9];
@@ -37979,7 +37979,7 @@ default:
 			return; // popop, we're running away!!!
 		try
 		{
-			int routeWithIntArrayNineToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
+			int routeWithIntArrayNineToCall = Config.get().getStickyPath(classId, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithIntArrayNineToCall) {
 			case 0: generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky451(context); return;
@@ -38001,7 +38001,7 @@ default:
 		// methodId 452 matches method452 in the log text and keys getStickyPath.
 		int methodId = 452;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);//NOPMD
+		Config.get().updateContext(context, entryPointNum, classId, methodId);//NOPMD
 
 		// Slot 0 holds the seed as a boxed Long. Slots 1 to 5 get values from 0 to 999.
 		Object[] root = new Object[6];
@@ -38040,7 +38040,7 @@ default:
 			return; // popop, we're running away!!!
 		try
 		{
-			int routeWithLongArraySixToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
+			int routeWithLongArraySixToCall = Config.get().getStickyPath(classId, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithLongArraySixToCall) {
 			case 0: generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runSecondRoute2(context); return;
@@ -38062,7 +38062,7 @@ default:
 		// methodId 453 matches method453 in the log text and keys getStickyPath.
 		int methodId = 453;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);//NOPMD
+		Config.get().updateContext(context, entryPointNum, classId, methodId);//NOPMD
 
 		// Holds only the String seed, so the list has one element.
 		List<Object> root = new LinkedList<>();
@@ -38098,7 +38098,7 @@ default:
 			return; // popop, we're running away!!!
 		try
 		{
-			int routeWithLinkedListStringToCall = Config.get().getStickyPath(1, methodId, 2);////NOPMD
+			int routeWithLinkedListStringToCall = Config.get().getStickyPath(classId, methodId, 2);////NOPMD
 			// Values other than 0 or 1 skip dispatch.
 			switch (routeWithLinkedListStringToCall) {
 			case 0: generated.fifteen.flow.path.stage.dispatch.StickyPathDispatcher.dispatchMixedListEntry(context); return;
@@ -38132,7 +38132,7 @@ default:
 		// Runs before every later call that takes the context, so the logging and event checks all
 		// see the context after this update. The 1 here is the same first argument later given to
 		// getStickyPath.
-		Config.get().updateContext(context, entryPointNum, 1, funcNum);
+		Config.get().updateContext(context, entryPointNum, classId, funcNum);
 		
 		Set<Object> root = new HashSet<Object>();
 		int number = 731;
@@ -38187,7 +38187,7 @@ default:
 		try {
 			// Only 0 and 1 lead anywhere. Any other value falls to default, and the route ends
 			// without calling on.
-			int flow = Config.get().getStickyPath(1, funcNum, 2);
+			int flow = Config.get().getStickyPath(classId, funcNum, 2);
 
 			switch (flow) {
 				case 0:
@@ -38228,7 +38228,7 @@ default:
 		int funcNum = 455;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, funcNum);
+		Config.get().updateContext(context, entryPointNum, classId, funcNum);
 		
 		Object[] root = new Object[11];
 		// The non-short-circuit AND of false and true is false, so slot 0 always holds false.
@@ -38274,7 +38274,7 @@ default:
 		}
 
 		try {
-			int flow = Config.get().getStickyPath(1, funcNum, 2);
+			int flow = Config.get().getStickyPath(classId, funcNum, 2);
 
 			switch (flow) {
 				case 0:
@@ -38309,7 +38309,7 @@ default:
 		int funcNum = 456;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, funcNum);
+		Config.get().updateContext(context, entryPointNum, classId, funcNum);
 		
 		Set<Object> root = new HashSet<Object>();
 		String first = "StrDqnqricjwjy";
@@ -38352,7 +38352,7 @@ default:
 		}
 
 		try {
-			int flow = Config.get().getStickyPath(1, funcNum, 2);
+			int flow = Config.get().getStickyPath(classId, funcNum, 2);
 
 			switch (flow) {
 				case 0:
@@ -38387,7 +38387,7 @@ default:
 		int funcNum = 457;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, funcNum);
+		Config.get().updateContext(context, entryPointNum, classId, funcNum);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean flag = (false & true);
@@ -38428,7 +38428,7 @@ default:
 		}
 
 		try {
-			int flow = Config.get().getStickyPath(1, funcNum, 2);
+			int flow = Config.get().getStickyPath(classId, funcNum, 2);
 
 			switch (flow) {
 				case 0:
@@ -38464,7 +38464,7 @@ default:
 		int funcNum = 458;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, funcNum);
+		Config.get().updateContext(context, entryPointNum, classId, funcNum);
 		
 		Object[] root = new Object[8];
 		String label = "StrYzmpcmnnsmo";
@@ -38510,7 +38510,7 @@ default:
 		}
 
 		try {
-			int flow = Config.get().getStickyPath(1, funcNum, 2);
+			int flow = Config.get().getStickyPath(classId, funcNum, 2);
 
 			switch (flow) {
 				case 0:
@@ -38546,7 +38546,7 @@ default:
 		int funcNum = 459;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, funcNum);
+		Config.get().updateContext(context, entryPointNum, classId, funcNum);
 		
 		List<Object> root = new LinkedList<Object>();
 		int number = 15;
@@ -38593,7 +38593,7 @@ default:
 		}
 
 		try {
-			int flow = Config.get().getStickyPath(1, funcNum, 2);
+			int flow = Config.get().getStickyPath(classId, funcNum, 2);
 
 			switch (flow) {
 				case 0:
@@ -38628,7 +38628,7 @@ default:
 		int funcNum = 460;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, funcNum);
+		Config.get().updateContext(context, entryPointNum, classId, funcNum);
 		
 		List<Object> root = new LinkedList<Object>();
 		int number = 242;
@@ -38672,7 +38672,7 @@ default:
 		}
 
 		try {
-			int flow = Config.get().getStickyPath(1, funcNum, 2);
+			int flow = Config.get().getStickyPath(classId, funcNum, 2);
 
 			switch (flow) {
 				case 0:
@@ -38708,7 +38708,7 @@ default:
 		int funcNum = 461;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, funcNum);
+		Config.get().updateContext(context, entryPointNum, classId, funcNum);
 		
 		Object[] root = new Object[6];
 		long bigNumber = 1369765662752368147L;
@@ -38754,7 +38754,7 @@ default:
 		}
 
 		try {
-			int flow = Config.get().getStickyPath(1, funcNum, 2);
+			int flow = Config.get().getStickyPath(classId, funcNum, 2);
 
 			switch (flow) {
 				case 0:
@@ -38795,7 +38795,7 @@ default:
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
 		// The context is stamped here, before any logging or checkpoint reads it.
-		Config.get().updateContext(context, entryPointNum, 1,methodId);
+		Config.get().updateContext(context, entryPointNum, classId,methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		
@@ -38857,7 +38857,7 @@ default:
 		try {
 			// Only 0 and 1 are handled; any other value falls through the switch and the method
 			// ends without calling a target.
-			int switchVal = Config.get().getStickyPath(1, methodId, 2);
+			int switchVal = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (switchVal) {
 				case 0:
@@ -38898,7 +38898,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1,methodId);
+		Config.get().updateContext(context, entryPointNum, classId,methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		
@@ -38950,7 +38950,7 @@ default:
 		
 		try {
 			// A value other than 0 or 1 leaves both targets unreached.
-			int switchVal = Config.get().getStickyPath(1, methodId, 2);
+			int switchVal = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (switchVal) {
 				case 0:
@@ -38984,7 +38984,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1,methodId);
+		Config.get().updateContext(context, entryPointNum, classId,methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		
@@ -39035,7 +39035,7 @@ default:
 		
 		try {
 			// Unhandled values fall through, and the method ends without routing.
-			int switchVal = Config.get().getStickyPath(1, methodId, 2);
+			int switchVal = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (switchVal) {
 				case 0:
@@ -39069,7 +39069,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1,methodId);
+		Config.get().updateContext(context, entryPointNum, classId,methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		
@@ -39121,7 +39121,7 @@ default:
 		try {
 			// Both cases hand the context to a StickyPathDispatcher.dispatchFromLongList target; values other than 0
 			// and 1 skip both.
-			int switchVal = Config.get().getStickyPath(1, methodId, 2);
+			int switchVal = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (switchVal) {
 				case 0:
@@ -39155,7 +39155,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1,methodId);
+		Config.get().updateContext(context, entryPointNum, classId,methodId);
 		
 		// Slot 0 is fixed and the loop fills slots 1 to 7, so no slot is left null.
 		Object[] root = new Object[8];
@@ -39211,7 +39211,7 @@ default:
 		
 		try {
 			// Unhandled values fall through, and the method ends without routing.
-			int switchVal = Config.get().getStickyPath(1, methodId, 2);
+			int switchVal = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (switchVal) {
 				case 0:
@@ -39245,7 +39245,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1,methodId);
+		Config.get().updateContext(context, entryPointNum, classId,methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		
@@ -39299,7 +39299,7 @@ default:
 		try {
 			// Case 0 goes to a target outside this package's numbered route targets; other values
 			// skip both.
-			int switchVal = Config.get().getStickyPath(1, methodId, 2);
+			int switchVal = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (switchVal) {
 				case 0:
@@ -39333,7 +39333,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1,methodId);
+		Config.get().updateContext(context, entryPointNum, classId,methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		
@@ -39385,7 +39385,7 @@ default:
 		
 		try {
 			// Unhandled values fall through, and the method ends without routing.
-			int switchVal = Config.get().getStickyPath(1, methodId, 2);
+			int switchVal = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (switchVal) {
 				case 0:
@@ -39419,7 +39419,7 @@ default:
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1,methodId);
+		Config.get().updateContext(context, entryPointNum, classId,methodId);
 		
 		// The array has 11 slots; slot 0 holds a boolean and the rest hold random ints.
 		Object[] root = new Object[11];
@@ -39475,7 +39475,7 @@ default:
 		
 		try {
 			// Unhandled values fall through, and the method ends without routing.
-			int switchVal = Config.get().getStickyPath(1, methodId, 2);
+			int switchVal = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (switchVal) {
 				case 0:
@@ -39519,7 +39519,7 @@ default:
         Integer index = Config.get().entryPointIndex.get();
 
         // This runs before any other Config check because every later check receives this context.
-        Config.get().updateContext(context, index, 1, method);
+        Config.get().updateContext(context, index, classId, method);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
 
@@ -39594,7 +39594,7 @@ default:
         {
             // The path for method 470 is looked up from Config on each call, not stored in this
             // class.
-            int path = Config.get().getStickyPath(1, method, 2);
+            int path = Config.get().getStickyPath(classId, method, 2);
 
             // Only 0 and 1 are handled. Any other value skips both calls and leaves the try with
             // nothing run.
@@ -39647,7 +39647,7 @@ default:
 
         Integer index = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, index, 1, method);
+        Config.get().updateContext(context, index, classId, method);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
 
@@ -39717,7 +39717,7 @@ default:
         {
             // With id 471 this lookup is separate from the one in runPrimaryRoute, even though the
             // other arguments match.
-            int path = Config.get().getStickyPath(1, method, 2);
+            int path = Config.get().getStickyPath(classId, method, 2);
 
             switch (path)
             {
@@ -39764,7 +39764,7 @@ default:
 
         Integer index = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, index, 1, method);
+        Config.get().updateContext(context, index, classId, method);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -39830,7 +39830,7 @@ default:
         {
             // A path value outside 0 and 1 falls through to the final return without running
             // either route.
-            int path = Config.get().getStickyPath(1, method, 2);
+            int path = Config.get().getStickyPath(classId, method, 2);
 
             switch (path)
             {
@@ -39876,7 +39876,7 @@ default:
 
         Integer index = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, index, 1, method);
+        Config.get().updateContext(context, index, classId, method);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
 
@@ -39938,7 +39938,7 @@ default:
 
         try
         {
-            int path = Config.get().getStickyPath(1, method, 2);
+            int path = Config.get().getStickyPath(classId, method, 2);
 
             switch (path)
             {
@@ -39984,7 +39984,7 @@ default:
 
         Integer index = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, index, 1, method);
+        Config.get().updateContext(context, index, classId, method);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -40044,7 +40044,7 @@ default:
 
         try
         {
-            int path = Config.get().getStickyPath(1, method, 2);
+            int path = Config.get().getStickyPath(classId, method, 2);
 
             switch (path)
             {
@@ -40090,7 +40090,7 @@ default:
 
         Integer index = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, index, 1, method);
+        Config.get().updateContext(context, index, classId, method);
 
         // Eleven slots. Slot 0 holds a fixed Long and slots 1 to 10 are filled below.
         Object root[] = new Object[11];
@@ -40157,7 +40157,7 @@ default:
 
         try
         {
-            int path = Config.get().getStickyPath(1, method, 2);
+            int path = Config.get().getStickyPath(classId, method, 2);
 
             switch (path)
             {
@@ -40204,7 +40204,7 @@ default:
 
         Integer index = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, index, 1, method);
+        Config.get().updateContext(context, index, classId, method);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
 
@@ -40272,7 +40272,7 @@ default:
 
         try
         {
-            int path = Config.get().getStickyPath(1, method, 2);
+            int path = Config.get().getStickyPath(classId, method, 2);
 
             switch (path)
             {
@@ -40318,7 +40318,7 @@ default:
 
         Integer index = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, index, 1, method);
+        Config.get().updateContext(context, index, classId, method);
 
         // Nine slots. Slot 0 is fixed and slots 1 to 8 get values from 0 to 999.
         Object root[] = new Object[9];
@@ -40384,7 +40384,7 @@ default:
         try
         {
             // An exception from this lookup is also caught below, because it sits inside the try.
-            int path = Config.get().getStickyPath(1, method, 2);
+            int path = Config.get().getStickyPath(classId, method, 2);
 
             switch (path)
             {
@@ -40436,7 +40436,7 @@ default:
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This call must come before any log or event check, because every later check is passed
         // this context.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         //set entry point variables
         Set<Object> root = new HashSet<Object>();
@@ -40500,7 +40500,7 @@ default:
         try {
             // Only results 0 and 1 are handled. Any other value matches no case, and the method
             // reaches its normal end without calling a route.
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     // This stays fully qualified because the imported StickyPathDispatcher is another
@@ -40539,7 +40539,7 @@ default:
     public static void dispatchMapTaskOne(Context context) throws Exception {
         int methodId = 479;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         //set entry point variables
         Map<Object, Object> root = new HashMap<Object, Object>();
@@ -40590,7 +40590,7 @@ default:
 
         //Entry Point
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     // Both targets are classes named StickyPathDispatcher in different packages,
@@ -40620,7 +40620,7 @@ default:
     public static void dispatchArrayTaskOne(Context context) throws Exception {
         int methodId = 480;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         //set entry point variables
         Object[] root = new Object[11];
@@ -40676,7 +40676,7 @@ default:
 
         //Entry Point
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     // The spruce class is qualified for the same name clash as in
@@ -40706,7 +40706,7 @@ default:
     public static void dispatchSetTaskTwo(Context context) throws Exception {
         int methodId = 481;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         //set entry point variables
         Set<Object> root = new HashSet<Object>();
@@ -40760,7 +40760,7 @@ default:
 
         //Entry Point
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     // RouteTargetThree also supplies a route for dispatchSetTaskThree, but that
@@ -40790,7 +40790,7 @@ default:
     public static void dispatchListTaskOne(Context context) throws Exception {
         int methodId = 482;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         //set entry point variables
         List<Object> root = new LinkedList<Object>();
@@ -40840,7 +40840,7 @@ default:
 
         //Entry Point
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.routing.sticky.path.dispatch.main.StickyPathDispatcher.runBooleanListDispatch4(context);
@@ -40870,7 +40870,7 @@ default:
     public static void dispatchArrayTaskTwo(Context context) throws Exception {
         int methodId = 483;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         //set entry point variables
         Object[] root = new Object[8];
@@ -40926,7 +40926,7 @@ default:
 
         //Entry Point
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     // This class shares its simple name with the other StickyPathDispatcher classes.
@@ -40955,7 +40955,7 @@ default:
     public static void dispatchSetTaskThree(Context context) throws Exception {
         int methodId = 484;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         //set entry point variables
         Set<Object> root = new HashSet<Object>();
@@ -41009,7 +41009,7 @@ default:
 
         //Entry Point
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     // This pine class shares its simple name with the imported birch
@@ -41039,7 +41039,7 @@ default:
     public static void dispatchSetTaskFour(Context context) throws Exception {
         int methodId = 485;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         //set entry point variables
         Set<Object> root = new HashSet<Object>();
@@ -41092,7 +41092,7 @@ default:
 
         //Entry Point
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     // This is the same rowan class that dispatchMapTaskOne calls, but a different
@@ -41126,7 +41126,7 @@ default:
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		// The literal 486 must match methodId and the "method486" text in the log lines below. A
 		// change to one of them needs the same change in the others.
-		Config.get().updateContext(context, entryPoint, 1, 486);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 
 		// Filler data: the map stores the literal names, not the local values.
 		Map<Object, Object> values = new HashMap();
@@ -41180,7 +41180,7 @@ default:
 		try {
 			// With 2 paths, only 0 and 1 are routed. Any other result falls to default, so nothing
 			// downstream runs and the method simply returns.
-			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
+			int path = Config.get().getStickyPath(classId, methodId, 2 /* paths */);
 			switch (path) {
 				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute486(context);
 					return;
@@ -41211,7 +41211,7 @@ default:
 	public static void guardedDispatchSecond(Context context) throws Exception {
 		int methodId = 487;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, 487);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 
 		// Filler data: the map stores the literal names, not the local values.
 		Map<Object, Object> values = new HashMap();
@@ -41249,7 +41249,7 @@ default:
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
+			int path = Config.get().getStickyPath(classId, methodId, 2 /* paths */);
 			switch (path) {
 				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute487(context);
 					return;
@@ -41276,7 +41276,7 @@ default:
 	public static void guardedDispatchThird(Context context) throws Exception {
 		int methodId = 488;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, 488);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 
 		// Filler data: the map stores the literal names, not the local values.
 		Map<Object, Object> values = new HashMap();
@@ -41314,7 +41314,7 @@ default:
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
+			int path = Config.get().getStickyPath(classId, methodId, 2 /* paths */);
 			switch (path) {
 				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute488(context);
 					return;
@@ -41343,7 +41343,7 @@ default:
 	public static void guardedDispatchFourth(Context context) throws Exception {
 		int methodId = 489;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, 489);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 
 		// The array always holds ten slots. Slot 0 is the boolean false, and slots 1 to 9 get
 		// random ints.
@@ -41388,7 +41388,7 @@ default:
 		try {
 			// As in the other entry points, the first argument is 1 and the path count is 2. Only
 			// methodId changes, so each entry point keeps its own sticky choice.
-			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
+			int path = Config.get().getStickyPath(classId, methodId, 2 /* paths */);
 			switch (path) {
 				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringArrayCheck(context);
 					return;
@@ -41415,7 +41415,7 @@ default:
 	public static void guardedDispatchFifth(Context context) throws Exception {
 		int methodId = 490;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, 490);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 
 		// Filler data: the map stores the literal names, not the local values.
 		Map<Object, Object> values = new HashMap();
@@ -41453,7 +41453,7 @@ default:
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
+			int path = Config.get().getStickyPath(classId, methodId, 2 /* paths */);
 			switch (path) {
 				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runListCheck(context);
 					return;
@@ -41482,7 +41482,7 @@ default:
 	public static void guardedDispatchSixth(Context context) throws Exception {
 		int methodId = 491;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, 491);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 
 		// Filler data: the map stores the literal names, not the local values.
 		Map<Object, Object> values = new HashMap();
@@ -41524,7 +41524,7 @@ default:
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
+			int path = Config.get().getStickyPath(classId, methodId, 2 /* paths */);
 			switch (path) {
 				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runBooleanArrayCheck(context);
 					return;
@@ -41553,7 +41553,7 @@ default:
 	public static void guardedDispatchSeventh(Context context) throws Exception {
 		int methodId = 492;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, 492);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 
 		// This method keeps its value in a list, not a map, so the int 789 is stored itself,
 		// boxed.
@@ -41590,7 +41590,7 @@ default:
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
+			int path = Config.get().getStickyPath(classId, methodId, 2 /* paths */);
 			switch (path) {
 				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runSetCheck(context);
 					return;
@@ -41617,7 +41617,7 @@ default:
 	public static void guardedDispatchEighth(Context context) throws Exception {
 		int methodId = 493;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 1, 493);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 
 		List<Object> values = new LinkedList();
 		int intValue = 503;
@@ -41652,7 +41652,7 @@ default:
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2 /* paths */);
+			int path = Config.get().getStickyPath(classId, methodId, 2 /* paths */);
 			switch (path) {
 				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runIntArrayCheck(context);
 					return;
@@ -41690,7 +41690,7 @@ default:
 		Date now;
 		// Registers this method's id with the context first, before any logging or check that
 		// takes the context.
-		Config.get().updateContext(context, Config.get().entryPointIndex.get(), 1, methodId);
+		Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
 
 		root = new LinkedList<>();
 		root.add(491);
@@ -41742,7 +41742,7 @@ default:
 		
 		try {
 			// forward to the next route chosen by the sticky path
-			methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			// The 2 passed above matches the two cases here. Any other value matches no case, so
 			// the method returns without calling a next route.
@@ -41781,7 +41781,7 @@ default:
 		int methodToCall;
 		List<Object> root;
 		Date now;
-		Config.get().updateContext(context, Config.get().entryPointIndex.get(), 1, methodId);
+		Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
 
 		root = new LinkedList<>();
 		root.add(534);
@@ -41825,7 +41825,7 @@ default:
 		
 		try {
 			// forward to the next route chosen by the sticky path
-			methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -41857,7 +41857,7 @@ default:
 		int methodToCall;
 		Object[] root;
 		Date now;
-		Config.get().updateContext(context, Config.get().entryPointIndex.get(), 1, methodId);
+		Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
 
 		root = new Object[9];
 		root[0]=(-4179013790452134276l);
@@ -41905,7 +41905,7 @@ default:
 		
 		try {
 			// forward to the next route chosen by the sticky path
-			methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -41937,7 +41937,7 @@ default:
 		int methodToCall;
 		Object[] root;
 		Date now;
-		Config.get().updateContext(context, Config.get().entryPointIndex.get(), 1, methodId);
+		Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
 
 		root = new Object[4];
 		root[0]=(3958796902841005143l);
@@ -41984,7 +41984,7 @@ default:
 		
 		try {
 			// forward to the next route chosen by the sticky path
-			methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -42016,7 +42016,7 @@ default:
 		int methodToCall;
 		Object[] root;
 		Date now;
-		Config.get().updateContext(context, Config.get().entryPointIndex.get(), 1, methodId);
+		Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
 
 		root = new Object[3];
 		root[0]=(-8587824086815739236l);
@@ -42063,7 +42063,7 @@ default:
 		
 		try {
 			// forward to the next route chosen by the sticky path
-			methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -42095,7 +42095,7 @@ default:
 		int methodToCall;
 		Date now;
 		Map<Object,Object> map;
-		Config.get().updateContext(context, Config.get().entryPointIndex.get(), 1, methodId);
+		Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
 
 		map = new HashMap<>();
 		map.put("mapValOtaaumkgtik",("mapKeyKrkcozvcojq"));
@@ -42139,7 +42139,7 @@ default:
 		
 		try {
 			// forward to the next route chosen by the sticky path
-			methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -42171,7 +42171,7 @@ default:
 		int methodToCall;
 		List<Object> root;
 		Date now;
-		Config.get().updateContext(context, Config.get().entryPointIndex.get(), 1, methodId);
+		Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
 
 		root = new LinkedList<>();
 		root.add("StrPdlugxclzui");
@@ -42215,7 +42215,7 @@ default:
 		
 		try {
 			// forward to the next route chosen by the sticky path
-			methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (methodToCall) {
 			case 0:
@@ -42253,7 +42253,7 @@ default:
     Integer entryPointNum = Config.get().entryPointIndex.get();
     // This runs first, so every later call that receives context, including the log and fire
     // checks, sees it already updated for method 501.
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     List<Object> root = new LinkedList<>();
     int intValue = 856;
     root.add(intValue);
@@ -42316,7 +42316,7 @@ default:
 
     try {
       // Pick one of the two next calls along this method's sticky path
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       // The path count passed above is 2, which matches cases 0 and 1. Any other result reaches
       // default and makes no call, so adding a target means raising that count and adding a case
@@ -42361,7 +42361,7 @@ default:
   public static void runWithRandomIntArray(Context context) throws Exception {
     int methodId = 502;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     Object[] root = new Object[8];
     long longValue = 4956887764602111649l;
     root[0] = longValue;
@@ -42422,7 +42422,7 @@ default:
 
     try {
       // Pick one of the two next calls along this method's sticky path
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       // Results other than 0 or 1 make no call.
       Methods: switch (methodToCall) {
@@ -42461,7 +42461,7 @@ default:
   public static void runWithStringMap(Context context) throws Exception {
     int methodId = 503;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     Map<Object, Object> root = new HashMap<>();
     long longValue = 1711525374211571431l;
     String keyString = "StrRlalwqmqxew";
@@ -42516,7 +42516,7 @@ default:
 
     try {
       // Pick one of the two next calls along this method's sticky path
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       Methods: switch (methodToCall) {
         case 0:
@@ -42554,7 +42554,7 @@ default:
   public static void runWithIntList(Context context) throws Exception {
     int methodId = 504;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     List<Object> root = new LinkedList<>();
     int intValue = 540;
     root.add(intValue);
@@ -42607,7 +42607,7 @@ default:
 
     try {
       // Pick one of the two next calls along this method's sticky path
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       Methods: switch (methodToCall) {
         case 0:
@@ -42646,7 +42646,7 @@ default:
   public static void runWithStringSet(Context context) throws Exception {
     int methodId = 505;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     Set<Object> root = new HashSet<>();
     String stringValue = "StrMwqypuqageg";
     root.add(stringValue);
@@ -42699,7 +42699,7 @@ default:
 
     try {
       // Pick one of the two next calls along this method's sticky path
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       Methods: switch (methodToCall) {
         case 0:
@@ -42737,7 +42737,7 @@ default:
   public static void runWithBooleanSet(Context context) throws Exception {
     int methodId = 506;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     Set<Object> root = new HashSet<>();
     boolean boolValue = false;
     root.add(boolValue);
@@ -42790,7 +42790,7 @@ default:
 
     try {
       // Pick one of the two next calls along this method's sticky path
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       Methods: switch (methodToCall) {
         case 0:
@@ -42828,7 +42828,7 @@ default:
   public static void runWithStringAndIntSet(Context context) throws Exception {
     int methodId = 507;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     Set<Object> root = new HashSet<>();
     String stringValue = "StrIfirkkuutff";
     root.add(stringValue);
@@ -42881,7 +42881,7 @@ default:
 
     try {
       // Pick one of the two next calls along this method's sticky path
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       Methods: switch (methodToCall) {
         case 0:
@@ -42919,7 +42919,7 @@ default:
   public static void runWithRandomBooleanArray(Context context) throws Exception {
     int methodId = 508;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     Object[] root = new Object[7];
     boolean boolValue = true;
     root[0] = boolValue;
@@ -42980,7 +42980,7 @@ default:
 
     try {
       // Pick one of the two next calls along this method's sticky path
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
       Methods: switch (methodToCall) {
         case 0:
@@ -43024,7 +43024,7 @@ default:
         Integer entryPoint = Config.get().entryPointIndex.get();
         // This runs before any check below receives context, so the logging and fire checks all
         // get a context already passed the entry point, the 1 and method id 509.
-        Config.get().updateContext(context, entryPoint, 1, currentMethodId);
+        Config.get().updateContext(context, entryPoint, classId, currentMethodId);
         Object[] paramArray = new Object[4];
         int paramArrayElement0 = 873;
         paramArray[0] = paramArrayElement0;
@@ -43085,7 +43085,7 @@ default:
             // Only routes 0 and 1 are handled, and the last argument, 2, matches that count. Any
             // other value reaches the empty default, leaves the try, and the method returns
             // without routing.
-            int route = Config.get().getStickyPath(1, currentMethodId, 2);
+            int route = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch(route) {
                 case 0:
                     // Each case returns at once, so a route that completes without throwing ends
@@ -43128,7 +43128,7 @@ default:
         Integer entryPoint = Config.get().entryPointIndex.get();
         // Like the other entries, this runs before any check that receives context, here with
         // method id 510.
-        Config.get().updateContext(context, entryPoint, 1, currentMethodId);
+        Config.get().updateContext(context, entryPoint, classId, currentMethodId);
         List<Object> paramArray = new LinkedList<>();
         boolean paramArrayElement0 = false;
         paramArray.add(paramArrayElement0);
@@ -43171,7 +43171,7 @@ default:
         }
 
         try {
-            int route = Config.get().getStickyPath(1, currentMethodId, 2);
+            int route = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch(route) {
                 case 0:
                     generated.harbor.signal.relay.flow.dispatch.StickyPathDispatcher.routeStringLongSetCall(context);
@@ -43203,7 +43203,7 @@ default:
     public static void dispatchStringList3(Context context) throws Exception {
         int currentMethodId = 511;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 1, currentMethodId);
+        Config.get().updateContext(context, entryPoint, classId, currentMethodId);
         List<Object> paramArray = new LinkedList<>();
         String textValue = "StrIvlmzejcfzo";
         paramArray.add(textValue);
@@ -43246,7 +43246,7 @@ default:
         try {
             // Route values other than 0 and 1 fall through, and the method returns without running
             // either step.
-            int route = Config.get().getStickyPath(1, currentMethodId, 2);
+            int route = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch(route) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
@@ -43278,7 +43278,7 @@ default:
     public static void dispatchMixedArray(Context context) throws Exception {
         int currentMethodId = 512;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 1, currentMethodId);
+        Config.get().updateContext(context, entryPoint, classId, currentMethodId);
         Object[] paramArray = new Object[7];
         String paramArrayElement0 = "StrZuziywidvgs";
         paramArray[0] = paramArrayElement0;
@@ -43324,7 +43324,7 @@ default:
         }
 
         try {
-            int route = Config.get().getStickyPath(1, currentMethodId, 2);
+            int route = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch(route) {
                 case 0:
                     generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringListRoute(context);
@@ -43356,7 +43356,7 @@ default:
     public static void dispatchLongKeyMap(Context context) throws Exception {
         int currentMethodId = 513;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 1, currentMethodId);
+        Config.get().updateContext(context, entryPoint, classId, currentMethodId);
         Map<Object, Object> paramArray = new HashMap<>();
         boolean mapValue0 = true;
         long mapKey0 = -5218009035109904450L;
@@ -43403,7 +43403,7 @@ default:
         }
 
         try {
-            int route = Config.get().getStickyPath(1, currentMethodId, 2);
+            int route = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch(route) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runMixedSetTask(context);
@@ -43435,7 +43435,7 @@ default:
     public static void dispatchSimpleMap(Context context) throws Exception {
         int currentMethodId = 514;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 1, currentMethodId);
+        Config.get().updateContext(context, entryPoint, classId, currentMethodId);
         Map<Object, Object> paramArray = new HashMap<>();
         boolean mapValue0 = true;
         int mapKey0 = 817;
@@ -43477,7 +43477,7 @@ default:
         }
 
         try {
-            int route = Config.get().getStickyPath(1, currentMethodId, 2);
+            int route = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch(route) {
                 case 0:
                     generated.grouptwenty.routing.sticky.calls.dispatch.StickyRouteDispatcher.dispatchWithIntList(context);
@@ -43509,7 +43509,7 @@ default:
     public static void dispatchStringArray(Context context) throws Exception {
         int currentMethodId = 515;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 1, currentMethodId);
+        Config.get().updateContext(context, entryPoint, classId, currentMethodId);
         Object[] paramArray = new Object[8];
         String paramArrayElement0 = "StrIussazpgllb";
         paramArray[0] = paramArrayElement0;
@@ -43555,7 +43555,7 @@ default:
         }
 
         try {
-            int route = Config.get().getStickyPath(1, currentMethodId, 2);
+            int route = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch(route) {
                 case 0:
                     generated.stickypath.layer.tier.level.dispatch.StickyPathDispatcher.runStringKeyMapProbe(context);
@@ -43587,7 +43587,7 @@ default:
     public static void dispatchIntArrayBranch(Context context) throws Exception {
         int currentMethodId = 516;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 1, currentMethodId);
+        Config.get().updateContext(context, entryPoint, classId, currentMethodId);
         Object[] paramArray = new Object[7];
         int paramArrayElement0 = 6;
         paramArray[0] = paramArrayElement0;
@@ -43635,7 +43635,7 @@ default:
         }
 
         try {
-            int route = Config.get().getStickyPath(1, currentMethodId, 2);
+            int route = Config.get().getStickyPath(classId, currentMethodId, 2);
             switch(route) {
                 case 0:
                     generated.nineteen.sticky.path.dispatch.routes.StickyPathDispatcher.dispatchRouteH(context);
@@ -43678,7 +43678,7 @@ default:
 		
 		// This runs before any logging or event check, so every later check sees the context
 		// already stamped with this entry point and method id 517.
-		Config.get().updateContext(context, entryPointNum, 1, 517);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		String stringLocal = "StrTfvvlnlinrb";
 		int intLocal = 623;
         Set<Object> localVariableParam = new HashSet<>();
@@ -43743,7 +43743,7 @@ default:
 			
 				// Only 0 and 1 are mapped. Any other value falls to default, nothing is
 				// dispatched, and the method still returns normally.
-				int chosen = Config.get().getStickyPath(1, methodId, 2);
+				int chosen = Config.get().getStickyPath(classId, methodId, 2);
 				switch(chosen){
 				case 0: 
 					 generated.amber.runtime.routing.sticky.targets.StickyPathDispatcher.runArrayOfBooleanAndRandomInts(context);
@@ -43788,7 +43788,7 @@ default:
 		int methodId = 518;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, 518);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] arrayLocal = new Object[2];
                             
                                 arrayLocal[0] = true ;
@@ -43840,7 +43840,7 @@ default:
 			
 				// The arguments are 1, this method id and 2, matching the two mapped cases below.
 				// Adding a case means keeping that last argument in step with it.
-				int chosen = Config.get().getStickyPath(1, methodId, 2);
+				int chosen = Config.get().getStickyPath(classId, methodId, 2);
 				switch(chosen){
 				case 0: 
 					 generated.dispatch.routes.StickyPathDispatcher.dispatchStringMap(context);
@@ -43875,7 +43875,7 @@ default:
 		int methodId = 519;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, 519);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] arrayLocal = new Object[10];
                             
                                 int sharedInt = 914; 
@@ -43927,7 +43927,7 @@ default:
 		
 		try{
 			
-				int chosen = Config.get().getStickyPath(1, methodId, 2);
+				int chosen = Config.get().getStickyPath(classId, methodId, 2);
 				switch(chosen){
 				case 0: 
 					 generated.dispatch.routes.sticky.paths.twelve.StickyPathDispatcher.runRouteSetH(context);
@@ -43962,7 +43962,7 @@ default:
 		int methodId = 520;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, 520);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> setLocal = new HashSet<>();
                             
                                 int sharedInt = 541; 
@@ -44012,7 +44012,7 @@ default:
 		
 		try{
 			
-				int chosen = Config.get().getStickyPath(1, methodId, 2);
+				int chosen = Config.get().getStickyPath(classId, methodId, 2);
 				switch(chosen){
 				case 0: 
 					 generated.dispatch.EntryPointDispatcher.runIntListDispatch(context);
@@ -44047,7 +44047,7 @@ default:
 		int methodId = 521;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, 521);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		long longLocal = 7765583354731366663L;
 		boolean booleanLocal = false;
 		 Map<Object, Object> mapLocal = new HashMap<>();
@@ -44094,7 +44094,7 @@ default:
 		
 		try{
 			
-				int chosen = Config.get().getStickyPath(1, methodId, 2);
+				int chosen = Config.get().getStickyPath(classId, methodId, 2);
 				switch(chosen){
 				case 0: 
 					 EntryPointDispatcher.runFlagArrayDispatch(context);
@@ -44129,7 +44129,7 @@ default:
 		int methodId = 522;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, 522);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] arrayLocal = new Object[6];
                             
                                 int sharedInt = 414; 
@@ -44181,7 +44181,7 @@ default:
 		
 		try{
 			
-				int chosen = Config.get().getStickyPath(1, methodId, 2);
+				int chosen = Config.get().getStickyPath(classId, methodId, 2);
 				switch(chosen){
 				case 0: 
 					 generated.chain.flow.route.node.twelve.StickyPathDispatcher.populateStringMap(context);
@@ -44216,7 +44216,7 @@ default:
 		int methodId = 523;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, 523);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] arrayLocal = new Object[8];
                             
                                 // Slot 0 holds a boxed Long, while slots 1 to 7 hold boxed
@@ -44266,7 +44266,7 @@ default:
 		
 		try{
 			
-				int chosen = Config.get().getStickyPath(1, methodId, 2);
+				int chosen = Config.get().getStickyPath(classId, methodId, 2);
 				switch(chosen){
 				case 0: 
 					 generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteWithIntLong(context);
@@ -44302,7 +44302,7 @@ default:
 		int methodId = 524;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 1, 524);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		 Set<Object> setLocal = new HashSet<>();
        
                                 int sharedInt = 93; 
@@ -44349,7 +44349,7 @@ default:
 		
 		try{
 			
-				int chosen = Config.get().getStickyPath(1, methodId, 2);
+				int chosen = Config.get().getStickyPath(classId, methodId, 2);
 				switch(chosen){
 				case 0: 
 					 generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchObjectArrayRoute(context);
@@ -44391,7 +44391,7 @@ default:
       Integer entryPointNum = Config.get().entryPointIndex.get();
       // This runs before anything else touches the context, so every later call that receives it
       // sees this method's id.
-      Config.get().updateContext(context, entryPointNum,1,methodId);
+      Config.get().updateContext(context, entryPointNum,classId,methodId);
 
       Map<Object,Object> root = new HashMap();
 
@@ -44451,7 +44451,7 @@ default:
        try {
           // A result other than 0 or 1 matches no case, so nothing is called and the method simply
           // returns.
-          int method525MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+          int method525MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch (method525MethodToCall) {
             case 0:
                 generated.stickypaths.faults.paths.calls.dispatch.StickyPathDispatcher.dispatchWithLongListRoot(context);
@@ -44488,7 +44488,7 @@ case 1:
    public static void runMixedListDispatch(Context context) throws Exception {
       int methodId = 526;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum,1,methodId);
+      Config.get().updateContext(context, entryPointNum,classId,methodId);
 
       List<Object> root = new LinkedList();
 
@@ -44538,7 +44538,7 @@ case 1:
 
        try {
           // This follows the same rule as in entry 525: only results 0 and 1 lead anywhere.
-          int method526MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+          int method526MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch (method526MethodToCall) {
             case 0:
                 generated.dispatch2.StickyPathDispatcher.dispatchIntMapProbe(context);
@@ -44570,7 +44570,7 @@ case 1:
    public static void runIntListDispatch(Context context) throws Exception {
       int methodId = 527;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum,1,methodId);
+      Config.get().updateContext(context, entryPointNum,classId,methodId);
 
       List<Object> root = new LinkedList();
 
@@ -44618,7 +44618,7 @@ case 1:
 
        try {
           // Here too, only results 0 and 1 lead anywhere.
-          int method527MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+          int method527MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch (method527MethodToCall) {
             case 0:
                 generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
@@ -44650,7 +44650,7 @@ case 1:
    public static void runSetDispatch(Context context) throws Exception {
       int methodId = 528;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum,1,methodId);
+      Config.get().updateContext(context, entryPointNum,classId,methodId);
 
       Set<Object> root = new HashSet();
 
@@ -44700,7 +44700,7 @@ case 1:
 
        try {
           // Here too, only results 0 and 1 lead anywhere.
-          int method528MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+          int method528MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch (method528MethodToCall) {
             case 0:
                 generated.dispatch.EntryPointDispatcher.runIntSetPayload(context);
@@ -44731,7 +44731,7 @@ case 1:
    public static void runMixedMapDispatch(Context context) throws Exception {
       int methodId = 529;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum,1,methodId);
+      Config.get().updateContext(context, entryPointNum,classId,methodId);
 
       Map<Object,Object> root = new HashMap();
 
@@ -44783,7 +44783,7 @@ case 1:
 
        try {
           // Here too, only results 0 and 1 lead anywhere.
-          int method529MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+          int method529MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch (method529MethodToCall) {
             case 0:
                 generated.dispatch.EntryPointDispatcher.dispatchFlagListProbeEntry(context);
@@ -44816,7 +44816,7 @@ case 1:
    public static void runStringListDispatch(Context context) throws Exception {
       int methodId = 530;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum,1,methodId);
+      Config.get().updateContext(context, entryPointNum,classId,methodId);
 
       List<Object> root = new LinkedList();
 
@@ -44866,7 +44866,7 @@ case 1:
 
        try {
           // Here too, only results 0 and 1 lead anywhere.
-          int method530MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+          int method530MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch (method530MethodToCall) {
             case 0:
                 generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
@@ -44898,7 +44898,7 @@ case 1:
    public static void runRandomArrayDispatch(Context context) throws Exception {
       int methodId = 531;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum,1,methodId);
+      Config.get().updateContext(context, entryPointNum,classId,methodId);
 
       Object[] root = new Object[3];
 
@@ -44955,7 +44955,7 @@ case 1:
 
        try {
           // Here too, only results 0 and 1 lead anywhere.
-          int method531MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+          int method531MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
           switch (method531MethodToCall) {
             case 0:
                 generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
@@ -44991,7 +44991,7 @@ case 1:
 			Integer call_id = Config.get().entryPointIndex.get();
 			// This runs before all logging and event checks, which receive this method's id
 			// through the same context.
-			Config.get().updateContext(context, call_id, 1, method_id);
+			Config.get().updateContext(context, call_id, classId, method_id);
 			
 			// Slot 0 holds the fixed string, and slots 1 to 9 each get a random value from 0 to
 			// 999.
@@ -45053,7 +45053,7 @@ case 1:
 	        try {
 		        // The route choice is keyed by this method's id, 532, and is passed 2 alongside
 		        // the two cases below.
-		        int path_index = Config.get().getStickyPath(1, method_id, 2);
+		        int path_index = Config.get().getStickyPath(classId, method_id, 2);
 		        // Only indexes 0 and 1 lead to another step. Any other value skips both calls, and
 		        // the step ends at the final return.
 		        switch (path_index) {
@@ -45088,7 +45088,7 @@ case 1:
 	{
 			int method_id = 533;
 			Integer call_id = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, call_id, 1, method_id);
+			Config.get().updateContext(context, call_id, classId, method_id);
 			
 			Set<Object> root = new HashSet<>();
 			String stringValue = "StrVpdklnabcqn";
@@ -45132,7 +45132,7 @@ case 1:
 	        try {
 		        // The route choice is keyed by method id 533, so this step's choice is separate
 		        // from the other steps.
-		        int path_index = Config.get().getStickyPath(1, method_id, 2);
+		        int path_index = Config.get().getStickyPath(classId, method_id, 2);
 		        switch (path_index) {
 		        case 0:
 		        	dispatchStringKey(context);    	
@@ -45160,7 +45160,7 @@ case 1:
 	{
 			int method_id = 534;
 			Integer call_id = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, call_id, 1, method_id);
+			Config.get().updateContext(context, call_id, classId, method_id);
 			
 			Set<Object> root = new HashSet<>();
 			int intValue = 71;
@@ -45202,7 +45202,7 @@ case 1:
 	        }
 	        
 	        try {
-		        int path_index = Config.get().getStickyPath(1, method_id, 2);
+		        int path_index = Config.get().getStickyPath(classId, method_id, 2);
 		        switch (path_index) {
 		        case 0:
 		        	generated.sticky.path.route.flow.core.StickyPathDispatcher.runBooleanArrayTenPath(context);    	
@@ -45230,7 +45230,7 @@ case 1:
 	{
 			int method_id = 535;
 			Integer call_id = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, call_id, 1, method_id);
+			Config.get().updateContext(context, call_id, classId, method_id);
 			
 			Map<Object, Object> root = new HashMap<>();
 			long mapValue = Long.valueOf(1459078771207268481L);
@@ -45273,7 +45273,7 @@ case 1:
 	        }
 	        
 	        try {
-		        int path_index = Config.get().getStickyPath(1, method_id, 2);
+		        int path_index = Config.get().getStickyPath(classId, method_id, 2);
 		        switch (path_index) {
 		        case 0:
 		        	generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListIntRoute(context);    	
@@ -45301,7 +45301,7 @@ case 1:
 	{
 			int method_id = 536;
 			Integer call_id = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, call_id, 1, method_id);
+			Config.get().updateContext(context, call_id, classId, method_id);
 			
 			// Slot 0 holds false, and slots 1 to 6 each get a random value from 0 to 999.
 			Object[] root = new Object[7];
@@ -45347,7 +45347,7 @@ case 1:
 	        }
 	        
 	        try {
-		        int path_index = Config.get().getStickyPath(1, method_id, 2);
+		        int path_index = Config.get().getStickyPath(classId, method_id, 2);
 		        switch (path_index) {
 		        case 0:
 		        	generated.dispatch.EntryPointDispatcher.checkRouteThree(context);    	
@@ -45375,7 +45375,7 @@ case 1:
 	{
 			int method_id = 537;
 			Integer call_id = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, call_id, 1, method_id);
+			Config.get().updateContext(context, call_id, classId, method_id);
 			
 			// Slot 0 holds the fixed long, and slots 1 and 2 each get a random value from 0 to
 			// 999.
@@ -45422,7 +45422,7 @@ case 1:
 	        }
 	        
 	        try {
-		        int path_index = Config.get().getStickyPath(1, method_id, 2);
+		        int path_index = Config.get().getStickyPath(classId, method_id, 2);
 		        switch (path_index) {
 		        case 0:
 		        	generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runListStringStickyDispatch(context);    	
@@ -45450,7 +45450,7 @@ case 1:
 	{
 			int method_id = 538;
 			Integer call_id = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, call_id, 1, method_id);
+			Config.get().updateContext(context, call_id, classId, method_id);
 			
 			// The list holds a single boxed true.
 			List<Object> root = new LinkedList<>();
@@ -45493,7 +45493,7 @@ case 1:
 	        }
 	        
 	        try {
-		        int path_index = Config.get().getStickyPath(1, method_id, 2);
+		        int path_index = Config.get().getStickyPath(classId, method_id, 2);
 		        switch (path_index) {
 		        case 0:
 		        	generated.nineteen.sim.flow.paths.dispatch.StickyPathDispatcher.runLongKeyMapDispatch(context);    	
@@ -45521,7 +45521,7 @@ case 1:
 	{
 			int method_id = 539;
 			Integer call_id = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, call_id, 1, method_id);
+			Config.get().updateContext(context, call_id, classId, method_id);
 			
 			// The set ends with two members, since the int 514 and the string are never equal.
 			Set<Object> root = new HashSet<>();
@@ -45566,7 +45566,7 @@ case 1:
 	        }
 	        
 	        try {
-		        int path_index = Config.get().getStickyPath(1, method_id, 2);
+		        int path_index = Config.get().getStickyPath(classId, method_id, 2);
 		        switch (path_index) {
 		        case 0:
 		        	generated.dispatch.EntryPointDispatcher.runIntArrayEntry(context);    	
@@ -45600,7 +45600,7 @@ case 1:
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before the log lines and guard checks because those read the context.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// Slot 0 is fixed and slots 1 to 3 hold random values from 0 to 999, e.g. [937, 12, 640,
 		// 999].
@@ -45657,7 +45657,7 @@ case 1:
 		try {
 			// Only 0 and 1 have cases. Any other value falls to default, and the method returns
 			// without calling a target.
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (methodToCall) {
 			case 0:
@@ -45694,7 +45694,7 @@ default: break;
 		int methodId = 541;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// The LinkedList keeps insertion order, and each long is boxed to Long when added.
 		List<Object> root = new LinkedList<Object>();
@@ -45739,7 +45739,7 @@ root.add(root1);
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (methodToCall) {
 			case 0:
@@ -45775,7 +45775,7 @@ default: break;
 		int methodId = 542;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// The root holds a single fixed long.
 		List<Object> root = new LinkedList<Object>();
@@ -45818,7 +45818,7 @@ root.add(root0);
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (methodToCall) {
 			case 0:
@@ -45850,7 +45850,7 @@ default: break;
 		int methodId = 543;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// The HashSet holds a String and a Long. Objects of different types are never equal, so
 		// its size is 2, and it iterates in no fixed insertion order.
@@ -45896,7 +45896,7 @@ root.add(root1);
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (methodToCall) {
 			case 0:
@@ -45930,7 +45930,7 @@ default: break;
 		int methodId = 544;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// Seven slots: the fixed string, then six random values from 0 to 999.
 		Object[] root = new Object[7];
@@ -45977,7 +45977,7 @@ default: break;
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (methodToCall) {
 			case 0:
@@ -46010,7 +46010,7 @@ default: break;
 		int methodId = 545;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// The list holds a Boolean false followed by a Long, in that order.
 		List<Object> root = new LinkedList<Object>();
@@ -46055,7 +46055,7 @@ root.add(root1);
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (methodToCall) {
 			case 0:
@@ -46089,7 +46089,7 @@ default: break;
 		int methodId = 546;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// Ten slots: the fixed string, then nine random values from 0 to 999, e.g. slot 9 ranges
 		// over 0..999.
@@ -46137,7 +46137,7 @@ default: break;
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (methodToCall) {
 			case 0:
@@ -46171,7 +46171,7 @@ default: break;
 		int methodId = 547;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// Integer 24 and Boolean false are of different types, so both are kept and the set's size
 		// is 2.
@@ -46217,7 +46217,7 @@ root.add(root1);
 			return;
 		}
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		
 			switch (methodToCall) {
 			case 0:
@@ -46256,7 +46256,7 @@ default: break;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before the log and event checks, so those checks read this method's entry
 		// point and id from the context.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int firstMapValue = 915;
@@ -46306,7 +46306,7 @@ if (Config.get().shouldSuicide()) System.exit(0);
 if (Config.get().shouldRunAway(context)) return;
 		try {
 			// follow the sticky path chosen for this method
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// Only 0 and 1 lead to a call. Any other value breaks out of the switch, and the
 			// method returns without calling anything further.
 			switch (methodToCall) {
@@ -46338,7 +46338,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		int methodId = 549;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// Index 0 holds a fixed long, boxed to Long. Indexes 1 to 3 hold Integers from
 		// nextInt(1000).
@@ -46381,7 +46381,7 @@ if (Config.get().shouldSuicide()) System.exit(0);
 if (Config.get().shouldRunAway(context)) return;
 		try {
 			// follow the sticky path chosen for this method
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.dispatch.EntryPointDispatcher.executeBoolIntPath(context); return;
 				// Same route target class as path 1 of method 548, but a different route method.
@@ -46407,7 +46407,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		int methodId = 550;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 		long longElement = 1740508223027755890L;
@@ -46444,7 +46444,7 @@ if (Config.get().shouldSuicide()) System.exit(0);
 if (Config.get().shouldRunAway(context)) return;
 		try {
 			// follow the sticky path chosen for this method
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.group19.scenario.flow.route.dispatch.StickyPathDispatcher.runMapMixedScenario(context); return;
 				case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.routeLongArray(context); return;
@@ -46469,7 +46469,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		int methodId = 551;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean firstMapValue = false;
@@ -46509,7 +46509,7 @@ if (Config.get().shouldSuicide()) System.exit(0);
 if (Config.get().shouldRunAway(context)) return;
 		try {
 			// follow the sticky path chosen for this method
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.dispatch.EntryPointDispatcher.dispatchLongSetEntry2(context); return;
 				case 1: generated.dispatch.EntryPointDispatcher.dispatchWithBooleanMap(context); return;
@@ -46535,7 +46535,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		int methodId = 552;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 		String stringElement = "StrPxbcyvlexwp";
@@ -46571,7 +46571,7 @@ if (Config.get().shouldSuicide()) System.exit(0);
 if (Config.get().shouldRunAway(context)) return;
 		try {
 			// follow the sticky path chosen for this method
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				// This is the only route that stays inside this class. The same context object,
 				// now carrying id 552, is passed on.
@@ -46598,7 +46598,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		int methodId = 553;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 		long firstLong = 6448701808024926869L;
@@ -46638,7 +46638,7 @@ if (Config.get().shouldSuicide()) System.exit(0);
 if (Config.get().shouldRunAway(context)) return;
 		try {
 			// follow the sticky path chosen for this method
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.dispatch.EntryPointDispatcher.runBooleanSetScenario(context); return;
 				case 1: generated.dispatch.EntryPointDispatcher.runRandomArrayPath(context); return;
@@ -46663,7 +46663,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		int methodId = 554;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// A list keeps both flags in insertion order, false then true, and allows duplicates,
 		// unlike the sets used elsewhere.
@@ -46703,7 +46703,7 @@ if (Config.get().shouldSuicide()) System.exit(0);
 if (Config.get().shouldRunAway(context)) return;
 		try {
 			// follow the sticky path chosen for this method
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.dispatch.EntryPointDispatcher.routeToTwentyOrFifteen(context); return;
 				case 1: generated.dispatch.EntryPointDispatcher.routeEntryPoint290(context); return;
@@ -46728,7 +46728,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		int methodId = 555;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		long mapValue = 8494860321212661846L;
@@ -46767,7 +46767,7 @@ if (Config.get().shouldSuicide()) System.exit(0);
 if (Config.get().shouldRunAway(context)) return;
 		try {
 			// follow the sticky path chosen for this method
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteG(context); return;
 				case 1: generated.dispatch.EntryPointDispatcher.dispatchMixedMap(context); return;
@@ -46803,7 +46803,7 @@ if (Boolean.parseBoolean("true")) return;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before anything else reads context, so every log, event and routing check
         // below receives a context that already carries this entry point number and methodId.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
         long longValue = -6164596343211592421L;
         root.add(longValue);
@@ -46854,7 +46854,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             // Only 0 and 1 have cases. Any other value matches nothing, and the method carries on
             // without calling anything downstream.
-            int routeIndex = Config.get().getStickyPath(1, methodId, 2);
+            int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
                     generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runBooleanMapPath2(context);
@@ -46887,7 +46887,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchIntStringSetPath(Context context) throws Exception {
         int methodId = 557;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         int intValue = 520;
         root.add(intValue);
@@ -46925,7 +46925,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int routeIndex = Config.get().getStickyPath(1, methodId, 2);
+            int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
                     generated.dispatcher.sticky.path.probe.routes.StickyPathDispatcher.runRandomArrayProbe2(context);
@@ -46955,7 +46955,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchRandomArrayPath(Context context) throws Exception {
         int methodId = 558;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] root = new Object[2];
         String stringValue = "StrYreftskevyr";
         root[0] = stringValue;
@@ -46997,7 +46997,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int routeIndex = Config.get().getStickyPath(1, methodId, 2);
+            int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
                     generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteTheta(context);
@@ -47026,7 +47026,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchMapPath(Context context) throws Exception {
         int methodId = 559;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
         long longValue = -9087411663934977007L;
         boolean mapKey = true;
@@ -47063,7 +47063,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int routeIndex = Config.get().getStickyPath(1, methodId, 2);
+            int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.routeWithIntArraySeven(context);
@@ -47092,7 +47092,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchLongBoolSetPath(Context context) throws Exception {
         int methodId = 560;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         long longValue = 7764523840467160138L;
         root.add(longValue);
@@ -47130,7 +47130,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int routeIndex = Config.get().getStickyPath(1, methodId, 2);
+            int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
                     generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListIntRoute(context);
@@ -47160,7 +47160,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchIntPairSetPath(Context context) throws Exception {
         int methodId = 561;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         int intValue = 663;
         root.add(intValue);
@@ -47198,7 +47198,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int routeIndex = Config.get().getStickyPath(1, methodId, 2);
+            int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
                     generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runIntBooleanSetDispatch(context);
@@ -47227,7 +47227,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchStringListPath(Context context) throws Exception {
         int methodId = 562;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
         String stringValue = "StrZmgkcondrae";
         root.add(stringValue);
@@ -47263,7 +47263,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int routeIndex = Config.get().getStickyPath(1, methodId, 2);
+            int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
@@ -47292,7 +47292,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchBoolSetPath(Context context) throws Exception {
         int methodId = 563;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         boolean boolValue = true;
         root.add(boolValue);
@@ -47328,7 +47328,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int routeIndex = Config.get().getStickyPath(1, methodId, 2);
+            int routeIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeIndex) {
                 case 0:
                     generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runArrayStringRandomRoute(context);
@@ -47363,7 +47363,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before the logging and the checkpoints, because all of them receive this
 		// context.
-		Config.get().updateContext(context,entryPointNum,1,methodId);
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
 		Set<Object> root = new HashSet<Object>();
 		{
 			final String firstValue =  "StrLygejdreofv";
@@ -47417,7 +47417,7 @@ if (Boolean.parseBoolean("true")) return;
 		try{
 			// The switch handles only 0 and 1. Any other result matches neither case and falls
 			// through to the final return without calling anything.
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 					case 0:
             			generated.dispatch.EntryPointDispatcher.dispatchBoolSetPath(context);
@@ -47446,7 +47446,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runLongArrayDispatch(Context context) throws Exception{
 		int methodId =  565;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,1,methodId);
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
 		Object[] root = new Object[2];
 		{
 			final long firstValue =  -4860424882457748626L;
@@ -47488,7 +47488,7 @@ if (Boolean.parseBoolean("true")) return;
 		 }
 		
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 					case 0:
             			generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchLongArrayRoute(context);
@@ -47515,7 +47515,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runMapDispatch2(Context context) throws Exception{
 		int methodId =  566;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,1,methodId);
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
 		Map<Object,Object> root = new HashMap<Object,Object>();
 		{
 				final int firstMapValue = 18;
@@ -47558,7 +47558,7 @@ if (Boolean.parseBoolean("true")) return;
 		 }
 		
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 					case 0:
             			generated.dispatch.EntryPointDispatcher.dispatchWithStringList2(context);
@@ -47584,7 +47584,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runIntListDispatch2(Context context) throws Exception{
 		int methodId =  567;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,1,methodId);
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
 		List<Object> root = new LinkedList<Object>();
 		{
 			final int firstValue = 374;
@@ -47621,7 +47621,7 @@ if (Boolean.parseBoolean("true")) return;
 		 }
 		
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 					case 0:
             			generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomIntArrayPath(context);
@@ -47648,7 +47648,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runBooleanArrayDispatch(Context context) throws Exception{
 		int methodId =  568;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,1,methodId);
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
 		Object[] root = new Object[9];
 		{
 			final boolean firstValue =  true;
@@ -47689,7 +47689,7 @@ if (Boolean.parseBoolean("true")) return;
 		 }
 		
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 					case 0:
             			generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchBooleanArrayRoute(context);
@@ -47715,7 +47715,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runStringArrayDispatch(Context context) throws Exception{
 		int methodId =  569;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,1,methodId);
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
 		Object[] root = new Object[7];
 		{
 			final String firstValue =  "StrTveszawukam";
@@ -47756,7 +47756,7 @@ if (Boolean.parseBoolean("true")) return;
 		 }
 		
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 					case 0:
             			generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.dispatchStringArray3(context);
@@ -47782,7 +47782,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runFlagArrayDispatch(Context context) throws Exception{
 		int methodId =  570;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,1,methodId);
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
 		Object[] root = new Object[8];
 		{
 			final boolean firstValue =  false;
@@ -47823,7 +47823,7 @@ if (Boolean.parseBoolean("true")) return;
 		 }
 		
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 					case 0:
             			generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runLongBooleanListRoute(context);
@@ -47849,7 +47849,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runLongListDispatch(Context context) throws Exception{
 		int methodId =  571;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,1,methodId);
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
 		List<Object> root = new LinkedList<Object>();
 		{
 			final int firstValue = 637;
@@ -47892,7 +47892,7 @@ if (Boolean.parseBoolean("true")) return;
 		 }
 		
 		try{
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			switch(methodToCall){
 					case 0:
             			generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchSignedLongListEntry(context);
@@ -47928,7 +47928,7 @@ if (Boolean.parseBoolean("true")) return;
     Integer entryPointNum = Config.get().entryPointIndex.get();
     // Passes this method's id into the context before the log and fire checks below are made with
     // that context.
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
 
     Map<Object, Object> _labHelper = new HashMap<Object, Object>();
     int _risePrime = 962;
@@ -48024,7 +48024,7 @@ if (Boolean.parseBoolean("true")) return;
     int methodId = 573;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
 
     Map<Object, Object> _vectorHelper = new HashMap<Object, Object>();
     long _cavePostIgnite = 626370223183107178L;
@@ -48110,7 +48110,7 @@ if (Boolean.parseBoolean("true")) return;
     int methodId = 574;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
 
     List<Object> _bridgeHelper = new LinkedList<Object>();
     boolean _matchTempo = false;
@@ -48194,7 +48194,7 @@ if (Boolean.parseBoolean("true")) return;
     int methodId = 575;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
 
     Set<Object> _harborTrace = new HashSet<Object>();
     String _berthNode = "StrZzxmenwawwl";
@@ -48279,7 +48279,7 @@ if (Boolean.parseBoolean("true")) return;
     int methodId = 576;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
 
     Set<Object> _dockLine = new HashSet<Object>();
     boolean _rigTone = false;
@@ -48362,7 +48362,7 @@ if (Boolean.parseBoolean("true")) return;
     int methodId = 577;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
 
     Set<Object> _streamGauge = new HashSet<Object>();
     String _trailPostEdge = "StrWdmfcxrhgbn";
@@ -48444,7 +48444,7 @@ if (Boolean.parseBoolean("true")) return;
     int methodId = 578;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
 
     List<Object> _surgeGauge = new LinkedList<Object>();
     String _seaPost = "StrPxvclaaxzgd";
@@ -48527,7 +48527,7 @@ if (Boolean.parseBoolean("true")) return;
     int methodId = 579;
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
 
     List<Object> _dockLine = new LinkedList<Object>();
     String _matchYonder = "StrCdcrecqcykw";
@@ -48624,7 +48624,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The last argument must equal methodId; if the method is renumbered, change both,
 		// together with the number in the log messages.
-		Config.get().updateContext(context, entryPointNum, 1, 580);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 
@@ -48688,7 +48688,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			// Only results 0 and 1 route anywhere. Any other value falls to default, and the
 			// method returns without calling a route.
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			
 			switch (methodToCall) {
 			case 0:
@@ -48737,7 +48737,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The context is rebound to 581 first, so values from any earlier method on the same
 		// context are replaced before logging or checks read them.
-		Config.get().updateContext(context, entryPointNum, 1, 581);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -48789,7 +48789,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			
 			switch (methodToCall) {
 			case 0:
@@ -48829,7 +48829,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 582;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 582);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -48877,7 +48877,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			
 			switch (methodToCall) {
 			case 0:
@@ -48917,7 +48917,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 583;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 583);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object,Object> root = new HashMap<Object, Object>();
 
@@ -48975,7 +48975,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			
 			switch (methodToCall) {
 			case 0:
@@ -49015,7 +49015,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 584;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 584);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -49063,7 +49063,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			
 			switch (methodToCall) {
 			case 0:
@@ -49103,7 +49103,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 585;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 585);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object,Object> root = new HashMap<Object, Object>();
 
@@ -49159,7 +49159,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			
 			switch (methodToCall) {
 			case 0:
@@ -49199,7 +49199,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 586;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 586);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object,Object> root = new HashMap<Object, Object>();
 
@@ -49255,7 +49255,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			
 			switch (methodToCall) {
 			case 0:
@@ -49295,7 +49295,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 587;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 587);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Object root[] = new Object[2];
 		// Slot 0 always holds the string and slot 1 always holds the random number, so the array
@@ -49353,7 +49353,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1,methodId,2);
+			int methodToCall = Config.get().getStickyPath(classId,methodId,2);
 			
 			switch (methodToCall) {
 			case 0:
@@ -49399,7 +49399,7 @@ if (Boolean.parseBoolean("true")) return;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This is called before any check that takes the context, passing this method's id 588 and
         // the current entry-point index.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         // Filler values; the map stores the variable names as strings, not the values.
@@ -49456,7 +49456,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             // Only 0 and 1 select a route. Any other value falls through default, and the method
             // returns without delegating.
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runRandomArrayRoute2(context);
@@ -49490,7 +49490,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runLongSetRoute(Context context) throws Exception {
         int methodId = 589;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
         long longValue = -1547149546048949485L;
@@ -49527,7 +49527,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchOctonary(context);
@@ -49558,7 +49558,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runRandomArrayRoute2(Context context) throws Exception {
         int methodId = 590;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Object[] root = new Object[9];
         long longValue = -205567547558536338L;
@@ -49600,7 +49600,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context);
@@ -49631,7 +49631,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runStringLongSetRoute2(Context context) throws Exception {
         int methodId = 591;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
         String stringValue = "StrOgcdzofyroc";
@@ -49670,7 +49670,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runRandomArrayRoute2(context);
@@ -49701,7 +49701,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runIntLongMapRoute2(Context context) throws Exception {
         int methodId = 592;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         // Filler values; the map stores the variable names as strings, not the values.
@@ -49743,7 +49743,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     dispatchRoute760(context);
@@ -49773,7 +49773,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runBoolStringMapRoute(Context context) throws Exception {
         int methodId = 593;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         // Filler values; the map stores the variable names as strings, not the values.
@@ -49815,7 +49815,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runListBoolDecoy(context);
@@ -49846,7 +49846,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runSetWithLongRoute(Context context) throws Exception {
         int methodId = 594;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
         String stringValue = "StrZkokrspfzam";
@@ -49885,7 +49885,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaFourthRoute(context);
@@ -49922,7 +49922,7 @@ if (Boolean.parseBoolean("true")) return;
 		final Integer index = Config.get().entryPointIndex.get();
 		// Runs before any other step so the context already carries methodId 595 and the
 		// entry-point index when it is passed to every check and log call below.
-		Config.get().updateContext(context,index,1,methodId);
+		Config.get().updateContext(context,index,classId,methodId);
 
 		List<Object> collection = new LinkedList<>();
 		boolean val1 = false;
@@ -49974,7 +49974,7 @@ if (Boolean.parseBoolean("true")) return;
 		try{
 			// Asked only after the exit and run-away checks, so calls that leave early never
 			// request a sticky path.
-			int pathKey1 = Config.get().getStickyPath(1, methodId, 2);
+			int pathKey1 = Config.get().getStickyPath(classId, methodId, 2);
 			// Only keys 0 and 1 route anywhere. Any other value leaves the switch without a call,
 			// and the method then returns.
 			switch(pathKey1)
@@ -50014,7 +50014,7 @@ if (Boolean.parseBoolean("true")) return;
 	{		
 		final int methodId = 596;
 		final Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,index,1,methodId);
+		Config.get().updateContext(context,index,classId,methodId);
 
 		List<Object> collection = new LinkedList<>();
 		String val1 = "StrHzwhnabavig";
@@ -50055,7 +50055,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try{
-			int pathKey1 = Config.get().getStickyPath(1, methodId, 2);
+			int pathKey1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathKey1)
 			{
 				case 0:
@@ -50087,7 +50087,7 @@ if (Boolean.parseBoolean("true")) return;
 	{		
 		final int methodId = 597;
 		final Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,index,1,methodId);
+		Config.get().updateContext(context,index,classId,methodId);
 
 		List<Object> collection = new LinkedList<>();
 		boolean val1 = true;
@@ -50126,7 +50126,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try{
-			int pathKey1 = Config.get().getStickyPath(1, methodId, 2);
+			int pathKey1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathKey1)
 			{
 				case 0:
@@ -50157,7 +50157,7 @@ if (Boolean.parseBoolean("true")) return;
 	{		
 		final int methodId = 598;
 		final Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,index,1,methodId);
+		Config.get().updateContext(context,index,classId,methodId);
 
 		List<Object> collection = new LinkedList<>();
 		String val1 = "StrPofzfsthjxj";
@@ -50198,7 +50198,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try{
-			int pathKey1 = Config.get().getStickyPath(1, methodId, 2);
+			int pathKey1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathKey1)
 			{
 				case 0:
@@ -50230,7 +50230,7 @@ if (Boolean.parseBoolean("true")) return;
 	{		
 		final int methodId = 599;
 		final Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,index,1,methodId);
+		Config.get().updateContext(context,index,classId,methodId);
 
 		Map<Object, Object> collection = new HashMap<>();
 		boolean val1 = false;
@@ -50275,7 +50275,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try{
-			int pathKey1 = Config.get().getStickyPath(1, methodId, 2);
+			int pathKey1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathKey1)
 			{
 				case 0:
@@ -50306,7 +50306,7 @@ if (Boolean.parseBoolean("true")) return;
 	{		
 		final int methodId = 600;
 		final Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,index,1,methodId);
+		Config.get().updateContext(context,index,classId,methodId);
 
 		Object[] arr = new Object[7];
 		String val1 = "StrKmhkowarjof";
@@ -50350,7 +50350,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try{
-			int pathKey1 = Config.get().getStickyPath(1, methodId, 2);
+			int pathKey1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathKey1)
 			{
 				case 0:
@@ -50381,7 +50381,7 @@ if (Boolean.parseBoolean("true")) return;
 	{		
 		final int methodId = 601;
 		final Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,index,1,methodId);
+		Config.get().updateContext(context,index,classId,methodId);
 
 		Set<Object> collection = new HashSet<>();
 		long val1 = 3439881304774418783L;
@@ -50423,7 +50423,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try{
-			int pathKey1 = Config.get().getStickyPath(1, methodId, 2);
+			int pathKey1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathKey1)
 			{
 				case 0:
@@ -50454,7 +50454,7 @@ if (Boolean.parseBoolean("true")) return;
 	{		
 		final int methodId = 602;
 		final Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,index,1,methodId);
+		Config.get().updateContext(context,index,classId,methodId);
 
 		Set<Object> collection = new HashSet<>();
 		String val1 = "StrAlqjdodcjay";
@@ -50496,7 +50496,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try{
-			int pathKey1 = Config.get().getStickyPath(1, methodId, 2);
+			int pathKey1 = Config.get().getStickyPath(classId, methodId, 2);
 			switch(pathKey1)
 			{
 				case 0:
@@ -50530,7 +50530,7 @@ if (Boolean.parseBoolean("true")) return;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The literal 603 must stay equal to methodId, which also keys the sticky path below. The
         // log lines name the method by the same number rather than by its Java name.
-        Config.get().updateContext(context, entryPointNum, 1, 603);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<Object>();
         String firstValue = "StrJzuvpxeabhq";
         root.add(firstValue);
@@ -50595,7 +50595,7 @@ if (Boolean.parseBoolean("true")) return;
         	// The returned index picks the next step, and the choice is keyed by methodId. The
         	// values 0 and 1 each call one target and return. Any other value falls to the default
         	// branch, and the method ends without forwarding.
-        	method603MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+        	method603MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         	switch (method603MethodToCall) 
         	{
         	case 0:
@@ -50635,7 +50635,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void checkRouteTwo(Context context) throws Exception {
         int methodId = 604;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 604);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<Object>();
         String textValue = "StrMkxzrfdqssp";
         root.add(textValue);
@@ -50687,7 +50687,7 @@ if (Boolean.parseBoolean("true")) return;
         
         int method604MethodToCall = 0;
         try {
-        	method604MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+        	method604MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         	switch (method604MethodToCall) 
         	{
         	case 0:
@@ -50722,7 +50722,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void checkRouteThree(Context context) throws Exception {
         int methodId = 605;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 605);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<Object>();
         int intValue = 276;
         root.add(intValue);
@@ -50772,7 +50772,7 @@ if (Boolean.parseBoolean("true")) return;
         
         int method605MethodToCall = 0;
         try {
-        	method605MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+        	method605MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         	switch (method605MethodToCall) 
         	{
         	case 0:
@@ -50807,7 +50807,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void checkRouteFour(Context context) throws Exception {
         int methodId = 606;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 606);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object,Object> root = new HashMap<Object,Object>();
         int intMapValue = 579;
         String stringMapKey = "StrHzfzhpabfms";
@@ -50861,7 +50861,7 @@ if (Boolean.parseBoolean("true")) return;
         
         int method606MethodToCall = 0;
         try {
-        	method606MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+        	method606MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         	switch (method606MethodToCall) 
         	{
         	case 0:
@@ -50896,7 +50896,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void checkRouteFive(Context context) throws Exception {
         int methodId = 607;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 607);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object,Object> root = new HashMap<Object,Object>();
         String stringMapValue = "StrDbigylggomq";
         boolean boolMapKey = true;
@@ -50947,7 +50947,7 @@ if (Boolean.parseBoolean("true")) return;
         
         int method607MethodToCall = 0;
         try {
-        	method607MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+        	method607MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         	switch (method607MethodToCall) 
         	{
         	case 0:
@@ -50982,7 +50982,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void checkRouteSix(Context context) throws Exception {
         int methodId = 608;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 608);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object,Object> root = new HashMap<Object,Object>();
         int intMapValue = 166;
         String stringMapKey = "StrLsllqhynjcz";
@@ -51036,7 +51036,7 @@ if (Boolean.parseBoolean("true")) return;
         
         int method608MethodToCall = 0;
         try {
-        	method608MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+        	method608MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         	switch (method608MethodToCall) 
         	{
         	case 0:
@@ -51071,7 +51071,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void checkRouteSeven(Context context) throws Exception {
         int methodId = 609;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 609);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<Object>();
         boolean boolValue = true;
         root.add(boolValue);
@@ -51121,7 +51121,7 @@ if (Boolean.parseBoolean("true")) return;
         
         int method609MethodToCall = 0;
         try {
-        	method609MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+        	method609MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         	switch (method609MethodToCall) 
         	{
         	case 0:
@@ -51156,7 +51156,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void checkRouteEight(Context context) throws Exception {
         int methodId = 610;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 610);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object,Object> root = new HashMap<Object,Object>();
         boolean boolMapValue = false;
         String stringMapKey = "StrCayvffpvffq";
@@ -51210,7 +51210,7 @@ if (Boolean.parseBoolean("true")) return;
         
         int method610MethodToCall = 0;
         try {
-        	method610MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+        	method610MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
         	switch (method610MethodToCall) 
         	{
         	case 0:
@@ -51931,7 +51931,7 @@ if (Boolean.parseBoolean("true")) return;
 		// Runs before the log checks and fire checks, so each of them sees this method's id and
 		// entry point in the context.
 		Config.get().updateContext( context,
-				entryPointNum, 1, methodId	);
+				entryPointNum, classId, methodId	);
 
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -52014,7 +52014,7 @@ if (Boolean.parseBoolean("true")) return;
 			// nothing is called.
 			int methodToCall = 
 					Config.get().getStickyPath(
-							1,
+							classId,
 							methodId,
 							2);
 			
@@ -52069,7 +52069,7 @@ if (Boolean.parseBoolean("true")) return;
 				Config.get().entryPointIndex.get();
 
 		Config.get().updateContext( context,
-				entryPointNum, 1, methodId	);
+				entryPointNum, classId, methodId	);
 
 		
 		// Slot 0 holds a fixed long. Each later slot gets nextInt(1000), a value from 0 to 999.
@@ -52145,7 +52145,7 @@ if (Boolean.parseBoolean("true")) return;
 			// Same selection as above: 0 and 1 pick a target, and any other value calls nothing.
 			int methodToCall = 
 					Config.get().getStickyPath(
-							1,
+							classId,
 							methodId,
 							2);
 			
@@ -52198,7 +52198,7 @@ if (Boolean.parseBoolean("true")) return;
 				Config.get().entryPointIndex.get();
 
 		Config.get().updateContext( context,
-				entryPointNum, 1, methodId	);
+				entryPointNum, classId, methodId	);
 
 		
 		// Slot 0 is 702. The loop runs 8 times and fills slots 1 to 8, each with a value from 0 to
@@ -52274,7 +52274,7 @@ if (Boolean.parseBoolean("true")) return;
 			// Only 0 and 1 reach a target.
 			int methodToCall = 
 					Config.get().getStickyPath(
-							1,
+							classId,
 							methodId,
 							2);
 			
@@ -52327,7 +52327,7 @@ if (Boolean.parseBoolean("true")) return;
 				Config.get().entryPointIndex.get();
 
 		Config.get().updateContext( context,
-				entryPointNum, 1, methodId	);
+				entryPointNum, classId, methodId	);
 
 		
 		// A LinkedList keeps insertion order, so the list is always true followed by false.
@@ -52401,7 +52401,7 @@ if (Boolean.parseBoolean("true")) return;
 			// Only 0 and 1 reach a target.
 			int methodToCall = 
 					Config.get().getStickyPath(
-							1,
+							classId,
 							methodId,
 							2);
 			
@@ -52454,7 +52454,7 @@ if (Boolean.parseBoolean("true")) return;
 				Config.get().entryPointIndex.get();
 
 		Config.get().updateContext( context,
-				entryPointNum, 1, methodId	);
+				entryPointNum, classId, methodId	);
 
 		
 		// The list always holds exactly one fixed long.
@@ -52526,7 +52526,7 @@ if (Boolean.parseBoolean("true")) return;
 			// Only 0 and 1 reach a target.
 			int methodToCall = 
 					Config.get().getStickyPath(
-							1,
+							classId,
 							methodId,
 							2);
 			
@@ -52579,7 +52579,7 @@ if (Boolean.parseBoolean("true")) return;
 				Config.get().entryPointIndex.get();
 
 		Config.get().updateContext( context,
-				entryPointNum, 1, methodId	);
+				entryPointNum, classId, methodId	);
 
 		
 		// The set holds one element, 31. Adding 31 again would leave its size at 1.
@@ -52651,7 +52651,7 @@ if (Boolean.parseBoolean("true")) return;
 			// Only 0 and 1 reach a target.
 			int methodToCall = 
 					Config.get().getStickyPath(
-							1,
+							classId,
 							methodId,
 							2);
 			
@@ -52704,7 +52704,7 @@ if (Boolean.parseBoolean("true")) return;
 				Config.get().entryPointIndex.get();
 
 		Config.get().updateContext( context,
-				entryPointNum, 1, methodId	);
+				entryPointNum, classId, methodId	);
 
 		
 		// Slot 0 is 85. The loop fills slots 1 to 6, six values each from 0 to 999.
@@ -52779,7 +52779,7 @@ if (Boolean.parseBoolean("true")) return;
 			// Only 0 and 1 reach a target.
 			int methodToCall = 
 					Config.get().getStickyPath(
-							1,
+							classId,
 							methodId,
 							2);
 			
@@ -52832,7 +52832,7 @@ if (Boolean.parseBoolean("true")) return;
 				Config.get().entryPointIndex.get();
 
 		Config.get().updateContext( context,
-				entryPointNum, 1, methodId	);
+				entryPointNum, classId, methodId	);
 
 		
 		// Slot 0 holds a fixed long. The loop fills slots 1 to 7, seven values each from 0 to 999.
@@ -52907,7 +52907,7 @@ if (Boolean.parseBoolean("true")) return;
 			// Only 0 and 1 reach a target.
 			int methodToCall = 
 					Config.get().getStickyPath(
-							1,
+							classId,
 							methodId,
 							2);
 			
@@ -52960,7 +52960,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The context is updated first, so the log and event checks below run against a context
 		// already set for this entry point and method id.
-		Config.get().updateContext(context, entryPointNum, 1, 626);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Filler data, never read
 		List<Object> root = new LinkedList<Object>();
 		int intValue = 164;
@@ -53024,7 +53024,7 @@ if (Boolean.parseBoolean("true")) return;
 	
 			//[START] Child Calls
 			// The configured sticky path picks which child to call
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// A result of 0 or 1 calls one child and returns at once. Any other value falls to
 			// default, so no child is called and the method ends without error.
 			switch (methodToCall) {
@@ -53069,7 +53069,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runBooleanSetEntry(Context context) throws Exception {
 		int methodId = 627;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 627);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Filler data, never read
 		Set<Object> root = new HashSet<Object>();
 		boolean boolValue = false;
@@ -53117,7 +53117,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 	
 			//[START] Child Calls
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 
 				case 0:
@@ -53155,7 +53155,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runLongKeyMapEntry(Context context) throws Exception {
 		int methodId = 628;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 628);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Filler data, never read
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int mapValue = 729;
@@ -53204,7 +53204,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 	
 			//[START] Child Calls
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 
 				case 0:
@@ -53242,7 +53242,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runIntKeyMapEntry(Context context) throws Exception {
 		int methodId = 629;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 629);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Filler data, never read
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int mapValue = 715;
@@ -53291,7 +53291,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 	
 			//[START] Child Calls
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 
 				case 0:
@@ -53329,7 +53329,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runStringKeyMapEntry(Context context) throws Exception {
 		int methodId = 630;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 630);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Filler data, never read
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int mapValue = 980;
@@ -53378,7 +53378,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 	
 			//[START] Child Calls
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 
 				case 0:
@@ -53416,7 +53416,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runLongArrayEntry(Context context) throws Exception {
 		int methodId = 631;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 631);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Filler data, never read
 		Object[] root = new Object[7];
 		long longValue = 5391161420603018324L;
@@ -53471,7 +53471,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 	
 			//[START] Child Calls
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 
 				case 0:
@@ -53509,7 +53509,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runIntArrayEntry(Context context) throws Exception {
 		int methodId = 632;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 632);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Filler data, never read
 		Object[] root = new Object[9];
 		int intValue = 196;
@@ -53564,7 +53564,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 	
 			//[START] Child Calls
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 
 				case 0:
@@ -53604,7 +53604,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runLongListEntry(Context context) throws Exception {
 		int methodId = 633;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 633);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Filler data, never read
 		List<Object> root = new LinkedList<Object>();
 		long longValue = 428253293860097082L;
@@ -53652,7 +53652,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 	
 			//[START] Child Calls
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 
 				case 0:
@@ -53700,7 +53700,7 @@ if (Boolean.parseBoolean("true")) return;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
 
         // The context is updated with this method's id before any logging or check receives it.
-        Config.get().updateContext(context, entryPointIndex, 1, methodId);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
         List<Object> params = new LinkedList<>();
         boolean localParam = false;
@@ -53766,7 +53766,7 @@ if (Boolean.parseBoolean("true")) return;
 
         try {
             // The configured sticky path picks which follow-up method runs
-            int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+            int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             // Only indexes 0 and 1 have a route. Any other value leaves the switch, and the method
             // then returns normally without calling anything.
@@ -53816,7 +53816,7 @@ if (Boolean.parseBoolean("true")) return;
         int methodId = 635;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointIndex, 1, methodId);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
         List<Object> params = new LinkedList<>();
         String localParam = "StrGuytgpqxvwc";
@@ -53870,7 +53870,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+            int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (stickyPathIndex) {
 
@@ -53910,7 +53910,7 @@ if (Boolean.parseBoolean("true")) return;
         int methodId = 636;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointIndex, 1, methodId);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
         List<Object> params = new LinkedList<>();
         long localParam = -6920557937471179894L;
@@ -53966,7 +53966,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+            int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (stickyPathIndex) {
 
@@ -54006,7 +54006,7 @@ if (Boolean.parseBoolean("true")) return;
         int methodId = 637;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointIndex, 1, methodId);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
         Map<Object, Object> params = new HashMap<>();
         String localValue = "StrPqryeewpkwr";
@@ -54064,7 +54064,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+            int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (stickyPathIndex) {
 
@@ -54104,7 +54104,7 @@ if (Boolean.parseBoolean("true")) return;
         int methodId = 638;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointIndex, 1, methodId);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
         Object[] params = new Object[4];
         Integer localParam = 877;
@@ -54164,7 +54164,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+            int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (stickyPathIndex) {
 
@@ -54204,7 +54204,7 @@ if (Boolean.parseBoolean("true")) return;
         int methodId = 639;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointIndex, 1, methodId);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
         List<Object> params = new LinkedList<>();
         long localParam = 7043839768830356737L;
@@ -54258,7 +54258,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+            int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (stickyPathIndex) {
 
@@ -54298,7 +54298,7 @@ if (Boolean.parseBoolean("true")) return;
         int methodId = 640;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointIndex, 1, methodId);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
         List<Object> params = new LinkedList<>();
         boolean localParam = true;
@@ -54354,7 +54354,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+            int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (stickyPathIndex) {
 
@@ -54394,7 +54394,7 @@ if (Boolean.parseBoolean("true")) return;
         int methodId = 641;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointIndex, 1, methodId);
+        Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
         Object[] params = new Object[10];
         boolean localParam = true;
@@ -54453,7 +54453,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+            int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (stickyPathIndex) {
 
@@ -54498,7 +54498,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Runs before any logging or event check, so every later call that takes context gets it
 		// after this update with the entry point number, 1 and method_id.
-		Config.get().updateContext(context, entryPointNum, 1, method_id);
+		Config.get().updateContext(context, entryPointNum, classId, method_id);
 		Object[] s0 = new Object[6];
 		s0[0] = "StrBarfbcslrwm";
 		// Slot 0 keeps the fixed string, and slots 1 to 5 take values from nextInt(1000).
@@ -54548,7 +54548,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			// There are two paths. An ord other than 0 or 1 matches no case, so the method reaches
 			// its end without dispatching anything.
-			int ord = Config.get().getStickyPath(1, method_id, 2);
+			int ord = Config.get().getStickyPath(classId, method_id, 2);
 			switch (ord) {
 			case 0:	
 				generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);		
@@ -54582,7 +54582,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchStringLongMapEntry(Context context) throws Exception {
 		int method_id = 643;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, method_id);
+		Config.get().updateContext(context, entryPointNum, classId, method_id);
 		Map<Object, Object> s0 = new HashMap<Object, Object>();
 		s0.put("mapValXorkewsbdyu", "mapKeyLcwkqbtaljj");
 
@@ -54619,7 +54619,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 
 		try {
-			int ord = Config.get().getStickyPath(1, method_id, 2);
+			int ord = Config.get().getStickyPath(classId, method_id, 2);
 			switch (ord) {
 			case 0:	
 				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
@@ -54648,7 +54648,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchIntSetEntry(Context context) throws Exception {
 		int method_id = 644;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, method_id);
+		Config.get().updateContext(context, entryPointNum, classId, method_id);
 		Set<Object> s0 = new HashSet<Object>();
 		s0.add(269);
 
@@ -54685,7 +54685,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 
 		try {
-			int ord = Config.get().getStickyPath(1, method_id, 2);
+			int ord = Config.get().getStickyPath(classId, method_id, 2);
 			switch (ord) {
 			case 0:	
 				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
@@ -54713,7 +54713,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchLongArrayEntry2(Context context) throws Exception {
 		int method_id = 645;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, method_id);
+		Config.get().updateContext(context, entryPointNum, classId, method_id);
 		Object[] s0 = new Object[10];
 		s0[0] = 6270902847882970353L;
 		// Slot 0 keeps the fixed long, and slots 1 to 9 take values from nextInt(1000).
@@ -54753,7 +54753,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 
 		try {
-			int ord = Config.get().getStickyPath(1, method_id, 2);
+			int ord = Config.get().getStickyPath(classId, method_id, 2);
 			switch (ord) {
 			case 0:	
 				generated.dispatch.EntryPointDispatcher.dispatchBooleanLongSeed(context);		
@@ -54781,7 +54781,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchStringLongSetEntry(Context context) throws Exception {
 		int method_id = 646;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, method_id);
+		Config.get().updateContext(context, entryPointNum, classId, method_id);
 		Set<Object> s0 = new HashSet<Object>();
 		s0.add("StrPkgkysqwhru");
 		s0.add(392945859524926678L);
@@ -54819,7 +54819,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 
 		try {
-			int ord = Config.get().getStickyPath(1, method_id, 2);
+			int ord = Config.get().getStickyPath(classId, method_id, 2);
 			switch (ord) {
 			case 0:	
 				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
@@ -54847,7 +54847,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchStringMapEntry2(Context context) throws Exception {
 		int method_id = 647;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, method_id);
+		Config.get().updateContext(context, entryPointNum, classId, method_id);
 		Map<Object, Object> s0 = new HashMap<Object, Object>();
 		s0.put("mapValUlaxsahkqag", "mapKeyHqyjxrtfjhb");
 
@@ -54884,7 +54884,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 
 		try {
-			int ord = Config.get().getStickyPath(1, method_id, 2);
+			int ord = Config.get().getStickyPath(classId, method_id, 2);
 			switch (ord) {
 			case 0:	
 				dispatchListTaskOne(context);		
@@ -54912,7 +54912,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchLongBoolSetEntry(Context context) throws Exception {
 		int method_id = 648;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, method_id);
+		Config.get().updateContext(context, entryPointNum, classId, method_id);
 		Set<Object> s0 = new HashSet<Object>();
 		s0.add(-3560675786706610290L);
 		s0.add(false);
@@ -54950,7 +54950,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 
 		try {
-			int ord = Config.get().getStickyPath(1, method_id, 2);
+			int ord = Config.get().getStickyPath(classId, method_id, 2);
 			switch (ord) {
 			case 0:	
 				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteB(context);		
@@ -54978,7 +54978,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchStringArrayEntryTwo(Context context) throws Exception {
 		int method_id = 649;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, method_id);
+		Config.get().updateContext(context, entryPointNum, classId, method_id);
 		Object[] s0 = new Object[10];
 		s0[0] = "StrXsvttzmdkuh";
 		// Slot 0 keeps the fixed string, and slots 1 to 9 take values from nextInt(1000).
@@ -55018,7 +55018,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 
 		try {
-			int ord = Config.get().getStickyPath(1, method_id, 2);
+			int ord = Config.get().getStickyPath(classId, method_id, 2);
 			switch (ord) {
 			case 0:	
 				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteC(context);		
@@ -55056,7 +55056,7 @@ if (Boolean.parseBoolean("true")) return;
 
         // Runs before any check, so whatever it records on the context is already in place when
         // the logging, event and route checks receive that context.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
         int intValue = 244;
@@ -55116,7 +55116,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             // The last argument 2 matches the two cases below; any other returned value matches no
             // case, so no route runs and control falls through to the end of the method.
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.nineteen.core.flow.route.impl.StickyPathDispatcher.dispatchListFlowThird(context);
@@ -55159,7 +55159,7 @@ if (Boolean.parseBoolean("true")) return;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // A LinkedList keeps insertion order: the string first, then the Integer 354.
         List<Object> root = new LinkedList<>();
@@ -55204,7 +55204,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceSeven(context);
@@ -55243,7 +55243,7 @@ if (Boolean.parseBoolean("true")) return;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         String firstValue = "StrZmmeuwotjeo";
@@ -55290,7 +55290,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runIntSetRoute2(context);
@@ -55329,7 +55329,7 @@ if (Boolean.parseBoolean("true")) return;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         String entryValue = "StrOmaqlduhpzu";
@@ -55372,7 +55372,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.routing.core.flow.route.step.StickyPathDispatcher.runIntArrayRoute2(context);
@@ -55411,7 +55411,7 @@ if (Boolean.parseBoolean("true")) return;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
         boolean flag = true;
@@ -55453,7 +55453,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.unit15.faults.routing.sticky.dispatch.StickyPathDispatcher.runMapRouteB2(context);
@@ -55492,7 +55492,7 @@ if (Boolean.parseBoolean("true")) return;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
         int intValue = 460;
@@ -55537,7 +55537,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runLongArrayDispatch(context);
@@ -55576,7 +55576,7 @@ if (Boolean.parseBoolean("true")) return;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         long entryValue = -8420367617235084004L;
@@ -55619,7 +55619,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.eleven.routes.stages.paths.dispatch.StickyPathDispatcher.runMapRoute3(context);
@@ -55658,7 +55658,7 @@ if (Boolean.parseBoolean("true")) return;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // Slot 0 holds Boolean false; slots 1 and 2 each get a fresh random Integer from 0 to 999,
         // since nextInt(1000) excludes 1000.
@@ -55706,7 +55706,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.dispatchRouteEight(context);
@@ -55753,7 +55753,7 @@ if (Boolean.parseBoolean("true")) return;
         Integer entryPoint = Config.get().entryPointIndex.get();
         // Registers the entry point index and method id in the context before any log or event
         // check reads it.
-        Config.get().updateContext(callContext, entryPoint, 1, 658);
+        Config.get().updateContext(callContext, entryPoint, classId, 658);
         Map<Object, Object> targetVarMap0 = new HashMap<>();
         Object targetVar1 = 401;
         long targetKey1 = 279377073477179144L;
@@ -55810,7 +55810,7 @@ if (Boolean.parseBoolean("true")) return;
         }
         try {
             // the sticky path picks which of the two next methods this entry point follows
-            int jumpPlace = Config.get().getStickyPath(1,method,2);
+            int jumpPlace = Config.get().getStickyPath(classId,method,2);
             // The two cases match the 2 passed to getStickyPath, and the switch has no default. A
             // path value other than 0 or 1 matches nothing, and the method falls through to a
             // normal return.
@@ -55853,7 +55853,7 @@ if (Boolean.parseBoolean("true")) return;
         final int method = 659;
         Integer entryPoint = Config.get().entryPointIndex.get();
         // 659 here and in the log text must stay equal to the method constant.
-        Config.get().updateContext(callContext, entryPoint, 1, 659);
+        Config.get().updateContext(callContext, entryPoint, classId, 659);
         Set<Object> targetVarSet0 = new HashSet<>();
         Object targetVar1 = "StrLrsfjznivez";
         targetVarSet0.add(targetVar1);
@@ -55898,7 +55898,7 @@ if (Boolean.parseBoolean("true")) return;
         // Only the routed call is inside the try, so a step exception above still propagates while
         // a routing failure does not.
         try {
-            int jumpPlace = Config.get().getStickyPath(1,method,2);
+            int jumpPlace = Config.get().getStickyPath(classId,method,2);
             switch (jumpPlace) {
                 case 0 :
                     generated.dispatch.EntryPointDispatcher.runListProbe4(callContext);
@@ -55932,7 +55932,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchLinkedList(Context callContext) throws Exception {
         final int method = 660;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callContext, entryPoint, 1, 660);
+        Config.get().updateContext(callContext, entryPoint, classId, 660);
         List<Object> targetVarList0 = new LinkedList<>();
         Object targetVar1 = 512;
         targetVarList0.add(targetVar1);
@@ -55976,7 +55976,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             // The path is looked up with this method's own id, so each entry point keeps its own
             // choice.
-            int jumpPlace = Config.get().getStickyPath(1,method,2);
+            int jumpPlace = Config.get().getStickyPath(classId,method,2);
             switch (jumpPlace) {
                 case 0 :
                     generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runGuardedDispatchBoolSet(callContext);
@@ -56010,7 +56010,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchStringSet(Context callContext) throws Exception {
         final int method = 661;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callContext, entryPoint, 1, 661);
+        Config.get().updateContext(callContext, entryPoint, classId, 661);
         Set<Object> targetVarSet0 = new HashSet<>();
         Object targetVar1 = "StrEugdjlgvpio";
         targetVarSet0.add(targetVar1);
@@ -56052,7 +56052,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int jumpPlace = Config.get().getStickyPath(1,method,2);
+            int jumpPlace = Config.get().getStickyPath(classId,method,2);
             switch (jumpPlace) {
                 case 0 :
                     generated.eleven.routes.stages.paths.dispatch.StickyPathDispatcher.runBooleanIntRoute(callContext);
@@ -56086,7 +56086,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchMixedList(Context callContext) throws Exception {
         final int method = 662;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callContext, entryPoint, 1, 662);
+        Config.get().updateContext(callContext, entryPoint, classId, 662);
         // The list keeps insertion order, so it holds true followed by the string.
         List<Object> targetVarList0 = new LinkedList<>();
         Object targetVar1 = true;
@@ -56131,7 +56131,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int jumpPlace = Config.get().getStickyPath(1,method,2);
+            int jumpPlace = Config.get().getStickyPath(classId,method,2);
             switch (jumpPlace) {
                 case 0 :
                     generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(callContext);
@@ -56165,7 +56165,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchLongMap2(Context callContext) throws Exception {
         final int method = 663;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callContext, entryPoint, 1, 663);
+        Config.get().updateContext(callContext, entryPoint, classId, 663);
         Map<Object, Object> targetVarMap0 = new HashMap<>();
         Object targetVar1 = 280;
         long targetKey1 = -325370121325572361L;
@@ -56208,7 +56208,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int jumpPlace = Config.get().getStickyPath(1,method,2);
+            int jumpPlace = Config.get().getStickyPath(classId,method,2);
             switch (jumpPlace) {
                 case 0 :
                     generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runBooleanSetRoute(callContext);
@@ -56242,7 +56242,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchMixedMap(Context callContext) throws Exception {
         final int method = 664;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callContext, entryPoint, 1, 664);
+        Config.get().updateContext(callContext, entryPoint, classId, 664);
         Map<Object, Object> targetVarMap0 = new HashMap<>();
         Object targetVar1 = false;
         long targetKey1 = 21209223366426534L;
@@ -56290,7 +56290,7 @@ if (Boolean.parseBoolean("true")) return;
             return;
         }
         try {
-            int jumpPlace = Config.get().getStickyPath(1,method,2);
+            int jumpPlace = Config.get().getStickyPath(classId,method,2);
             switch (jumpPlace) {
                 case 0 :
                     generated.lotus.marble.nova.onyx.pebble.StickyRouteDispatcher.runListStringStickyDispatch(callContext);
@@ -56324,7 +56324,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchArray(Context callContext) throws Exception {
         final int method = 665;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callContext, entryPoint, 1, 665);
+        Config.get().updateContext(callContext, entryPoint, classId, 665);
         // Slot 0 is fixed at 240 and the loop fills slots 1 and 2, so no slot is left null.
         Object[] targetVarArray0 = new Object[ 3 ];
         Object targetVar1 = 240;
@@ -56375,7 +56375,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             // The sticky lookup runs after the random fill, so the random values take no part in
             // choosing the route.
-            int jumpPlace = Config.get().getStickyPath(1,method,2);
+            int jumpPlace = Config.get().getStickyPath(classId,method,2);
             switch (jumpPlace) {
                 case 0 :
                     generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchListInts(callContext);
@@ -56418,7 +56418,7 @@ if (Boolean.parseBoolean("true")) return;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Runs before any logging or checkpoint, so those calls receive the context already
         // updated for this method.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
         Object o1 = "StrXzicrpujgad";
@@ -56481,7 +56481,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             // Only 0 and 1 have cases. Any other value leaves the switch without calling a route,
             // and the method then returns.
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
             case 0: {
@@ -56528,7 +56528,7 @@ if (Boolean.parseBoolean("true")) return;
 
         int methodId = 667;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
         Object o1 = "StrAftbhzawcwm";
@@ -56574,7 +56574,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
             // As in dispatchRoute1, each case returns, so only one route runs per call.
@@ -56613,7 +56613,7 @@ if (Boolean.parseBoolean("true")) return;
 
         int methodId = 668;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // Slot 0 holds a fixed value. Slots 1 to 4 each get a random int from 0 to 999, because
         // the bound passed to nextInt is exclusive.
@@ -56667,7 +56667,7 @@ if (Boolean.parseBoolean("true")) return;
         // Exceptions from either route are caught and logged below. The three checkpoint throws
         // above still propagate.
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
             case 0: {
@@ -56706,7 +56706,7 @@ if (Boolean.parseBoolean("true")) return;
 
         int methodId = 669;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
         Object o1 = "StrZwyxeusuwbw";
@@ -56752,7 +56752,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
             case 0: {
@@ -56789,7 +56789,7 @@ if (Boolean.parseBoolean("true")) return;
 
         int methodId = 670;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // Slot 0 holds false. Slots 1 to 6 each get a random int from 0 to 999.
         Object[] objectsArray1 = new Object[7];
@@ -56840,7 +56840,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
             case 0: {
@@ -56879,7 +56879,7 @@ if (Boolean.parseBoolean("true")) return;
 
         int methodId = 671;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> map1 = new HashMap<Object, Object>();
         Object t1 = true;
@@ -56927,7 +56927,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
             case 0: {
@@ -56965,7 +56965,7 @@ if (Boolean.parseBoolean("true")) return;
 
         int methodId = 672;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
         Object o1 = "StrYngrzdmxprm";
@@ -57013,7 +57013,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
             case 0: {
@@ -57051,7 +57051,7 @@ if (Boolean.parseBoolean("true")) return;
 
         int methodId = 673;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
         Object o1 = false;
@@ -57097,7 +57097,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (methodToCall) {
             case 0: {
@@ -57139,7 +57139,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The last argument repeats methodId (674), and the third argument matches the first
 		// argument of getStickyPath below. Keep these in step when the method id changes.
-		Config.get().updateContext(context, entryPointNum, 1, 674);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// LinkedList keeps insertion order, so firstValue comes before secondValue.
 		List<Object> argument0 = new LinkedList<Object>();
 		String firstValue = "StrKopbxtowvdm";
@@ -57187,7 +57187,7 @@ if (Boolean.parseBoolean("true")) return;
 				// The last argument 2 matches the two cases 0 and 1. Any other value skips both
 				// routes and falls through to the closing return. Each case returns, so one route
 				// never runs into the next.
-				switch (Config.get().getStickyPath(1,methodId,2)) {
+				switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0:
 					generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runLongMapProbe746(context);
 					return;
@@ -57219,7 +57219,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runTwoEntryMapRoute(Context context) throws Exception {
 		int methodId = 675;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 675);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> argument0 = new HashMap<Object, Object>();
 		// the map receives the variable names as literal strings, not their values
 		int firstValue = 511;
@@ -57256,7 +57256,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-				switch (Config.get().getStickyPath(1,methodId,2)) {
+				switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0:
 					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringMapRoute2(context);
 					return;
@@ -57283,7 +57283,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runObjectArrayRoute(Context context) throws Exception {
 		int methodId = 676;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 676);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Slot 0 holds false. Slots 1 to 7 each get a random Integer from 0 to 999, since the
 		// bound of nextInt is exclusive.
 		Object[] argument0 = new Object[8];
@@ -57322,7 +57322,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-				switch (Config.get().getStickyPath(1,methodId,2)) {
+				switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0:
 					generated.alpha.chain.flow.step.entrypoints.StickyRouteDispatcher.runBooleanListRoute3(context);
 					return;
@@ -57349,7 +57349,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runLongSetRoute3(Context context) throws Exception {
 		int methodId = 677;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 677);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> argument0 = new HashSet<Object>();
 		// The set holds a single element, the long autoboxed to Long.
 		long setElement = 2233863343324836932L;
@@ -57382,7 +57382,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-				switch (Config.get().getStickyPath(1,methodId,2)) {
+				switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runObjectArrayRoute(context);
 					return;
@@ -57409,7 +57409,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runBooleanSetRoute2(Context context) throws Exception {
 		int methodId = 678;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 678);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> argument0 = new HashSet<Object>();
 		boolean setElement = true;
 		argument0.add(setElement);
@@ -57441,7 +57441,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-				switch (Config.get().getStickyPath(1,methodId,2)) {
+				switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0:
 					generated.sim.engine.routing.sticky.twenty.StickyRouteDispatcher.runGuardedCountSetRoute(context);
 					return;
@@ -57467,7 +57467,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runOneEntryMapRoute(Context context) throws Exception {
 		int methodId = 679;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 679);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> argument0 = new HashMap<Object, Object>();
 		// the map receives the variable names as literal strings, not their values
 		long entryValue = -8279613582668034378L;
@@ -57501,7 +57501,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-				switch (Config.get().getStickyPath(1,methodId,2)) {
+				switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchObjectArrayChain(context);
 					return;
@@ -57528,7 +57528,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runBooleanMapRoute(Context context) throws Exception {
 		int methodId = 680;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 680);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> argument0 = new HashMap<Object, Object>();
 		// the map receives the variable names as literal strings, not their values
 		boolean firstValue = true;
@@ -57565,7 +57565,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-				switch (Config.get().getStickyPath(1,methodId,2)) {
+				switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0:
 					generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runBooleanMapRoute(context);
 					return;
@@ -57592,7 +57592,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runMixedMapRoute(Context context) throws Exception {
 		int methodId = 681;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 681);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> argument0 = new HashMap<Object, Object>();
 		// the map receives the variable names as literal strings, not their values
 		String firstValue = "StrVtioedzqrmy";
@@ -57629,7 +57629,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-				switch (Config.get().getStickyPath(1,methodId,2)) {
+				switch (Config.get().getStickyPath(classId,methodId,2)) {
 				case 0:
 					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchHashSetTask(context);
 					return;
@@ -57661,7 +57661,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The context gets this method's id before anything else reads it, so the log lines and
 		// the throw checks below see this entry point and not the previous one.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
         
 		Object root = new Object[9];
 		Object o1 = 607;
@@ -57736,7 +57736,7 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			// The sticky path result picks the downstream call. Only 0 and 1 are handled; any
 			// other result reaches default, makes no call and falls through to the final return.
-			int stickyIndexToCall = Config.get().getStickyPath(1, methodId, 2);
+			int stickyIndexToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyIndexToCall)
 			{
@@ -57787,7 +57787,7 @@ if (Boolean.parseBoolean("true")) return;
     {
 		int methodId = 683;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
         
 		Object root = new HashMap<Object, Object>();
 		Object o1 = "mapKeyKohhdzznwhv";
@@ -57844,7 +57844,7 @@ if (Boolean.parseBoolean("true")) return;
 		try
 		{
 			// With only cases 0 and 1 handled, any other result makes no downstream call.
-			int stickyIndexToCall = Config.get().getStickyPath(1, methodId, 2);
+			int stickyIndexToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyIndexToCall)
 			{
@@ -57891,7 +57891,7 @@ if (Boolean.parseBoolean("true")) return;
     {
 		int methodId = 684;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
         
 		Object root = new HashMap<Object, Object>();
 		Object o1 = "mapKeyNjoykbispfp";
@@ -57950,7 +57950,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		try
 		{
-			int stickyIndexToCall = Config.get().getStickyPath(1, methodId, 2);
+			int stickyIndexToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyIndexToCall)
 			{
@@ -57998,7 +57998,7 @@ if (Boolean.parseBoolean("true")) return;
     {
 		int methodId = 685;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
         
 		Object root = new LinkedList<Object>();
 		Object o1 = Long.valueOf(-8712106669691071795L);
@@ -58055,7 +58055,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		try
 		{
-			int stickyIndexToCall = Config.get().getStickyPath(1, methodId, 2);
+			int stickyIndexToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyIndexToCall)
 			{
@@ -58104,7 +58104,7 @@ if (Boolean.parseBoolean("true")) return;
     {
 		int methodId = 686;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
         
 		Object root = new HashMap<Object, Object>();
 		Object o1 = "mapKeySzkxihmhhsg";
@@ -58163,7 +58163,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		try
 		{
-			int stickyIndexToCall = Config.get().getStickyPath(1, methodId, 2);
+			int stickyIndexToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyIndexToCall)
 			{
@@ -58210,7 +58210,7 @@ if (Boolean.parseBoolean("true")) return;
     {
 		int methodId = 687;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
         
 		Object root = new HashMap<Object, Object>();
 		Object o1 = "mapKeyNdwszxchexi";
@@ -58269,7 +58269,7 @@ if (Boolean.parseBoolean("true")) return;
 
 		try
 		{
-			int stickyIndexToCall = Config.get().getStickyPath(1, methodId, 2);
+			int stickyIndexToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyIndexToCall)
 			{
@@ -58317,7 +58317,7 @@ if (Boolean.parseBoolean("true")) return;
     {
 		int methodId = 688;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
         
 		Object root = new HashMap<Object, Object>();
 		Object o1 = "mapKeyQdquiwdxdol";
@@ -58378,7 +58378,7 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			// As above, only 0 and 1 lead to a call. Any other value leaves the method with no
 			// downstream work done.
-			int stickyIndexToCall = Config.get().getStickyPath(1, methodId, 2);
+			int stickyIndexToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (stickyIndexToCall)
 			{
@@ -58435,7 +58435,7 @@ if (Boolean.parseBoolean("true")) return;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // The context gets this method's id before any check below receives it, so every check and
         // any thrown exception use this method's values.
-        Config.get().updateContext(context, entryPointIndex, 1, id);
+        Config.get().updateContext(context, entryPointIndex, classId, id);
 
         // Slot 0 holds a fixed string. The loop fills only slot 1, with a value from 0 to 999
         // because nextInt(1000) excludes its bound.
@@ -58490,7 +58490,7 @@ if (Boolean.parseBoolean("true")) return;
             // The third argument, 2, matches the two cases below (0 and 1). Any other result falls
             // to default and calls nothing. If the argument changes, the cases must change with
             // it.
-            int path = Config.get().getStickyPath(1, id, 2);
+            int path = Config.get().getStickyPath(classId, id, 2);
             switch (path) {
                 case 0:generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayRootPathA(context);break;
                 case 1:generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathB(context);break;
@@ -58520,7 +58520,7 @@ if (Boolean.parseBoolean("true")) return;
         int id = 690;
 
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 1, id);
+        Config.get().updateContext(context, entryPointIndex, classId, id);
 
         Set<Object> set0 = new HashSet<>();
         // The set mixes a String and an autoboxed Integer, which Set<Object> allows.
@@ -58559,7 +58559,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int path = Config.get().getStickyPath(1, id, 2);
+            int path = Config.get().getStickyPath(classId, id, 2);
             switch (path) {
                 // Path 0 stays in this class. Path 1 goes to FlowDispatcher.
                 case 0:dispatchLinkedListLong(context);break;
@@ -58586,7 +58586,7 @@ if (Boolean.parseBoolean("true")) return;
         int id = 691;
 
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 1, id);
+        Config.get().updateContext(context, entryPointIndex, classId, id);
 
         Map<Object, Object> root = new HashMap<>();
         root.put("mapValQbmylwgemwg", "mapKeyAqykqtckrsi");
@@ -58625,7 +58625,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int path = Config.get().getStickyPath(1, id, 2);
+            int path = Config.get().getStickyPath(classId, id, 2);
             switch (path) {
                 // Both targets are written fully qualified.
                 case 0:generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithStringAndBool(context);break;
@@ -58652,7 +58652,7 @@ if (Boolean.parseBoolean("true")) return;
         int id = 692;
 
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 1, id);
+        Config.get().updateContext(context, entryPointIndex, classId, id);
 
         List<Object> list0 = new LinkedList<>();
         // The literal needs the L suffix because the value is outside int range. It is stored as a
@@ -58692,7 +58692,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int path = Config.get().getStickyPath(1, id, 2);
+            int path = Config.get().getStickyPath(classId, id, 2);
             switch (path) {
                 // This StickyPathDispatcher is also written out in full to avoid
                 // clashing with the other classes of that name.
@@ -58720,7 +58720,7 @@ if (Boolean.parseBoolean("true")) return;
         int id = 693;
 
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 1, id);
+        Config.get().updateContext(context, entryPointIndex, classId, id);
 
         Set<Object> set0 = new HashSet<>();
         set0.add(200);
@@ -58758,7 +58758,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int path = Config.get().getStickyPath(1, id, 2);
+            int path = Config.get().getStickyPath(classId, id, 2);
             switch (path) {
                 case 0:generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMapRootPathD(context);break;
                 // This is the lists package's StickyPathDispatcher, not the one in the sets
@@ -58786,7 +58786,7 @@ if (Boolean.parseBoolean("true")) return;
         int id = 694;
 
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 1, id);
+        Config.get().updateContext(context, entryPointIndex, classId, id);
 
         Set<Object> set0 = new HashSet<>();
         // The L suffix is required because the value does not fit in an int.
@@ -58825,7 +58825,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int path = Config.get().getStickyPath(1, id, 2);
+            int path = Config.get().getStickyPath(classId, id, 2);
             switch (path) {
                 // Each target names its own package's StickyPathDispatcher, one in dispatch.routes
                 // and one in arrays.
@@ -58853,7 +58853,7 @@ if (Boolean.parseBoolean("true")) return;
         int id = 695;
 
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 1, id);
+        Config.get().updateContext(context, entryPointIndex, classId, id);
 
         Set<Object> set0 = new HashSet<>();
         set0.add(3843200822875904596L);set0.add("StrKyzmzoszfox");
@@ -58891,7 +58891,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int path = Config.get().getStickyPath(1, id, 2);
+            int path = Config.get().getStickyPath(classId, id, 2);
             switch (path) {
                 case 0:generated.flows.routing.stages.core.entrypoints.StickyRouteDispatcher.dispatchViaStickyPathC(context);break;
                 // RouteDispatcher is imported from the faultinject package, and no other imported
@@ -58919,7 +58919,7 @@ if (Boolean.parseBoolean("true")) return;
         int id = 696;
 
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 1, id);
+        Config.get().updateContext(context, entryPointIndex, classId, id);
 
         Map<Object, Object> root = new HashMap<>();
         root.put("mapValDwzkijcrukg", "mapKeyOloukkqhrzb");
@@ -58958,7 +58958,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int path = Config.get().getStickyPath(1, id, 2);
+            int path = Config.get().getStickyPath(classId, id, 2);
             switch (path) {
                 case 0:generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededArrayTenPath(context);break;
                 // This is the arrays package's StickyPathDispatcher, which runLongSetProbe also
@@ -59001,7 +59001,7 @@ if (Boolean.parseBoolean("true")) return;
 			Integer requestID = Config.get().entryPointIndex.get();
 			// This must run before logging, because the log gates and the log text read the
 			// context's depth and previous fail rate.
-			Config.get().updateContext(context, requestID, 1, ep);
+			Config.get().updateContext(context, requestID, classId, ep);
 			Object[] incomingArr = new Object[11];
 			incomingArr[0] = 8050118998365962933L;
 			// Slot 0 holds a fixed value, and slots 1 to 10 each get nextInt(1000), so each is
@@ -59047,7 +59047,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			// Only 0 and 1 pick a target. Any other value matches no case, and the method reaches
 			// its end without routing.
-			int whichPath = Config.get().getStickyPath(1, 697, 2);
+			int whichPath = Config.get().getStickyPath(classId, 697, 2);
 			switch (whichPath) {
 				case 0:
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchBoolLongMap2(context); return;
@@ -59079,7 +59079,7 @@ if (Boolean.parseBoolean("true")) return;
 			// Keep this equal to the number in the log text and in the getStickyPath call below.
 			int ep = 698;
 			Integer requestID = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, requestID, 1, ep);
+			Config.get().updateContext(context, requestID, classId, ep);
 			List<Object> incomingList = new LinkedList<Object>();
 			incomingList.add(8268708803710581339L);
 			String dateStr = dateFormat.format(new Date());
@@ -59110,7 +59110,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int whichPath = Config.get().getStickyPath(1, 698, 2);
+			int whichPath = Config.get().getStickyPath(classId, 698, 2);
 			switch (whichPath) {
 				case 0:
 					generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyArrayWithRandoms(context); return;
@@ -59139,7 +59139,7 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			int ep = 699;
 			Integer requestID = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, requestID, 1, ep);
+			Config.get().updateContext(context, requestID, classId, ep);
 			Object[] incomingArr = new Object[6];
 			incomingArr[0] = 808;
 			// Here only slots 1 to 5 are random, each 0 to 999, after the fixed value in slot 0.
@@ -59174,7 +59174,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int whichPath = Config.get().getStickyPath(1, 699, 2);
+			int whichPath = Config.get().getStickyPath(classId, 699, 2);
 			switch (whichPath) {
 				case 0:
 					generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.dispatchIntSeedRoute(context); return;
@@ -59202,7 +59202,7 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			int ep = 700;
 			Integer requestID = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, requestID, 1, ep);
+			Config.get().updateContext(context, requestID, classId, ep);
 			Set<Object> incomingSet = new HashSet<Object>();
 			incomingSet.add(false);
 			String dateStr = dateFormat.format(new Date());
@@ -59233,7 +59233,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int whichPath = Config.get().getStickyPath(1, 700, 2);
+			int whichPath = Config.get().getStickyPath(classId, 700, 2);
 			switch (whichPath) {
 				case 0:
 					generated.dispatch2.StickyPathDispatcher.runStickyRouteIntList(context); return;
@@ -59261,7 +59261,7 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			int ep = 701;
 			Integer requestID = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, requestID, 1, ep);
+			Config.get().updateContext(context, requestID, classId, ep);
 			Map<Object,Object> incomingMap = new HashMap<Object,Object>();
 			// The two keys differ, so the map ends with two entries. HashMap iteration order is
 			// not tied to the order of these puts.
@@ -59295,7 +59295,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int whichPath = Config.get().getStickyPath(1, 701, 2);
+			int whichPath = Config.get().getStickyPath(classId, 701, 2);
 			switch (whichPath) {
 				case 0:
 					generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteSeven(context); return;
@@ -59323,7 +59323,7 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			int ep = 702;
 			Integer requestID = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, requestID, 1, ep);
+			Config.get().updateContext(context, requestID, classId, ep);
 			List<Object> incomingList = new LinkedList<Object>();
 			incomingList.add(7721037017206997990L);
 			incomingList.add(1176838346531453017L);
@@ -59355,7 +59355,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int whichPath = Config.get().getStickyPath(1, 702, 2);
+			int whichPath = Config.get().getStickyPath(classId, 702, 2);
 			switch (whichPath) {
 				case 0:
 					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyLongMapRoute(context); return;
@@ -59383,7 +59383,7 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			int ep = 703;
 			Integer requestID = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, requestID, 1, ep);
+			Config.get().updateContext(context, requestID, classId, ep);
 			// The set mixes a Long and a String, so both elements stay distinct and the set holds
 			// two.
 			Set<Object> incomingSet = new HashSet<Object>();
@@ -59417,7 +59417,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int whichPath = Config.get().getStickyPath(1, 703, 2);
+			int whichPath = Config.get().getStickyPath(classId, 703, 2);
 			switch (whichPath) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchArray(context); return;
@@ -59445,7 +59445,7 @@ if (Boolean.parseBoolean("true")) return;
 		{
 			int ep = 704;
 			Integer requestID = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, requestID, 1, ep);
+			Config.get().updateContext(context, requestID, classId, ep);
 			Map<Object,Object> incomingMap = new HashMap<Object,Object>();
 			incomingMap.put("mapValPjbkzayyiul", "mapKeyOpfzvcrpnde");
 			incomingMap.put("mapValRbdvkxxhsji", "mapKeyEigsksreljd");
@@ -59477,7 +59477,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int whichPath = Config.get().getStickyPath(1, 704, 2);
+			int whichPath = Config.get().getStickyPath(classId, 704, 2);
 			switch (whichPath) {
 				case 0:
 					// This is called without a class name and there are no static imports, so this
@@ -59512,7 +59512,7 @@ if (Boolean.parseBoolean("true")) return;
     Integer entryPointNum = Config.get().entryPointIndex.get();
     // This must run before any rule check, so that the checks and logs see this method's id, 705,
     // as the current method for this entry point.
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Map<Object, Object> tempStickyMap = new HashMap<Object, Object>();
     boolean mapFlag = false;
@@ -59550,7 +59550,7 @@ if (Boolean.parseBoolean("true")) return;
     try {
       // Two choices are requested, so only 0 and 1 are expected. Any other value matches no case,
       // no route runs, and the method falls through to the end.
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: {
           generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);
@@ -59591,7 +59591,7 @@ if (Boolean.parseBoolean("true")) return;
     
     int methodId = 706;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Map<Object, Object> tempStickyMap = new HashMap<Object, Object>();
     String mapText = "StrVvhyqzteslo";
@@ -59616,7 +59616,7 @@ if (Boolean.parseBoolean("true")) return;
     if (Config.get().shouldRunAway(context)) { return; }
     try {
       // A value other than 0 or 1 runs neither route, and the method returns normally.
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: {
           generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runThirdRoute2(context);
@@ -59649,7 +59649,7 @@ if (Boolean.parseBoolean("true")) return;
     
     int methodId = 707;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     // 605 and 105 differ, so the set ends up with two elements.
     Set<Object> tempHashBasicSet = new HashSet<Object>();
@@ -59672,7 +59672,7 @@ if (Boolean.parseBoolean("true")) return;
     if (Config.get().shouldSuicide()) { System.exit(0); }
     if (Config.get().shouldRunAway(context)) { return; }
     try {
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: {
           generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runBooleanArrayScenario(context);
@@ -59705,7 +59705,7 @@ if (Boolean.parseBoolean("true")) return;
     
     int methodId = 708;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Object[] tempStickySectionArray = new Object[5];
     long tempInitialValue = -3172901092445884383L;
@@ -59731,7 +59731,7 @@ if (Boolean.parseBoolean("true")) return;
     if (Config.get().shouldSuicide()) { System.exit(0); }
     if (Config.get().shouldRunAway(context)) { return; }
     try {
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: {
           generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLinkedFalseFlag(context);
@@ -59766,7 +59766,7 @@ if (Boolean.parseBoolean("true")) return;
     
     int methodId = 709;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     // The long and the string are different types, so both stay in the set as two elements.
     Set<Object> tempHashBasicSet = new HashSet<Object>();
@@ -59789,7 +59789,7 @@ if (Boolean.parseBoolean("true")) return;
     if (Config.get().shouldSuicide()) { System.exit(0); }
     if (Config.get().shouldRunAway(context)) { return; }
     try {
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: {
           generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringMapRoute3(context);
@@ -59822,7 +59822,7 @@ if (Boolean.parseBoolean("true")) return;
     
     int methodId = 710;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     // The list keeps insertion order and holds one element here.
     List<Object> tempStickBasic = new LinkedList<Object>();
@@ -59843,7 +59843,7 @@ if (Boolean.parseBoolean("true")) return;
     if (Config.get().shouldSuicide()) { System.exit(0); }
     if (Config.get().shouldRunAway(context)) { return; }
     try {
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: {
           generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithBoolMap(context);
@@ -59876,7 +59876,7 @@ if (Boolean.parseBoolean("true")) return;
     
     int methodId = 711;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Set<Object> tempHashBasicSet = new HashSet<Object>();
     String tempBasicSTRING = "StrEpkezdbkdoy";
@@ -59898,7 +59898,7 @@ if (Boolean.parseBoolean("true")) return;
     try {
       // As in the other methods, the sticky path is keyed by entry point 1 and this method's id,
       // so the same id always asks for the same two-way choice.
-      int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+      int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
       switch(methodToCall) {
         case 0: {
           generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath652(context);
@@ -59932,7 +59932,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer _entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 712 repeats _methodId. It must change together with _methodId and with the
 		// number in the log text.
-		Config.get().updateContext(context, _entryPointNum, 1, 712);
+		Config.get().updateContext(context, _entryPointNum, classId, 712);
 
 		Object[] localObjs = new Object[7];
 		localObjs[0] = 7474079440601968100L;
@@ -59991,7 +59991,7 @@ if (Boolean.parseBoolean("true")) return;
 		// and never rethrown, so this method still returns normally.
 		try {
 			// Follow the configured sticky path to the next entry point
-			int methodToCall = Config.get().getStickyPath(1, _methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, _methodId, 2);
 			// Only 0 and 1 are handled. Any other value matches no case, and control falls through
 			// to the final return without forwarding the context.
 			switch (methodToCall) {
@@ -60031,7 +60031,7 @@ if (Boolean.parseBoolean("true")) return;
 		final int _methodId = 713;
 		Integer _entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 713 must stay equal to _methodId.
-		Config.get().updateContext(context, _entryPointNum, 1, 713);
+		Config.get().updateContext(context, _entryPointNum, classId, 713);
 
 		// The element type is Object, so a long and a String sit in the same set.
 		Set<Object> aSet = new HashSet<Object>();
@@ -60071,7 +60071,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		try {
 			// Follow the configured sticky path to the next entry point
-			int methodToCall = Config.get().getStickyPath(1, _methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, _methodId, 2);
 			switch (methodToCall) {
 
 			case 0:
@@ -60103,7 +60103,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchEntry714(Context context) throws Exception {
 		final int _methodId = 714;
 		Integer _entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, _entryPointNum, 1, 714);
+		Config.get().updateContext(context, _entryPointNum, classId, 714);
 
 		Object[] localObjs = new Object[11];
 		localObjs[0] = -6296652437453824925L;
@@ -60146,7 +60146,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		try {
 			// Follow the configured sticky path to the next entry point
-			int methodToCall = Config.get().getStickyPath(1, _methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, _methodId, 2);
 			switch (methodToCall) {
 
 			case 0:
@@ -60178,7 +60178,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchEntry715(Context context) throws Exception {
 		final int _methodId = 715;
 		Integer _entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, _entryPointNum, 1, 715);
+		Config.get().updateContext(context, _entryPointNum, classId, 715);
 
 		Set<Object> aSet = new HashSet<Object>();
 		aSet.add(618);
@@ -60216,7 +60216,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		try {
 			// Follow the configured sticky path to the next entry point
-			int methodToCall = Config.get().getStickyPath(1, _methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, _methodId, 2);
 			switch (methodToCall) {
 
 			case 0:
@@ -60248,7 +60248,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchEntry716(Context context) throws Exception {
 		final int _methodId = 716;
 		Integer _entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, _entryPointNum, 1, 716);
+		Config.get().updateContext(context, _entryPointNum, classId, 716);
 
 		Object[] localObjs = new Object[11];
 		// Slot 0 holds a boxed int here, not a long.
@@ -60291,7 +60291,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		try {
 			// Follow the configured sticky path to the next entry point
-			int methodToCall = Config.get().getStickyPath(1, _methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, _methodId, 2);
 			switch (methodToCall) {
 
 			case 0:
@@ -60323,7 +60323,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchEntry717(Context context) throws Exception {
 		final int _methodId = 717;
 		Integer _entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, _entryPointNum, 1, 717);
+		Config.get().updateContext(context, _entryPointNum, classId, 717);
 
 		Map<Object, Object> aMap = new HashMap<Object, Object>();
 		// The first argument of put is the key, so the string starting with mapVal is the key and
@@ -60363,7 +60363,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		try {
 			// Follow the configured sticky path to the next entry point
-			int methodToCall = Config.get().getStickyPath(1, _methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, _methodId, 2);
 			switch (methodToCall) {
 
 			case 0:
@@ -60395,7 +60395,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchEntry718(Context context) throws Exception {
 		final int _methodId = 718;
 		Integer _entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, _entryPointNum, 1, 718);
+		Config.get().updateContext(context, _entryPointNum, classId, 718);
 
 		Map<Object, Object> aMap = new HashMap<Object, Object>();
 		// Both keys are distinct, so the map ends with two entries. A repeated key would replace
@@ -60436,7 +60436,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		try {
 			// Follow the configured sticky path to the next entry point
-			int methodToCall = Config.get().getStickyPath(1, _methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, _methodId, 2);
 			switch (methodToCall) {
 
 			case 0:
@@ -60468,7 +60468,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchEntry719(Context context) throws Exception {
 		final int _methodId = 719;
 		Integer _entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, _entryPointNum, 1, 719);
+		Config.get().updateContext(context, _entryPointNum, classId, 719);
 
 		Map<Object, Object> aMap = new HashMap<Object, Object>();
 		aMap.put("mapValSnhurkswkky", "mapKeyBsflpglhylg");
@@ -60507,7 +60507,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		try {
 			// Follow the configured sticky path to the next entry point
-			int methodToCall = Config.get().getStickyPath(1, _methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, _methodId, 2);
 			switch (methodToCall) {
 
 			case 0:
@@ -60549,7 +60549,7 @@ if (Boolean.parseBoolean("true")) return;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Runs before any check below, so every check that receives the context sees it already
         // updated for entry point 1 and this methodId.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         root.add("StrJifirnypdat");
         // Formatted once and shared by the info and warn lines, so both carry the same time. The
@@ -60592,7 +60592,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             // The last argument, 2, matches the two cases. Any other result hits default, and the
             // method returns without calling a route.
-            int method720MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method720MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method720MethodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runHashMapBoolean(context);
@@ -60630,7 +60630,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchStickyRoute721(Context context) throws Exception {
         int methodId = 721;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         root.add(952);
         String currentTime = dateFormat.format(new Date());
@@ -60661,7 +60661,7 @@ if (Boolean.parseBoolean("true")) return;
         }
         if (Config.get().shouldRunAway(context)) {return;}
         try {
-            int method721MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method721MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method721MethodToCall) {
                 case 0:
                     generated.dispatch.routes.sticky.flow.core.StickyPathDispatcher.dispatchStringBoolSet2(context);
@@ -60693,7 +60693,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchStickyRoute722(Context context) throws Exception {
         int methodId = 722;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Slot 0 holds a fixed Long, and slots 1 to 6 hold Integers drawn from Config's random
         // generator.
         Object[] root = new Object[7];
@@ -60730,7 +60730,7 @@ if (Boolean.parseBoolean("true")) return;
         }
         if (Config.get().shouldRunAway(context)) {return;}
         try {
-            int method722MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method722MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method722MethodToCall) {
                 case 0:
                     generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runQuaternaryRoute(context);
@@ -60763,7 +60763,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchStickyRoute723(Context context) throws Exception {
         int methodId = 723;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
         root.put("mapValFdejnapbcnw", "mapKeyWuhtwxsynul");
         root.put("mapValMrovhlyaogd", "mapKeyZppksusfqen");
@@ -60795,7 +60795,7 @@ if (Boolean.parseBoolean("true")) return;
         }
         if (Config.get().shouldRunAway(context)) {return;}
         try {
-            int method723MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method723MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method723MethodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runMappedRoute(context);
@@ -60827,7 +60827,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchStickyRoute724(Context context) throws Exception {
         int methodId = 724;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
         root.put("mapValCsojlklvmoo", "mapKeyOsfiuhzgczk");
         String currentTime = dateFormat.format(new Date());
@@ -60858,7 +60858,7 @@ if (Boolean.parseBoolean("true")) return;
         }
         if (Config.get().shouldRunAway(context)) {return;}
         try {
-            int method724MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method724MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method724MethodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runLongArrayPath4(context);
@@ -60890,7 +60890,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchStickyRoute725(Context context) throws Exception {
         int methodId = 725;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         root.add(-1030441829964678420L);
         String currentTime = dateFormat.format(new Date());
@@ -60921,7 +60921,7 @@ if (Boolean.parseBoolean("true")) return;
         }
         if (Config.get().shouldRunAway(context)) {return;}
         try {
-            int method725MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method725MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method725MethodToCall) {
                 case 0:
                     generated.routes.app.core.runtime.dispatch.StickyPathDispatcher.runMixedMapDispatch(context);
@@ -60954,7 +60954,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchStickyRoute726(Context context) throws Exception {
         int methodId = 726;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // A Boolean and a Long are never equal to each other, so the set always ends up with two
         // elements.
         Set<Object> root = new HashSet<>();
@@ -60988,7 +60988,7 @@ if (Boolean.parseBoolean("true")) return;
         }
         if (Config.get().shouldRunAway(context)) {return;}
         try {
-            int method726MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method726MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method726MethodToCall) {
                 case 0:
                     generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteTwo(context);
@@ -61020,7 +61020,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void dispatchStickyRoute727(Context context) throws Exception {
         int methodId = 727;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
         root.put("mapValOlkpykjhbca", "mapKeyHrmxoeobbem");
         root.put("mapValMcitzkjzxgl", "mapKeyZqaymojtzxp");
@@ -61052,7 +61052,7 @@ if (Boolean.parseBoolean("true")) return;
         }
         if (Config.get().shouldRunAway(context)) {return;}
         try {
-            int method727MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method727MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method727MethodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.dispatchRandomArray6(context);
@@ -61095,7 +61095,7 @@ if (Boolean.parseBoolean("true")) return;
 		// This must run first. The log lines and every later Config check read framesDepth,
 		// lastSpotPrecentage and the other fields it fills in. The 1 matches the first argument
 		// passed to getStickyPath below.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		long num = 5683903805030300703L;
@@ -61152,7 +61152,7 @@ if (Boolean.parseBoolean("true")) return;
 			// The choice comes from Config rather than from random draws here. The last argument,
 			// 2, must equal the number of cases below. Any value outside 0..1 matches no case,
 			// falls out of the switch and returns normally without routing.
-			int pathId = Config.get().getStickyPath(1, methodId, 2);
+			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.invokeLongListPath(context);
@@ -61186,7 +61186,7 @@ if (Boolean.parseBoolean("true")) return;
 		final int methodId = 729;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		int num = 328;
@@ -61232,7 +61232,7 @@ if (Boolean.parseBoolean("true")) return;
 		}		
 		
 		try {
-			int pathId = Config.get().getStickyPath(1, methodId, 2);
+			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
 					executeBoolIntSetProbe(context);
@@ -61263,7 +61263,7 @@ if (Boolean.parseBoolean("true")) return;
 		final int methodId = 730;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		boolean flag = true;
@@ -61309,7 +61309,7 @@ if (Boolean.parseBoolean("true")) return;
 		}		
 		
 		try {
-			int pathId = Config.get().getStickyPath(1, methodId, 2);
+			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
 					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
@@ -61340,7 +61340,7 @@ if (Boolean.parseBoolean("true")) return;
 		final int methodId = 731;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		int num = 130;
@@ -61384,7 +61384,7 @@ if (Boolean.parseBoolean("true")) return;
 		}		
 		
 		try {
-			int pathId = Config.get().getStickyPath(1, methodId, 2);
+			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
 					generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runLongListBranch(context);
@@ -61416,7 +61416,7 @@ if (Boolean.parseBoolean("true")) return;
 		final int methodId = 732;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Object[] root = new Object[4];
 		 String str = "StrZprdvvfohsx";
@@ -61465,7 +61465,7 @@ if (Boolean.parseBoolean("true")) return;
 		}		
 		
 		try {
-			int pathId = Config.get().getStickyPath(1, methodId, 2);
+			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
 					generated.faults.routes.group.eleven.dispatch.StickyPathDispatcher.dispatchStringLongMap2(context);
@@ -61496,7 +61496,7 @@ if (Boolean.parseBoolean("true")) return;
 		final int methodId = 733;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		long num = -7436269530768084494L;
@@ -61540,7 +61540,7 @@ if (Boolean.parseBoolean("true")) return;
 		}		
 		
 		try {
-			int pathId = Config.get().getStickyPath(1, methodId, 2);
+			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
 					generated.sticky.flow.route.path.stage.StickyRouteDispatcher.dispatchStickyRouteFour(context);
@@ -61571,7 +61571,7 @@ if (Boolean.parseBoolean("true")) return;
 		final int methodId = 734;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Object[] root = new Object[8];
 		 boolean str = true;
@@ -61619,7 +61619,7 @@ if (Boolean.parseBoolean("true")) return;
 		}		
 		
 		try {
-			int pathId = Config.get().getStickyPath(1, methodId, 2);
+			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
 					generated.stickypath.runtime.flow.calls.impl.StickyPathDispatcher.runStringList3(context);
@@ -61650,7 +61650,7 @@ if (Boolean.parseBoolean("true")) return;
 		final int methodId = 735;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Object[] root = new Object[4];
 		int num = 496;
@@ -61698,7 +61698,7 @@ if (Boolean.parseBoolean("true")) return;
 		}		
 		
 		try {
-			int pathId = Config.get().getStickyPath(1, methodId, 2);
+			int pathId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (pathId) {
 				case 0:
 					generated.sticky.routing.dispatch.chain.step.StickyRouteDispatcher.runBooleanIntSetDispatch(context);
@@ -61732,7 +61732,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 736;
 		Integer entryIdx = Config.get().entryPointIndex.get();
 		// This runs before any check below, because every one of those checks takes cont.
-		Config.get().updateContext(cont, entryIdx, 1, methodId);
+		Config.get().updateContext(cont, entryIdx, classId, methodId);
 		// This list is only built and filled. Nothing below reads it.
 		List<Object> spotObj0 = new LinkedList<Object>();
 		spotObj0.add("StrQllgsdfxkox");
@@ -61782,7 +61782,7 @@ if (Boolean.parseBoolean("true")) return;
 			// The last argument, 2, is the number of targets, and the switch covers indexes 0 and
 			// 1. Any other value matches no case and falls through to the end with no dispatch. To
 			// add a target, raise this count and add a case.
-			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
+			int stickyBranchIdx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyBranchIdx) {
 			case 0: generated.dispatch.EntryPointDispatcher.dispatchNumericRoot(cont); return;
 			case 1: generated.dispatch.routes.StickyPathDispatcher.dispatchIntArraySeed(cont); return;
@@ -61808,7 +61808,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchFlagRoute(Context cont) throws Exception{
 		int methodId = 737;
 		Integer entryIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(cont, entryIdx, 1, methodId);
+		Config.get().updateContext(cont, entryIdx, classId, methodId);
 		// Adding false twice leaves the set with one element, because the second add is a
 		// duplicate.
 		Set<Object> spotObj0 = new HashSet<Object>();
@@ -61847,7 +61847,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
+			int stickyBranchIdx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyBranchIdx) {
 			case 0: generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(cont); return;
 			case 1: generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapStringRouteB(cont); return;
@@ -61868,7 +61868,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchIntRoute(Context cont) throws Exception{
 		int methodId = 738;
 		Integer entryIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(cont, entryIdx, 1, methodId);
+		Config.get().updateContext(cont, entryIdx, classId, methodId);
 		List<Object> spotObj0 = new LinkedList<Object>();
 		// This list ends up holding 31 and then 29, in insertion order.
 		spotObj0.add(31);
@@ -61906,7 +61906,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
+			int stickyBranchIdx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyBranchIdx) {
 			case 0: generated.dispatch2.StickyPathDispatcher.executeWithRandomArray(cont); return;
 			case 1: generated.dispatch.EntryPointDispatcher.probeStringList(cont); return;
@@ -61927,7 +61927,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchMapPairRoute(Context cont) throws Exception{
 		int methodId = 739;
 		Integer entryIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(cont, entryIdx, 1, methodId);
+		Config.get().updateContext(cont, entryIdx, classId, methodId);
 		Map<Object, Object> spotObj0 = new HashMap<Object, Object>();
 		// The first argument is the key, so the map holds two entries keyed by the mapVal strings.
 		spotObj0.put("mapValDothirxdsrk", "mapKeyLiiuwsipxca");
@@ -61965,7 +61965,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
+			int stickyBranchIdx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyBranchIdx) {
 			// This target is called via this class's name, so it is a static method of this
 			// class.
@@ -61988,7 +61988,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchLongMapRoute(Context cont) throws Exception{
 		int methodId = 740;
 		Integer entryIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(cont, entryIdx, 1, methodId);
+		Config.get().updateContext(cont, entryIdx, classId, methodId);
 		Map<Object, Object> spotObj0 = new HashMap<Object, Object>();
 		spotObj0.put("mapValCzqrhrcszep", "mapKeyEedlmeygvgw");
 		spotObj0.put("mapValJntlkbuiiux", "mapKeyGfvjyoasuys");
@@ -62025,7 +62025,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
+			int stickyBranchIdx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyBranchIdx) {
 			case 0: generated.unit19.core.flow.paths.calls.StickyPathDispatcher.runIntSetProbe742(cont); return;
 			case 1: generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringArrayStep(cont); return;
@@ -62046,7 +62046,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchMixedMapRoute(Context cont) throws Exception{
 		int methodId = 741;
 		Integer entryIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(cont, entryIdx, 1, methodId);
+		Config.get().updateContext(cont, entryIdx, classId, methodId);
 		Map<Object, Object> spotObj0 = new HashMap<Object, Object>();
 		spotObj0.put("mapValRecqvpmscbw", "mapKeySovujukzmka");
 		spotObj0.put("mapValAmqqpionbic", "mapKeyZwzayrnkqvq");
@@ -62083,7 +62083,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
+			int stickyBranchIdx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyBranchIdx) {
 			case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchA(cont); return;
 			case 1: generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithBooleanMap(cont); return;
@@ -62104,7 +62104,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void dispatchArrayRoute2(Context cont) throws Exception{
 		int methodId = 742;
 		Integer entryIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(cont, entryIdx, 1, methodId);
+		Config.get().updateContext(cont, entryIdx, classId, methodId);
 		// The array has 9 slots. Slot 0 holds false, and slots 1 through 8 each hold a random int
 		// from 0 to 999.
 		Object[] spotObj0 = new Object[9];
@@ -62150,7 +62150,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			// Like the other methods in this class, this one passes its own methodId, 742, with 2
 			// targets, so a given index picks the same case here as it would in any other method.
-			int stickyBranchIdx = Config.get().getStickyPath(1, methodId, 2);
+			int stickyBranchIdx = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyBranchIdx) {
 			case 0: generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runMapRouteOne(cont); return;
 			case 1: generated.faults.spots.sticky.routes.impl.StickyRouteDispatcher.dispatchObjectArray3(cont); return;
@@ -62177,7 +62177,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Runs first so that the logging and fire checks below see this method's id and entry
 		// point in the context.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<>();
 		boolean flagTrue = true;
 		root.add(flagTrue);
@@ -62228,7 +62228,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		try {
 			// Continue along the sticky path
-			int method743MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method743MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// Only 0 and 1 are handled. Any other value falls out of the switch, and the method
 			// returns without routing. Each case returns, so exactly one target runs per call.
 			switch (method743MethodToCall) {
@@ -62261,7 +62261,7 @@ if (Boolean.parseBoolean("true")) return;
 	static public void routeToTenOrSeventeen(Context context) throws Exception{
 		int methodId = 744;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 364;
 		root.add(intValue);
@@ -62301,7 +62301,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		try {
 			// Continue along the sticky path
-			int method744MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method744MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method744MethodToCall) {
 				case 0:
 					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
@@ -62329,7 +62329,7 @@ if (Boolean.parseBoolean("true")) return;
 	static public void routeLocallyOrToTwenty(Context context) throws Exception{
 		int methodId = 745;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 283;
 		root.add(intValue);
@@ -62369,7 +62369,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		try {
 			// Continue along the sticky path
-			int method745MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method745MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method745MethodToCall) {
 				case 0:
 					
@@ -62400,7 +62400,7 @@ if (Boolean.parseBoolean("true")) return;
 	static public void routeToTwentyOrFifteen(Context context) throws Exception{
 		int methodId = 746;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Holds two entries, because false and true are distinct keys in the set.
 		Set<Object> root = new HashSet<>();
 		boolean falseFlag = false;
@@ -62443,7 +62443,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		try {
 			// Continue along the sticky path
-			int method746MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method746MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method746MethodToCall) {
 				case 0:
 					generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaSecondRoute(context);
@@ -62471,7 +62471,7 @@ if (Boolean.parseBoolean("true")) return;
 	static public void routeToTwentyOrTwelve(Context context) throws Exception{
 		int methodId = 747;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<>();
 		int intValue = 132;
 		root.add(intValue);
@@ -62513,7 +62513,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		try {
 			// Continue along the sticky path
-			int method747MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method747MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method747MethodToCall) {
 				case 0:
 					generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaThirdRoute(context);
@@ -62541,7 +62541,7 @@ if (Boolean.parseBoolean("true")) return;
 	static public void routeToDispatcherOrFourteen(Context context) throws Exception{
 		int methodId = 748;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[10];
 		String stringValue = "StrAhosgjmesuw";
 		root[0] = stringValue;
@@ -62587,7 +62587,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		try {
 			// Continue along the sticky path
-			int method748MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method748MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method748MethodToCall) {
 				case 0:
 					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
@@ -62615,7 +62615,7 @@ if (Boolean.parseBoolean("true")) return;
 	static public void routeToFifteenOrFour(Context context) throws Exception{
 		int methodId = 749;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 415;
 		root.add(intValue);
@@ -62655,7 +62655,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		try {
 			// Continue along the sticky path
-			int method749MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method749MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method749MethodToCall) {
 				case 0:
 					generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runSecondRoute2(context);
@@ -62683,7 +62683,7 @@ if (Boolean.parseBoolean("true")) return;
 	static public void routeToFiveOrSeven(Context context) throws Exception{
 		int methodId = 750;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[4];
 		int intValue = 762;
 		root[0] = intValue;
@@ -62728,7 +62728,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		try {
 			// Continue along the sticky path
-			int method750MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int method750MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method750MethodToCall) {
 				case 0:
 					generated.routing.sticky.dispatch.paths.core.StickyRouteDispatcher.dispatchViaSecondRoute(context);
@@ -62844,7 +62844,7 @@ if (Boolean.parseBoolean("true")) return;
 		try	{
 		
 		// call next level
-		int path = Config.get().getStickyPath(1, methodId, 2);
+		int path = Config.get().getStickyPath(classId, methodId, 2);
 		
 		switch (path) {
   		// sticky execution paths
@@ -62954,7 +62954,7 @@ if (Boolean.parseBoolean("true")) return;
 		try	{
 		
 		// call next level
-		int path = Config.get().getStickyPath(1, methodId, 2);
+		int path = Config.get().getStickyPath(classId, methodId, 2);
 		
 		switch (path) {
   		// sticky execution paths
@@ -63054,7 +63054,7 @@ if (Boolean.parseBoolean("true")) return;
 		try	{
 		
 		// call next level
-		int path = Config.get().getStickyPath(1, methodId, 2);
+		int path = Config.get().getStickyPath(classId, methodId, 2);
 		
 		switch (path) {
   		// sticky execution paths
@@ -63159,7 +63159,7 @@ if (Boolean.parseBoolean("true")) return;
 		try	{
 		
 		// call next level
-		int path = Config.get().getStickyPath(1, methodId, 2);
+		int path = Config.get().getStickyPath(classId, methodId, 2);
 		
 		switch (path) {
   		// sticky execution paths
@@ -63261,7 +63261,7 @@ if (Boolean.parseBoolean("true")) return;
 		try	{
 		
 		// call next level
-		int path = Config.get().getStickyPath(1, methodId, 2);
+		int path = Config.get().getStickyPath(classId, methodId, 2);
 		
 		switch (path) {
   		// sticky execution paths
@@ -63361,7 +63361,7 @@ if (Boolean.parseBoolean("true")) return;
 		try	{
 		
 		// call next level
-		int path = Config.get().getStickyPath(1, methodId, 2);
+		int path = Config.get().getStickyPath(classId, methodId, 2);
 		
 		switch (path) {
   		// sticky execution paths
@@ -63465,7 +63465,7 @@ if (Boolean.parseBoolean("true")) return;
 		try	{
 		
 		// call next level
-		int path = Config.get().getStickyPath(1, methodId, 2);
+		int path = Config.get().getStickyPath(classId, methodId, 2);
 		
 		switch (path) {
   		// sticky execution paths
@@ -63569,7 +63569,7 @@ if (Boolean.parseBoolean("true")) return;
 		try	{
 		
 		// call next level
-		int path = Config.get().getStickyPath(1, methodId, 2);
+		int path = Config.get().getStickyPath(classId, methodId, 2);
 		
 		switch (path) {
   		// sticky execution paths
@@ -64256,7 +64256,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The context must be updated first, because every later check and log line is passed this
 		// context and reads its depth and rate.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		long value = 3728400587928822185L;
 		List<Object> root;
 		root = new LinkedList();
@@ -64308,7 +64308,7 @@ if (Boolean.parseBoolean("true")) return;
 		// reaches the caller. A synthetic event thrown above propagates, because it is thrown
 		// before this try.
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			// Only 0 and 1 route anywhere. Any other value breaks out of the switch and the method
 			// returns without calling a route.
 			switch (path) {
@@ -64341,7 +64341,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 768;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		long longValue = 5619514856208647340L;
 		List<Object> root;
 		root = new LinkedList();
@@ -64383,7 +64383,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			// Case 0 and case 1 each return at once. Another value, or a caught failure, falls
 			// through to the return below.
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runRoutedEntry440(context);
@@ -64415,7 +64415,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 769;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		value = "StrQffmazwqhlp";
 		Object[] root;
 		root = new Object[11];
@@ -64459,7 +64459,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.executeStringMapProbe(context);
@@ -64489,7 +64489,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 770;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		mapValue = 421;
 		long mapKey = 7137766861743089641L;
 		Map<Object, Object> root;
@@ -64528,7 +64528,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.executeLongSetPath(context);
@@ -64558,7 +64558,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 771;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		value = 2;
 		Object[] root;
 		root = new Object[2];
@@ -64602,7 +64602,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			// Either route may throw. The catch below keeps a failure from reaching this method's
 			// caller.
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
 				generated.sticky.routes.dispatch.entry.core.StickyRouteDispatcher.runRandomArrayTask3(context);
@@ -64633,7 +64633,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 772;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		value = -4004997507269103230L;
 		Set<Object> root;
 		root = new HashSet();
@@ -64673,7 +64673,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		try {
 			// The first argument stays 1, matching the value passed to updateContext above.
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
 				generated.stickypath.core.routing.flow.dispatch.StickyPathDispatcher.dispatchWithStringLongList(context);
@@ -64705,7 +64705,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 773;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		mapValue = false;
 		mapKey = 4962898769429435141L;
 		Map<Object, Object> root;
@@ -64749,7 +64749,7 @@ if (Boolean.parseBoolean("true")) return;
 		}
 		try {
 			// Cases 0 and 1 go to targets in two different route packages.
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runLongListRoute3(context);
@@ -64779,7 +64779,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 774;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		value = 918;
 		List<Object> root;
 		root = new LinkedList();
@@ -64819,7 +64819,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 			// As in the other entry points, the path is fetched inside the try, so a failure in
 			// getStickyPath itself is also caught and logged.
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
 				generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteThree(context);
@@ -64855,7 +64855,7 @@ if (Boolean.parseBoolean("true")) return;
 		// The last argument must stay equal to methodId and to the number in the log label
 		// Class000001.method775. Otherwise the context, the sticky path and the logs name
 		// different methods.
-		Config.get().updateContext(context, entryPointNum, 1, 775);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object , Object> t_static_empty_map=new HashMap<>();
 
@@ -64917,7 +64917,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 
 			// the sticky path picks one of two next routes for this method id
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			// Only 0 and 1 are handled here. Any other value from getStickyPath skips the switch,
 			// and the method falls through to its final return without running a downstream route.
@@ -64956,7 +64956,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runStickyLongListRoute(Context context) throws Exception {
 		int methodId = 776;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 776);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> t_static_list_empty=new LinkedList<>(); ;
 
@@ -65002,7 +65002,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 
 			// the sticky path picks one of two next routes for this method id
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(methodToCall){
 				case 0:
@@ -65035,7 +65035,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runStickyRandomArrayRoute(Context context) throws Exception {
 		int methodId = 777;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 777);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Object[] t_static_array = new Object[5];
 
@@ -65087,7 +65087,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 
 			// the sticky path picks one of two next routes for this method id
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(methodToCall){
 				case 0:
@@ -65120,7 +65120,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runStickyStringListRoute(Context context) throws Exception {
 		int methodId = 778;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 778);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> t_static_list=new LinkedList<>(); ;
 
@@ -65169,7 +65169,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 
 			// the sticky path picks one of two next routes for this method id
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(methodToCall){
 				case 0:
@@ -65202,7 +65202,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runStickyBoolMapRoute(Context context) throws Exception {
 		int methodId = 779;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 779);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object , Object> t_static_empty_map=new HashMap<>();
 
@@ -65249,7 +65249,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 
 			// the sticky path picks one of two next routes for this method id
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(methodToCall){
 				case 0:
@@ -65282,7 +65282,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runStickySetRoute(Context context) throws Exception {
 		int methodId = 780;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 780);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> t_static_set=new HashSet<>(); ;
 
@@ -65327,7 +65327,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 
 			// the sticky path picks one of two next routes for this method id
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(methodToCall){
 				case 0:
@@ -65360,7 +65360,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runStickyBoolListRoute(Context context) throws Exception {
 		int methodId = 781;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 781);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> t_static_list=new LinkedList<>(); ;
 
@@ -65405,7 +65405,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 
 			// the sticky path picks one of two next routes for this method id
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(methodToCall){
 				case 0:
@@ -65438,7 +65438,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void runStickyLongArrayRoute(Context context) throws Exception {
 		int methodId = 782;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 782);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Object[] t_static_array = new Object[5];
 
@@ -65490,7 +65490,7 @@ if (Boolean.parseBoolean("true")) return;
 		try {
 
 			// the sticky path picks one of two next routes for this method id
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch(methodToCall){
 				case 0:
@@ -65533,7 +65533,7 @@ if (Boolean.parseBoolean("true")) return;
         Integer id = Config.get().entryPointIndex.get();
         // Runs before every check below that takes the context, so all of them see this method's
         // entry point index and skewedID.
-        Config.get().updateContext(context, id, 1, skewedID);
+        Config.get().updateContext(context, id, classId, skewedID);
 
                 Map root = new HashMap();
         
@@ -65597,7 +65597,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             // Only results 0 and 1 are handled. Any other value matches no case, calls nothing,
             // and the method returns normally.
-            int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
+            int stickyPath = Config.get().getStickyPath(classId, skewedID, 2);
             switch (stickyPath) {
                 case 0:
                     runRandomArrayFourEntry(context);
@@ -65640,7 +65640,7 @@ if (Boolean.parseBoolean("true")) return;
         // Keys the sticky path below and matches the 784 in the log label.
         int skewedID = 784;
         Integer id = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, id, 1, skewedID);
+        Config.get().updateContext(context, id, classId, skewedID);
 
                 Set root = new HashSet();
         
@@ -65689,7 +65689,7 @@ if (Boolean.parseBoolean("true")) return;
 
         try {
             // Only 0 and 1 dispatch. Any other result skips both calls.
-            int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
+            int stickyPath = Config.get().getStickyPath(classId, skewedID, 2);
             switch (stickyPath) {
                 case 0:
                     generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(context);
@@ -65727,7 +65727,7 @@ if (Boolean.parseBoolean("true")) return;
         // Keys the sticky path below and matches the 785 in the log label.
         int skewedID = 785;
         Integer id = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, id, 1, skewedID);
+        Config.get().updateContext(context, id, classId, skewedID);
 
                 Set root = new HashSet();
         
@@ -65779,7 +65779,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
+            int stickyPath = Config.get().getStickyPath(classId, skewedID, 2);
             switch (stickyPath) {
                 case 0:
                     generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
@@ -65817,7 +65817,7 @@ if (Boolean.parseBoolean("true")) return;
         // Keys the sticky path below and matches the 786 in the log label.
         int skewedID = 786;
         Integer id = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, id, 1, skewedID);
+        Config.get().updateContext(context, id, classId, skewedID);
 
                 // Slot 0 keeps the fixed string. The loop starts at 1, so it fills only slot 1.
                 Object arrray21[] = new Object[2];
@@ -65868,7 +65868,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
+            int stickyPath = Config.get().getStickyPath(classId, skewedID, 2);
             switch (stickyPath) {
                 case 0:
                     generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchSet(context);
@@ -65906,7 +65906,7 @@ if (Boolean.parseBoolean("true")) return;
         // Keys the sticky path below and matches the 787 in the log label.
         int skewedID = 787;
         Integer id = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, id, 1, skewedID);
+        Config.get().updateContext(context, id, classId, skewedID);
 
                 Set root = new HashSet();
         
@@ -65955,7 +65955,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
+            int stickyPath = Config.get().getStickyPath(classId, skewedID, 2);
             switch (stickyPath) {
                 case 0:
                     generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetProbe3(context);
@@ -65993,7 +65993,7 @@ if (Boolean.parseBoolean("true")) return;
         // Keys the sticky path below and matches the 788 in the log label.
         int skewedID = 788;
         Integer id = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, id, 1, skewedID);
+        Config.get().updateContext(context, id, classId, skewedID);
 
                 List root = new LinkedList<Object>();
         
@@ -66045,7 +66045,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
+            int stickyPath = Config.get().getStickyPath(classId, skewedID, 2);
             switch (stickyPath) {
                 case 0:
                     generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchStringBoolSetPath(context);
@@ -66083,7 +66083,7 @@ if (Boolean.parseBoolean("true")) return;
         // Keys the sticky path below and matches the 789 in the log label.
         int skewedID = 789;
         Integer id = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, id, 1, skewedID);
+        Config.get().updateContext(context, id, classId, skewedID);
 
                 // Seven slots: slot 0 holds the Integer 7, and slots 1 to 6 each get a value from
                 // 0 to 999. A new random draw is made on every call.
@@ -66134,7 +66134,7 @@ if (Boolean.parseBoolean("true")) return;
         }
 
         try {
-            int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
+            int stickyPath = Config.get().getStickyPath(classId, skewedID, 2);
             switch (stickyPath) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.runWithLongMap(context);
@@ -66172,7 +66172,7 @@ if (Boolean.parseBoolean("true")) return;
         // Keys the sticky path below and matches the 790 in the log label.
         int skewedID = 790;
         Integer id = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, id, 1, skewedID);
+        Config.get().updateContext(context, id, classId, skewedID);
 
                 Map root = new HashMap();
         
@@ -66223,7 +66223,7 @@ if (Boolean.parseBoolean("true")) return;
         try {
             // The same skewedID always feeds this call, so the path choice for this method is
             // keyed on 790.
-            int stickyPath = Config.get().getStickyPath(1, skewedID, 2);
+            int stickyPath = Config.get().getStickyPath(classId, skewedID, 2);
             switch (stickyPath) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runStickyLongArrayRoute(context);
@@ -66264,7 +66264,7 @@ if (Boolean.parseBoolean("true")) return;
 		// This must run before the log checks and the event steps, because each of those receives
 		// currentContext and an event is built from it. It passes the entry point number, 1, and
 		// this method's index 791.
-		Config.get().updateContext(currentContext, entryPointNum, 1, 791);
+		Config.get().updateContext(currentContext, entryPointNum, classId, 791);
 		// Slot 0 holds this entry's fixed seed value, true. Slots 1 to 7 are filled from
 		// nextInt(1000).
 		Object[] extrasObjectArray = new Object[8];
@@ -66329,7 +66329,7 @@ if (Boolean.parseBoolean("true")) return;
 			// The middle argument is this method's index, 791. It is the same number passed to
 			// updateContext and shown as "method791" in the log text, so change all three
 			// together.
-			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
+			int stickyIndex = Config.get().getStickyPath(classId, dispatcherMethodIndex, 2);
 			// Only 0 and 1 are handled. Any other value from getStickyPath skips both targets, and
 			// the method ends without dispatching.
 			switch (stickyIndex) {
@@ -66365,7 +66365,7 @@ return;
 	public static void dispatchWideIntSeedEntry(Context currentContext) throws Exception {
 		int dispatcherMethodIndex = 792;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currentContext, entryPointNum, 1, 792);
+		Config.get().updateContext(currentContext, entryPointNum, classId, 792);
 		Object[] extrasObjectArray = new Object[11];
 		Object tempObj = 752;
 		extrasObjectArray[0] = tempObj;
@@ -66416,7 +66416,7 @@ return;
 
 		try {
 			// The index 792 here must match the updateContext call and the "method792" log text.
-			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
+			int stickyIndex = Config.get().getStickyPath(classId, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
 					generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapInt(currentContext);
@@ -66446,7 +66446,7 @@ return;
 	public static void dispatchLongSeedEntry(Context currentContext) throws Exception {
 		int dispatcherMethodIndex = 793;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currentContext, entryPointNum, 1, 793);
+		Config.get().updateContext(currentContext, entryPointNum, classId, 793);
 		Object[] extrasObjectArray = new Object[5];
 		Object tempObj = -4900063302477547438L;
 		extrasObjectArray[0] = tempObj;
@@ -66497,7 +66497,7 @@ return;
 
 		try {
 			// The index 793 here must match the updateContext call and the "method793" log text.
-			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
+			int stickyIndex = Config.get().getStickyPath(classId, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.runLinkedListRoute2(currentContext);
@@ -66527,7 +66527,7 @@ return;
 	public static void dispatchStringSeedEntry(Context currentContext) throws Exception {
 		int dispatcherMethodIndex = 794;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currentContext, entryPointNum, 1, 794);
+		Config.get().updateContext(currentContext, entryPointNum, classId, 794);
 		Object[] extrasObjectArray = new Object[11];
 		Object tempObj = "StrVkxrvxeznbs";
 		extrasObjectArray[0] = tempObj;
@@ -66578,7 +66578,7 @@ return;
 
 		try {
 			// The index 794 here must match the updateContext call and the "method794" log text.
-			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
+			int stickyIndex = Config.get().getStickyPath(classId, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.runStringListPath(currentContext);
@@ -66608,7 +66608,7 @@ return;
 	public static void dispatchIntLongListEntry(Context currentContext) throws Exception {
 		int dispatcherMethodIndex = 795;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currentContext, entryPointNum, 1, 795);
+		Config.get().updateContext(currentContext, entryPointNum, classId, 795);
 		List<Object> extrasObjectRest = new LinkedList<Object>();
 		Object tempObj = 327;
 		extrasObjectRest.add(tempObj);
@@ -66657,7 +66657,7 @@ return;
 
 		try {
 			// The index 795 here must match the updateContext call and the "method795" log text.
-			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
+			int stickyIndex = Config.get().getStickyPath(classId, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
 					generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepH(currentContext);
@@ -66687,7 +66687,7 @@ return;
 	public static void dispatchNarrowIntSeedEntry(Context currentContext) throws Exception {
 		int dispatcherMethodIndex = 796;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currentContext, entryPointNum, 1, 796);
+		Config.get().updateContext(currentContext, entryPointNum, classId, 796);
 		Object[] extrasObjectArray = new Object[6];
 		Object tempObj = 546;
 		extrasObjectArray[0] = tempObj;
@@ -66738,7 +66738,7 @@ return;
 
 		try {
 			// The index 796 here must match the updateContext call and the "method796" log text.
-			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
+			int stickyIndex = Config.get().getStickyPath(classId, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
 					generated.dispatch2.StickyPathDispatcher.runMixedListDispatch(currentContext);
@@ -66768,7 +66768,7 @@ return;
 	public static void dispatchFlagListGuardedEntry(Context currentContext) throws Exception {
 		int dispatcherMethodIndex = 797;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currentContext, entryPointNum, 1, 797);
+		Config.get().updateContext(currentContext, entryPointNum, classId, 797);
 		List<Object> extrasObjectRest = new LinkedList<Object>();
 		Object tempObj = false;
 		extrasObjectRest.add(tempObj);
@@ -66814,7 +66814,7 @@ return;
 
 		try {
 			// The index 797 here must match the updateContext call and the "method797" log text.
-			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
+			int stickyIndex = Config.get().getStickyPath(classId, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runBooleanListRoute(currentContext);
@@ -66844,7 +66844,7 @@ return;
 	public static void dispatchFlagListProbeEntry(Context currentContext) throws Exception {
 		int dispatcherMethodIndex = 798;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(currentContext, entryPointNum, 1, 798);
+		Config.get().updateContext(currentContext, entryPointNum, classId, 798);
 		List<Object> extrasObjectRest = new LinkedList<Object>();
 		Object tempObj = false;
 		extrasObjectRest.add(tempObj);
@@ -66890,7 +66890,7 @@ return;
 
 		try {
 			// The index 798 here must match the updateContext call and the "method798" log text.
-			int stickyIndex = Config.get().getStickyPath(1, dispatcherMethodIndex, 2);
+			int stickyIndex = Config.get().getStickyPath(classId, dispatcherMethodIndex, 2);
 			switch (stickyIndex) {
 				case 0:
 					generated.probes.collections.sticky.paths.dispatch.StickyPathDispatcher.probeBoolLongList(currentContext);
@@ -66930,7 +66930,7 @@ return;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The last argument repeats methodId, and the log text names method799. All three must
         // change together, or the context and the logs will name different methods.
-        Config.get().updateContext(context, entryPointNum, 1, 799);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<Object>();
         long longValueOfICU = 7790653610658322369L;
         root.add(longValueOfICU);
@@ -66984,7 +66984,7 @@ return;
             // ends without calling anything downstream. The last argument, 2, matches that case
             // count. The first argument, 1, matches the one given to updateContext. Adding a route
             // means raising that count and adding a case together.
-            int method799MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method799MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method799MethodToCall) {
                 case 0:
                     generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchMapPath2(context);
@@ -67017,7 +67017,7 @@ return;
     public static void runLongBoolSetRoute(Context context) throws Exception {
         int methodId = 800;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 800);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<Object>();
         long longValueOfICU = -6504392352000314341L;
         root.add(longValueOfICU);
@@ -67056,7 +67056,7 @@ return;
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int method800MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method800MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method800MethodToCall) {
                 case 0:
                     generated.amber.basin.cedar.delta.ember.StickyPathDispatcher.routeBoolIntSeed(context);
@@ -67085,7 +67085,7 @@ return;
     public static void runLongListRoute4(Context context) throws Exception {
         int methodId = 801;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 801);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<Object>();
         long longValueOfICU = 8363228828438932629L;
         root.add(longValueOfICU);
@@ -67127,7 +67127,7 @@ return;
         // Case 0 calls the imported RouteTargetThree. Method 802 uses the same class through a
         // different entry, resumeRoute, so a change to that class affects both ids.
         try {
-            int method801MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method801MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method801MethodToCall) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.dispatchRouteTwelve(context);
@@ -67156,7 +67156,7 @@ return;
     public static void runStringMapRoute2(Context context) throws Exception {
         int methodId = 802;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 802);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<Object, Object>();
         int intValue = 66;
         long longValueOfICU = -2008922760766519394L;
@@ -67199,7 +67199,7 @@ return;
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int method802MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method802MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method802MethodToCall) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.runLinkedListRoute2(context);
@@ -67228,7 +67228,7 @@ return;
     public static void runRandomArrayRoute3(Context context) throws Exception {
         int methodId = 803;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 803);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] root = new Object[10];
         int intValue = 660;
         root[0] = intValue;
@@ -67270,7 +67270,7 @@ return;
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int method803MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method803MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method803MethodToCall) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.runBooleanSetDispatch(context);
@@ -67299,7 +67299,7 @@ return;
     public static void runStringArrayRoute2(Context context) throws Exception {
         int methodId = 804;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 804);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] root = new Object[9];
         String stringValueOfICU = "StrRumtdyfhblf";
         root[0] = stringValueOfICU;
@@ -67341,7 +67341,7 @@ return;
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int method804MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method804MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method804MethodToCall) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.runHashSetRoute(context);
@@ -67370,7 +67370,7 @@ return;
     public static void runLongSetRouteB(Context context) throws Exception {
         int methodId = 805;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 805);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<Object>();
         long longValueOfICU = -4285389929698880707L;
         root.add(longValueOfICU);
@@ -67407,7 +67407,7 @@ return;
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int method805MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method805MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method805MethodToCall) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.runLongListRoute2(context);
@@ -67436,7 +67436,7 @@ return;
     public static void runIntSetRoute2(Context context) throws Exception {
         int methodId = 806;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 806);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<Object>();
         int intValue = 784;
         root.add(intValue);
@@ -67473,7 +67473,7 @@ return;
         if (Config.get().shouldRunAway(context))
             return;
         try {
-            int method806MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method806MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method806MethodToCall) {
                 case 0:
                     generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runIntLongMapProbe(context);
@@ -67508,7 +67508,7 @@ return;
 		Integer tmpInt = Config.get().entryPointIndex.get();
 		// This must run before the log and event checks below, since they all read the context it
 		// fills.
-		Config.get().updateContext(context, tmpInt, 1, methodId);
+		Config.get().updateContext(context, tmpInt, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrPnxpkkzxats";
 		root.add(stringValue);
@@ -67567,7 +67567,7 @@ return;
 		try {
 			// Only 0 and 1 have a case. Any other value matches none and falls through to the
 			// final return without calling a target.
-			int sticky = Config.get().getStickyPath(1, methodId, 2);
+			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			// Both cases return at once, so at most one target runs per call.
 			switch (sticky) {
 				case 0: {
@@ -67607,7 +67607,7 @@ return;
 	public static void runMixedListDecoy(Context context) throws Exception {
 		int methodId = 808;
 		Integer tmpInt = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpInt, 1, methodId);
+		Config.get().updateContext(context, tmpInt, classId, methodId);
 		List<Object> root = new LinkedList<Object>();
 		int intValue = 638;
 		root.add(Integer.valueOf(intValue));
@@ -67654,7 +67654,7 @@ return;
 
 		try {
 			// As in 807, a sticky value other than 0 or 1 calls no target.
-			int sticky = Config.get().getStickyPath(1, methodId, 2);
+			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0: {
 					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeListIntString(context);
@@ -67685,7 +67685,7 @@ return;
 	public static void runRandomArrayDecoy(Context context) throws Exception {
 		int methodId = 809;
 		Integer tmpInt = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpInt, 1, methodId);
+		Config.get().updateContext(context, tmpInt, classId, methodId);
 		Object[] root = new Object[8];
 		String stringValue = "StrBqhrbrdhwdf";
 		root[0] = stringValue;
@@ -67735,7 +67735,7 @@ return;
 		}
 
 		try {
-			int sticky = Config.get().getStickyPath(1, methodId, 2);
+			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0: {
 					generated.origin.core.flow.step.dispatch.StickyPathDispatcher.runWithBooleanArray(context);
@@ -67766,7 +67766,7 @@ return;
 	public static void runIntListDecoy(Context context) throws Exception {
 		int methodId = 810;
 		Integer tmpInt = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpInt, 1, methodId);
+		Config.get().updateContext(context, tmpInt, classId, methodId);
 		List<Object> root = new LinkedList<Object>();
 		int intValue = 991;
 		root.add(Integer.valueOf(intValue));
@@ -67810,7 +67810,7 @@ return;
 		}
 
 		try {
-			int sticky = Config.get().getStickyPath(1, methodId, 2);
+			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0: {
 					generated.ledger.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchLongArray(context);
@@ -67841,7 +67841,7 @@ return;
 	public static void runStringListDecoy2(Context context) throws Exception {
 		int methodId = 811;
 		Integer tmpInt = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpInt, 1, methodId);
+		Config.get().updateContext(context, tmpInt, classId, methodId);
 		List<Object> root = new LinkedList<Object>();
 		String stringValue = "StrAztawvtjmnm";
 		root.add(stringValue);
@@ -67885,7 +67885,7 @@ return;
 		}
 
 		try {
-			int sticky = Config.get().getStickyPath(1, methodId, 2);
+			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0: {
 					generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchLongList6(context);
@@ -67916,7 +67916,7 @@ return;
 	public static void runHashMapDecoy(Context context) throws Exception {
 		int methodId = 812;
 		Integer tmpInt = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpInt, 1, methodId);
+		Config.get().updateContext(context, tmpInt, classId, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int mapValue = 906;
 		boolean mapKey = false;
@@ -67963,7 +67963,7 @@ return;
 		}
 
 		try {
-			int sticky = Config.get().getStickyPath(1, methodId, 2);
+			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0: {
 					// Both cases call into RouteTargetNine, so the sticky choice changes only the
@@ -67996,7 +67996,7 @@ return;
 	public static void runMapPairDecoy(Context context) throws Exception {
 		int methodId = 813;
 		Integer tmpInt = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpInt, 1, methodId);
+		Config.get().updateContext(context, tmpInt, classId, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		String firstMapValue = "StrZlhlwfhdzqx";
 		String firstMapKey = "StrVzpvmaroenv";
@@ -68046,7 +68046,7 @@ return;
 		}
 
 		try {
-			int sticky = Config.get().getStickyPath(1, methodId, 2);
+			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0: {
 					generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
@@ -68077,7 +68077,7 @@ return;
 	public static void runLongArrayDecoy(Context context) throws Exception {
 		int methodId = 814;
 		Integer tmpInt = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tmpInt, 1, methodId);
+		Config.get().updateContext(context, tmpInt, classId, methodId);
 		Object[] root = new Object[4];
 		long longValue = -8396509758539013418L;
 		// The long is boxed to Long at index 0, so the array mixes one Long with three Integer
@@ -68128,7 +68128,7 @@ return;
 		}
 
 		try {
-			int sticky = Config.get().getStickyPath(1, methodId, 2);
+			int sticky = Config.get().getStickyPath(classId, methodId, 2);
 			switch (sticky) {
 				case 0: {
 					generated.dispatch.routes.StickyPathDispatcher.dispatchMapWithIntKey(context);
@@ -68168,7 +68168,7 @@ return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Stores the current entry point index, the constant 1 and this method's id in the
 		// context. It runs before the logging and the checks, which all take the same context.
-		Config.get().updateContext(context, entryPointNum, 1, ctxAgentId);
+		Config.get().updateContext(context, entryPointNum, classId, ctxAgentId);
 		Object[] baseOperand377 = new Object[5];
 		int operand341 = 826;
 		baseOperand377[0] = operand341;
@@ -68227,7 +68227,7 @@ return;
 			int innerIndex;
 			// Called with 1, this method's id and 2. A result of 0 or 1 selects one of the two
 			// cases below; any other value falls to default, which calls nothing.
-			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
+			innerIndex = Config.get().getStickyPath(classId, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
 					generated.amber.birch.cedar.delta.ember.StickyRouteDispatcher.runStringMapRoute3(context);
@@ -68265,7 +68265,7 @@ return;
 	public static void runGuardedDispatch816(Context context) throws Exception {
 		int ctxAgentId = 816;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, ctxAgentId);
+		Config.get().updateContext(context, entryPointNum, classId, ctxAgentId);
 		Set<Object> baseOperand251 = new HashSet<Object>();
 		boolean operand58 = true;
 		baseOperand251.add(operand58);
@@ -68302,7 +68302,7 @@ return;
 		}
 		try {
 			int innerIndex;
-			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
+			innerIndex = Config.get().getStickyPath(classId, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchMixedMapRoute(context);
@@ -68337,7 +68337,7 @@ return;
 	public static void runGuardedDispatch817(Context context) throws Exception {
 		int ctxAgentId = 817;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, ctxAgentId);
+		Config.get().updateContext(context, entryPointNum, classId, ctxAgentId);
 		Map<Object, Object> baseOperand59 = new HashMap<Object, Object>();
 		long operand469 = -6499198557605254579L;
 		int operand11 = 404;
@@ -68378,7 +68378,7 @@ return;
 		}
 		try {
 			int innerIndex;
-			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
+			innerIndex = Config.get().getStickyPath(classId, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
 					generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntListPath(context);
@@ -68413,7 +68413,7 @@ return;
 	public static void runGuardedDispatch818(Context context) throws Exception {
 		int ctxAgentId = 818;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, ctxAgentId);
+		Config.get().updateContext(context, entryPointNum, classId, ctxAgentId);
 		Object[] baseOperand210 = new Object[2];
 		int operand102 = 635;
 		baseOperand210[0] = operand102;
@@ -68456,7 +68456,7 @@ return;
 		}
 		try {
 			int innerIndex;
-			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
+			innerIndex = Config.get().getStickyPath(classId, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
 					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runMixedSetDispatch3(context);
@@ -68491,7 +68491,7 @@ return;
 	public static void runGuardedDispatch819(Context context) throws Exception {
 		int ctxAgentId = 819;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, ctxAgentId);
+		Config.get().updateContext(context, entryPointNum, classId, ctxAgentId);
 		Object[] baseOperand288 = new Object[9];
 		int operand54 = 275;
 		baseOperand288[0] = operand54;
@@ -68534,7 +68534,7 @@ return;
 		}
 		try {
 			int innerIndex;
-			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
+			innerIndex = Config.get().getStickyPath(classId, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
 					generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
@@ -68569,7 +68569,7 @@ return;
 	public static void runGuardedDispatch820(Context context) throws Exception {
 		int ctxAgentId = 820;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, ctxAgentId);
+		Config.get().updateContext(context, entryPointNum, classId, ctxAgentId);
 		Map<Object, Object> baseOperand473 = new HashMap<Object, Object>();
 		String operand281 = "StrEhmovjrihzo";
 		String operand287 = "StrRzxyagttion";
@@ -68610,7 +68610,7 @@ return;
 		}
 		try {
 			int innerIndex;
-			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
+			innerIndex = Config.get().getStickyPath(classId, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
 					generated.unittwelve.core.flow.step.routes.StickyPathDispatcher.runLongIntSetProbe(context);
@@ -68645,7 +68645,7 @@ return;
 	public static void runGuardedDispatch821(Context context) throws Exception {
 		int ctxAgentId = 821;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, ctxAgentId);
+		Config.get().updateContext(context, entryPointNum, classId, ctxAgentId);
 		Map<Object, Object> baseOperand5 = new HashMap<Object, Object>();
 		boolean operand49 = false;
 		int operand119 = 467;
@@ -68683,7 +68683,7 @@ return;
 		}
 		try {
 			int innerIndex;
-			innerIndex = Config.get().getStickyPath(1, ctxAgentId, 2);
+			innerIndex = Config.get().getStickyPath(classId, ctxAgentId, 2);
 			switch(innerIndex) {
 				case 0:
 					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runLongSetPath3(context);
@@ -68728,7 +68728,7 @@ return;
 		// This runs first so the log, fire-event and run-away checks below all read a context that
 		// already names this entry point and method id. The last argument repeats methodId and
 		// must change with it.
-		Config.get().updateContext(context, entryPointNum, 1, 822);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String firstValue = "StrQsizspsjugt";
 		long firstKey = 8171213147107417228L;
@@ -68785,7 +68785,7 @@ return;
 			// Only 0 and 1 lead anywhere. Any other value breaks out of the switch, and the method
 			// returns after doing nothing more. methodId is passed so the choice is keyed to this
 			// method, and it must stay equal to the id given to updateContext.
-			int route = Config.get().getStickyPath(1, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
 				generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context);
@@ -68819,7 +68819,7 @@ return;
 	public static void runArrayRandomRoute(Context context) throws Exception {
 		int methodId = 823;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 823);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[7];
 		int firstValue = 353;
 		root[0] = firstValue;
@@ -68860,7 +68860,7 @@ return;
 			return;
 		}
 		try {
-			int route = Config.get().getStickyPath(1, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
 				generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runRandomArrayStep(context);
@@ -68890,7 +68890,7 @@ return;
 	public static void runBooleanSetRoute3(Context context) throws Exception {
 		int methodId = 824;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 824);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<>();
 		boolean firstFlag = true;
 		root.add(firstFlag);
@@ -68930,7 +68930,7 @@ return;
 			return;
 		}
 		try {
-			int route = Config.get().getStickyPath(1, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runLinkedListStepWithBoolean(context);
@@ -68960,7 +68960,7 @@ return;
 	public static void runMixedMapRoute2(Context context) throws Exception {
 		int methodId = 825;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 825);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		int firstValue = 12;
 		boolean firstKey = true;
@@ -69000,7 +69000,7 @@ return;
 			return;
 		}
 		try {
-			int route = Config.get().getStickyPath(1, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
 				generated.delta.kite.yarn.night.arch.StickyRouteDispatcher.dispatchArrayRandom(context);
@@ -69030,7 +69030,7 @@ return;
 	public static void runLongListRoute5(Context context) throws Exception {
 		int methodId = 826;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 826);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		long longValue = 920363862972575254L;
 		root.add(longValue);
@@ -69066,7 +69066,7 @@ return;
 			return;
 		}
 		try {
-			int route = Config.get().getStickyPath(1, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
 				generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runBoolStringListStep(context);
@@ -69096,7 +69096,7 @@ return;
 	public static void runNumericMapRoute(Context context) throws Exception {
 		int methodId = 827;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 827);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		int firstValue = 862;
 		String firstKey = "StrQnvrmfaqzeo";
@@ -69136,7 +69136,7 @@ return;
 			return;
 		}
 		try {
-			int route = Config.get().getStickyPath(1, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
 				generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchBoolList2(context);
@@ -69166,7 +69166,7 @@ return;
 	public static void runMixedSetRoute(Context context) throws Exception {
 		int methodId = 828;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 828);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<>();
 		int intValue = 456;
 		root.add(intValue);
@@ -69205,7 +69205,7 @@ return;
 			return;
 		}
 		try {
-			int route = Config.get().getStickyPath(1, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
@@ -69235,7 +69235,7 @@ return;
 	public static void runLongSetRoute2(Context context) throws Exception {
 		int methodId = 829;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 829);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<>();
 		long longValue = -8483310921019744478L;
 		root.add(longValue);
@@ -69271,7 +69271,7 @@ return;
 			return;
 		}
 		try {
-			int route = Config.get().getStickyPath(1, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
 				generated.dispatch.flow.chain.sticky.routes.StickyPathDispatcher.runStickyTaskOne(context);
@@ -69366,7 +69366,7 @@ return;
             // With arguments (1, methodNumber, 2), result 0 runs the first route and result 1 runs
             // the second. Any other result runs no route and falls through to the end of the
             // method. A route that returns normally ends this method at once.
-            switch (Config.get().getStickyPath(1, methodNumber, 2)) {
+            switch (Config.get().getStickyPath(classId, methodNumber, 2)) {
                 case 0:
                     generated.twelve.routes.core.paths.dispatch.StickyPathDispatcher.dispatchStringSet7(context);
                     return;
@@ -69449,7 +69449,7 @@ return;
         try {
 
 
-            switch (Config.get().getStickyPath(1, methodNumber, 2)) {
+            switch (Config.get().getStickyPath(classId, methodNumber, 2)) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.runHashMapDispatch(context);
                     return;
@@ -69527,7 +69527,7 @@ return;
         try {
 
 
-            switch (Config.get().getStickyPath(1, methodNumber, 2)) {
+            switch (Config.get().getStickyPath(classId, methodNumber, 2)) {
                 case 0:
                     generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchMapIntLongPayload(context);
                     return;
@@ -69602,7 +69602,7 @@ return;
         try {
 
 
-            switch (Config.get().getStickyPath(1, methodNumber, 2)) {
+            switch (Config.get().getStickyPath(classId, methodNumber, 2)) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.dispatchMapTask(context);
                     return;
@@ -69678,7 +69678,7 @@ return;
         try {
 
 
-            switch (Config.get().getStickyPath(1, methodNumber, 2)) {
+            switch (Config.get().getStickyPath(classId, methodNumber, 2)) {
                 case 0:
                     generated.dispatch2.StickyPathDispatcher.dispatchLongMapProbe(context);
                     return;
@@ -69752,7 +69752,7 @@ return;
         try {
 
 
-            switch (Config.get().getStickyPath(1, methodNumber, 2)) {
+            switch (Config.get().getStickyPath(classId, methodNumber, 2)) {
                 case 0:
                     generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runListBoolStringRoute(context);
                     return;
@@ -69830,7 +69830,7 @@ return;
         try {
 
 
-            switch (Config.get().getStickyPath(1, methodNumber, 2)) {
+            switch (Config.get().getStickyPath(classId, methodNumber, 2)) {
                 case 0:
                     generated.fifteen.flow.route.step.core.StickyPathDispatcher.runHashMapTask(context);
                     return;
@@ -69909,7 +69909,7 @@ return;
         try {
 
 
-            switch (Config.get().getStickyPath(1, methodNumber, 2)) {
+            switch (Config.get().getStickyPath(classId, methodNumber, 2)) {
                 case 0:
                     generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchPrimaryRoute(context);
                     return;
@@ -69948,7 +69948,7 @@ return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before any log or fire check, because those checks read the context it
 		// fills with this method's id.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> mapVal = new HashMap<>();
 		boolean boolVal = false;
 		long longKey = -818852124208407564L;
@@ -69997,7 +69997,7 @@ return;
 		try {
 			// Only 0 and 1 have a case. Any other result calls nothing and falls through to the
 			// final return.
-			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
+			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
 					generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute2(context);
@@ -70031,7 +70031,7 @@ return;
 	public static void routeStickyBeta(Context context) throws Exception {
 		int methodId = 839;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> setVal = new HashSet<>();
 		String string = "StrQafxnbalptr";
 		setVal.add(string);
@@ -70065,7 +70065,7 @@ return;
 			return;
 		}
 		try {
-			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
+			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
 					generated.sticky.flow.route.step.node.StickyPathDispatcher.dispatchListBooleanCheck(context);
@@ -70098,7 +70098,7 @@ return;
 	public static void routeStickyGamma(Context context) throws Exception {
 		int methodId = 840;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Slot 0 gets a fixed value and slots 1 to 4 get fresh random ints on every call.
 		Object[] objectArr = new Object[5];
 		int intVal = 464;
@@ -70136,7 +70136,7 @@ return;
 			return;
 		}
 		try {
-			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
+			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
 					// This is fully qualified to tell it apart from the imported
@@ -70169,7 +70169,7 @@ return;
 	public static void routeStickyDelta(Context context) throws Exception {
 		int methodId = 841;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> listVal = new LinkedList<>();
 		boolean boolVal = true;
 		listVal.add(boolVal);
@@ -70205,7 +70205,7 @@ return;
 			return;
 		}
 		try {
-			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
+			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
 					// Both targets are written fully qualified.
@@ -70237,7 +70237,7 @@ return;
 	public static void routeStickyEpsilon(Context context) throws Exception {
 		int methodId = 842;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] objectArr = new Object[2];
 		boolean boolVal = true;
 		objectArr[0] = boolVal;
@@ -70275,7 +70275,7 @@ return;
 			return;
 		}
 		try {
-			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
+			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
 					generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(context);
@@ -70308,7 +70308,7 @@ return;
 	public static void routeStickyZeta(Context context) throws Exception {
 		int methodId = 843;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// As in 840, slot 0 is fixed and slots 1 to 4 are random on each call.
 		Object[] objectArr = new Object[5];
 		int intVal = 106;
@@ -70346,7 +70346,7 @@ return;
 			return;
 		}
 		try {
-			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
+			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
 					// This is the imported StickyPathDispatcher, not one of the fully qualified
@@ -70379,7 +70379,7 @@ return;
 	public static void routeStickyEta(Context context) throws Exception {
 		int methodId = 844;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> mapVal = new HashMap<>();
 		boolean boolVal = false;
 		boolean boolVal2 = true;
@@ -70417,7 +70417,7 @@ return;
 			return;
 		}
 		try {
-			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
+			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
 					generated.dispatch.EntryPointDispatcher.runLongSetProbe2(context);
@@ -70450,7 +70450,7 @@ return;
 	public static void routeStickyTheta(Context context) throws Exception {
 		int methodId = 845;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> mapVal = new HashMap<>();
 		boolean boolVal = false;
 		long longKey = 6067046393813413520L;
@@ -70485,7 +70485,7 @@ return;
 			return;
 		}
 		try {
-			int targetMethod = Config.get().getStickyPath(1, methodId, 2);
+			int targetMethod = Config.get().getStickyPath(classId, methodId, 2);
 			switch(targetMethod){
 				case 0 :{
 					// These unqualified calls resolve to static methods of this class. Renaming or
@@ -70530,7 +70530,7 @@ return;
 		Integer currEntryPointThreadId = Config.get().entryPointIndex.get();
 		// Runs before any logging or checks, so every later Config call gets the context after
 		// this update. Keep it first.
-		Config.get().updateContext(context, currEntryPointThreadId, 1,entryPointIndex);
+		Config.get().updateContext(context, currEntryPointThreadId, classId,entryPointIndex);
 		
 		Object[] parameters = new Object[5];			
 		parameters[0] = "StrKpnqhzrhcgd";
@@ -70589,7 +70589,7 @@ return;
 
 		try{
 			// Calls one of two downstream targets, chosen by the sticky path
-			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
+			int index = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			// Only 0 and 1 are handled. Any other result skips both targets and falls through to
 			// the return.
 			switch(index){	
@@ -70628,7 +70628,7 @@ return;
 	public static void dispatchStep847(Context context) throws Exception{
 		int entryPointIndex = 847;
 		Integer currEntryPointThreadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, currEntryPointThreadId, 1,entryPointIndex);
+		Config.get().updateContext(context, currEntryPointThreadId, classId,entryPointIndex);
 		
 		Object[] parameters = new Object[7];			
 		parameters[0] = -8889566190165030289L;
@@ -70673,7 +70673,7 @@ return;
 
 		try{
 			// Any result other than 0 or 1 routes nowhere.
-			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
+			int index = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(index){	
 			case 0:
 				generated.dispatch.EntryPointDispatcher.dispatchIntList4(context);
@@ -70704,7 +70704,7 @@ return;
 	public static void dispatchStep848(Context context) throws Exception{
 		int entryPointIndex = 848;
 		Integer currEntryPointThreadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, currEntryPointThreadId, 1,entryPointIndex);
+		Config.get().updateContext(context, currEntryPointThreadId, classId,entryPointIndex);
 		
 		List<Object> parameters = new LinkedList<>();
 		parameters.add(515);
@@ -70746,7 +70746,7 @@ return;
 
 		try{
 			// Any result other than 0 or 1 routes nowhere.
-			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
+			int index = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(index){	
 			case 0:
 				generated.dispatch.EntryPointDispatcher.dispatchLinkedListLong(context);
@@ -70777,7 +70777,7 @@ return;
 	public static void dispatchStep849(Context context) throws Exception{
 		int entryPointIndex = 849;
 		Integer currEntryPointThreadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, currEntryPointThreadId, 1,entryPointIndex);
+		Config.get().updateContext(context, currEntryPointThreadId, classId,entryPointIndex);
 		
 		Object[] parameters = new Object[2];			
 		parameters[0] = false;
@@ -70821,7 +70821,7 @@ return;
 
 		try{
 			// Any result other than 0 or 1 routes nowhere.
-			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
+			int index = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(index){	
 			case 0:
 				generated.dispatch.EntryPointDispatcher.dispatchRouteDelta(context);
@@ -70852,7 +70852,7 @@ return;
 	public static void dispatchStep850(Context context) throws Exception{
 		int entryPointIndex = 850;
 		Integer currEntryPointThreadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, currEntryPointThreadId, 1,entryPointIndex);
+		Config.get().updateContext(context, currEntryPointThreadId, classId,entryPointIndex);
 		
 		Object[] parameters = new Object[3];			
 		parameters[0] = 612;
@@ -70896,7 +70896,7 @@ return;
 
 		try{
 			// Any result other than 0 or 1 routes nowhere.
-			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
+			int index = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(index){	
 			case 0:
 				generated.dispatch.EntryPointDispatcher.dispatchStringMap5(context);
@@ -70927,7 +70927,7 @@ return;
 	public static void dispatchStep851(Context context) throws Exception{
 		int entryPointIndex = 851;
 		Integer currEntryPointThreadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, currEntryPointThreadId, 1,entryPointIndex);
+		Config.get().updateContext(context, currEntryPointThreadId, classId,entryPointIndex);
 		
 		Object[] parameters = new Object[5];			
 		parameters[0] = true;
@@ -70971,7 +70971,7 @@ return;
 
 		try{
 			// Any result other than 0 or 1 routes nowhere.
-			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
+			int index = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(index){	
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runBooleanLongSetRoute(context);
@@ -71002,7 +71002,7 @@ return;
 	public static void dispatchStep852(Context context) throws Exception{
 		int entryPointIndex = 852;
 		Integer currEntryPointThreadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, currEntryPointThreadId, 1,entryPointIndex);
+		Config.get().updateContext(context, currEntryPointThreadId, classId,entryPointIndex);
 		
 		List<Object> parameters = new LinkedList<>();
 		parameters.add(4454310853515311560L);
@@ -71044,7 +71044,7 @@ return;
 
 		try{
 			// Any result other than 0 or 1 routes nowhere.
-			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
+			int index = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(index){	
 			case 0:
 				generated.dispatch.EntryPointDispatcher.probeSetStringBoolean(context);
@@ -71076,7 +71076,7 @@ return;
 	public static void dispatchStep853(Context context) throws Exception{
 		int entryPointIndex = 853;
 		Integer currEntryPointThreadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, currEntryPointThreadId, 1,entryPointIndex);
+		Config.get().updateContext(context, currEntryPointThreadId, classId,entryPointIndex);
 		
 		List<Object> parameters = new LinkedList<>();
 		parameters.add("StrYfpwxtaanil");
@@ -71117,7 +71117,7 @@ return;
 
 		try{
 			// Any result other than 0 or 1 routes nowhere.
-			int index = Config.get().getStickyPath(1, entryPointIndex, 2);
+			int index = Config.get().getStickyPath(classId, entryPointIndex, 2);
 			switch(index){	
 			case 0:
 				generated.dispatch.EntryPointDispatcher.routeWithLongArraySix(context);
@@ -71157,7 +71157,7 @@ return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs first so the context already names this entry point and method when the log
 		// checks and event checks read it.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> root = new HashSet<>();
 		
@@ -71214,7 +71214,7 @@ return;
 		try {
 			// The last argument, 2, matches the two cases below. Any other result matches no case,
 			// the switch falls through and the method returns without routing.
-			int j = Config.get().getStickyPath(1, methodId, 2);
+			int j = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (j) {
 			
@@ -71254,7 +71254,7 @@ return;
 		// Must stay equal to the 855 in the log text below.
 		int methodId = 855;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> root = new HashSet<>();
 		
@@ -71295,7 +71295,7 @@ return;
 	
 		try {
 			// Two routes, matching the two cases. Any other value skips routing.
-			int j = Config.get().getStickyPath(1, methodId, 2);
+			int j = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (j) {
 			
@@ -71326,7 +71326,7 @@ return;
 		// Must stay equal to the 856 in the log text below.
 		int methodId = 856;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Map<Object, Object> root = new HashMap<>();
 		
@@ -71371,7 +71371,7 @@ return;
 	
 		try {
 			// Two routes, matching the two cases. Any other value skips routing.
-			int j = Config.get().getStickyPath(1, methodId, 2);
+			int j = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (j) {
 			
@@ -71403,7 +71403,7 @@ return;
 		// Must stay equal to the 857 in the log text below.
 		int methodId = 857;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> root = new HashSet<>();
 		
@@ -71446,7 +71446,7 @@ return;
 	
 		try {
 			// Two routes, matching the two cases. Any other value skips routing.
-			int j = Config.get().getStickyPath(1, methodId, 2);
+			int j = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (j) {
 			
@@ -71477,7 +71477,7 @@ return;
 		// Must stay equal to the 858 in the log text below.
 		int methodId = 858;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Map<Object, Object> root = new HashMap<>();
 		
@@ -71519,7 +71519,7 @@ return;
 	
 		try {
 			// Two routes, matching the two cases. Any other value skips routing.
-			int j = Config.get().getStickyPath(1, methodId, 2);
+			int j = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (j) {
 			
@@ -71550,7 +71550,7 @@ return;
 		// Must stay equal to the 859 in the log text below.
 		int methodId = 859;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> root = new HashSet<>();
 		
@@ -71591,7 +71591,7 @@ return;
 	
 		try {
 			// Two routes, matching the two cases. Any other value skips routing.
-			int j = Config.get().getStickyPath(1, methodId, 2);
+			int j = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (j) {
 			
@@ -71622,7 +71622,7 @@ return;
 		// Must stay equal to the 860 in the log text below.
 		int methodId = 860;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<>();
 		
@@ -71663,7 +71663,7 @@ return;
 	
 		try {
 			// Two routes, matching the two cases. Any other value skips routing.
-			int j = Config.get().getStickyPath(1, methodId, 2);
+			int j = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (j) {
 			
@@ -71696,7 +71696,7 @@ return;
 		// Must stay equal to the 861 in the log text below.
 		int methodId = 861;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<>();
 		
@@ -71739,7 +71739,7 @@ return;
 	
 		try {
 			// Two routes, matching the two cases. Any other value skips routing.
-			int j = Config.get().getStickyPath(1, methodId, 2);
+			int j = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (j) {
 			
@@ -71781,7 +71781,7 @@ return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 862 here must stay equal to methodId. The same id is given to getStickyPath, so
 		// changing one without the other splits the context id from the routing id.
-		Config.get().updateContext(context, entryPointNum, 1, 862);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] args = new Object[10];
 		boolean flag = true;
 		args[0] = flag;
@@ -71831,7 +71831,7 @@ return;
 		try {
 			// Only results 0 and 1 lead to a route. Any other value falls past the switch and the
 			// method returns without routing. Each case returns, so at most one route runs.
-			switch(Config.get().getStickyPath(1, methodId, 2)) {
+			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runMapPayloadRoute(context);
 				return;
@@ -71866,7 +71866,7 @@ return;
 		int methodId = 863;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This literal must stay equal to methodId, which is also used for routing.
-		Config.get().updateContext(context, entryPointNum, 1, 863);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] args = new Object[5];
 		String label = "StrZwhprpmzcxk";
 		args[0] = label;
@@ -71906,7 +71906,7 @@ return;
 			return;
 		// Sticky routing
 		try {
-			switch(Config.get().getStickyPath(1, methodId, 2)) {
+			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchListLongRoute(context);
 				return;
@@ -71935,7 +71935,7 @@ return;
 		int methodId = 864;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This literal must stay equal to methodId, which is also used for routing.
-		Config.get().updateContext(context, entryPointNum, 1, 864);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> list = new LinkedList<Object>();
 		String label = "StrZodzpuesstj";
 		list.add(label);
@@ -71972,7 +71972,7 @@ return;
 			return;
 		// Sticky routing
 		try {
-			switch(Config.get().getStickyPath(1, methodId, 2)) {
+			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				dispatchMixedSetEntry(context);
 				return;
@@ -72001,7 +72001,7 @@ return;
 		int methodId = 865;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This literal must stay equal to methodId, which is also used for routing.
-		Config.get().updateContext(context, entryPointNum, 1, 865);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> list = new LinkedList<Object>();
 		int count = 490;
 		list.add(count);
@@ -72038,7 +72038,7 @@ return;
 			return;
 		// Sticky routing
 		try {
-			switch(Config.get().getStickyPath(1, methodId, 2)) {
+			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runLinkedListFlow(context);
 				return;
@@ -72067,7 +72067,7 @@ return;
 		int methodId = 866;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This literal must stay equal to methodId, which is also used for routing.
-		Config.get().updateContext(context, entryPointNum, 1, 866);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> list = new LinkedList<Object>();
 		String label = "StrQqehoetrkdr";
 		list.add(label);
@@ -72104,7 +72104,7 @@ return;
 			return;
 		// Sticky routing
 		try {
-			switch(Config.get().getStickyPath(1, methodId, 2)) {
+			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteTheta(context);
 				return;
@@ -72132,7 +72132,7 @@ return;
 		int methodId = 867;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This literal must stay equal to methodId, which is also used for routing.
-		Config.get().updateContext(context, entryPointNum, 1, 867);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> map = new HashMap<Object, Object>();
 		String firstValue = "StrYoulraawvct";
 		long firstKey = -1900311116411564666L;
@@ -72175,7 +72175,7 @@ return;
 			return;
 		// Sticky routing
 		try {
-			switch(Config.get().getStickyPath(1, methodId, 2)) {
+			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				generated.dispatch2.StickyPathDispatcher.runFlagSetDispatch(context);
 				return;
@@ -72203,7 +72203,7 @@ return;
 		int methodId = 868;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This literal must stay equal to methodId, which is also used for routing.
-		Config.get().updateContext(context, entryPointNum, 1, 868);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> list = new LinkedList<Object>();
 		String label = "StrStgfywpbaqf";
 		list.add(label);
@@ -72238,7 +72238,7 @@ return;
 			return;
 		// Sticky routing
 		try {
-			switch(Config.get().getStickyPath(1, methodId, 2)) {
+			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				generated.dispatch.routes.StickyPathDispatcher.runWithIntAndStringSet(context);
 				return;
@@ -72266,7 +72266,7 @@ return;
 		int methodId = 869;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This literal must stay equal to methodId, which is also used for routing.
-		Config.get().updateContext(context, entryPointNum, 1, 869);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> set = new HashSet<Object>();
 		int count = 853;
 		// The values box to Integer and Boolean, which are never equal to each other, so the set
@@ -72305,7 +72305,7 @@ return;
 			return;
 		// Sticky routing
 		try {
-			switch(Config.get().getStickyPath(1, methodId, 2)) {
+			switch(Config.get().getStickyPath(classId, methodId, 2)) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runHashSetLongPair(context);
 				return;
@@ -72343,7 +72343,7 @@ return;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before any log or fire check so that those checks and any exception built
 		// later see method id 870 instead of the previous caller's id.
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// Slot 0 holds the string and slots 1 to 10 hold the ten values from nextInt(1000), so the
 		// array is always full and has no null slots.
@@ -72405,7 +72405,7 @@ return;
 		try {
 			// Only 0 and 1 lead anywhere. Any other value falls through to default, and the method
 			// then returns without dispatching.
-			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
+			choosedSink = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (choosedSink) {
 			case 0:
 				generated.amber.birch.cedar.dune.elm.StickyPathDispatcher
@@ -72449,7 +72449,7 @@ return;
 		int methodId = 871;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// Both keys and values are String literals, and the two keys differ, so the map ends up
 		// with exactly two entries.
@@ -72498,7 +72498,7 @@ return;
 
 		int choosedSink;
 		try {
-			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
+			choosedSink = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (choosedSink) {
 			case 0:
 				generated.eleven.faults.routes.sticky.dispatch.StickyPathDispatcher
@@ -72534,7 +72534,7 @@ return;
 		int methodId = 872;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Set<Object> rootSet = new HashSet<>();
 		int intVal = 506;
@@ -72576,7 +72576,7 @@ return;
 
 		int choosedSink;
 		try {
-			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
+			choosedSink = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (choosedSink) {
 			case 0:
 				generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher
@@ -72612,7 +72612,7 @@ return;
 		int methodId = 873;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		List<Object> rootList = new LinkedList<>();
 		long longVal = 8132012117446996581L;
@@ -72654,7 +72654,7 @@ return;
 
 		int choosedSink;
 		try {
-			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
+			choosedSink = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (choosedSink) {
 			case 0:
 				generated.dispatch.routes.StickyPathDispatcher
@@ -72690,7 +72690,7 @@ return;
 		int methodId = 874;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Set<Object> rootSet = new HashSet<>();
 		boolean boolVal = false;
@@ -72731,7 +72731,7 @@ return;
 
 		int choosedSink;
 		try {
-			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
+			choosedSink = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (choosedSink) {
 			case 0:
 				generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher
@@ -72767,7 +72767,7 @@ return;
 		int methodId = 875;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		List<Object> rootList = new LinkedList<>();
 		long longVal = 7493410808908150702L;
@@ -72812,7 +72812,7 @@ return;
 
 		int choosedSink;
 		try {
-			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
+			choosedSink = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (choosedSink) {
 			case 0:
 				generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher
@@ -72848,7 +72848,7 @@ return;
 		int methodId = 876;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Map<Object, Object> baseMap = new HashMap<>();
 
@@ -72892,7 +72892,7 @@ return;
 
 		int choosedSink;
 		try {
-			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
+			choosedSink = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (choosedSink) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher
@@ -72929,7 +72929,7 @@ return;
 		int methodId = 877;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Map<Object, Object> baseMap = new HashMap<>();
 
@@ -72978,7 +72978,7 @@ return;
 		try {
 			// Same rule as in every method here: getStickyPath is asked with this method's id and
 			// a choice count of 2, and only results 0 and 1 dispatch.
-			choosedSink = helpers.Config.get().getStickyPath(1, methodId, 2);
+			choosedSink = helpers.Config.get().getStickyPath(classId, methodId, 2);
 			switch (choosedSink) {
 			case 0:
 				generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher
@@ -73017,7 +73017,7 @@ return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The last argument repeats methodId as a literal, and the two must stay equal.
 		// entryPointNum is an Integer, so an unset index arrives as null.
-		Config.get().updateContext(context, entryPointNum, 1, 878);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// The set holds one boxed Integer, 613.
 		Set<Object> root = new HashSet<Object>();int readObj0 = 613;
@@ -73076,7 +73076,7 @@ return;
 				// The first argument and methodId are passed as shown, so the same method keeps
 				// picking the same target. A changed target count must change this argument and
 				// the switch cases together.
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch(methodToCall) {
 					case 0:
 						generated.dispatch.EntryPointDispatcher.runLongIntListScenario(context);
@@ -73121,7 +73121,7 @@ return;
 		// differ.
 		int methodId = 879;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 879);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// The LinkedList keeps insertion order, so the list reads [354, false], with the int boxed
 		// to Integer.
@@ -73164,7 +73164,7 @@ return;
 		}
 		else {
 			try {
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch(methodToCall) {
 					case 0:
 						generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithMap(context);
@@ -73197,7 +73197,7 @@ return;
 		// targets differ.
 		int methodId = 880;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 880);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// The order is reversed from routeIntBoolList: the list reads [false, 980].
 		List<Object> root = new LinkedList<Object>();boolean readObj0 = false;
@@ -73239,7 +73239,7 @@ return;
 		}
 		else {
 			try {
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch(methodToCall) {
 					case 0:
 						generated.dispatch2.StickyPathDispatcher.dispatchBoolIntListProbe(context);
@@ -73271,7 +73271,7 @@ return;
 		// The flow is the same as routeIntSet, with methodId 881 and a map as the seed.
 		int methodId = 881;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 881);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object,Object> root = new HashMap<Object,Object>();long readObj0 = 6254695487606989749l;
 		// The map gets exactly one entry: the first literal is the key and the second is the
@@ -73312,7 +73312,7 @@ return;
 		}
 		else {
 			try {
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch(methodToCall) {
 					case 0:
 						generated.dispatch2.flow.stage.step.routes.StickyPathDispatcher.dispatchWithLongStringMap(context);
@@ -73344,7 +73344,7 @@ return;
 		// The flow is the same as routeIntSet, with methodId 882.
 		int methodId = 882;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 882);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// The list reads [848, false] in insertion order.
 		List<Object> root = new LinkedList<Object>();int readObj0 = 848;
@@ -73386,7 +73386,7 @@ return;
 		}
 		else {
 			try {
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch(methodToCall) {
 					case 0:
 						generated.dispatch.EntryPointDispatcher.runHashMapLongEntry(context);
@@ -73419,7 +73419,7 @@ return;
 		// seed.
 		int methodId = 883;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 883);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object,Object> root = new HashMap<Object,Object>();String readObj0 = "StrWsjfvvhsdti";
 		// As in routeLongStringMap, the map holds one entry whose key is the first literal. The
@@ -73460,7 +73460,7 @@ return;
 		}
 		else {
 			try {
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch(methodToCall) {
 					case 0:
 						generated.unitfifteen.core.flow.paths.calls.StickyPathDispatcher.dispatchMapIntLongPayload(context);
@@ -73493,7 +73493,7 @@ return;
 		// seed holds random values, so it differs on each call.
 		int methodId = 884;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 884);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Object[] root = new Object[5];String readObj0 = "StrLecmeqbwyxt";
 		// Slot 0 holds the fixed string. Slots 1 to 4 each get a boxed Integer from nextInt(1000),
@@ -73536,7 +73536,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 		}
 		else {
 			try {
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch(methodToCall) {
 					case 0:
 						generated.dispatch.EntryPointDispatcher.runSetProbeFour(context);
@@ -73568,7 +73568,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 		// The flow is the same as routeIntSet, with methodId 885.
 		int methodId = 885;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 885);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// Both values are true, so the HashSet keeps a single element and ends with size 1, not 2.
 		Set<Object> root = new HashSet<Object>();boolean readObj0 = true;
@@ -73610,7 +73610,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 		}
 		else {
 			try {
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch(methodToCall) {
 					case 0:
 						generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
@@ -73654,7 +73654,7 @@ root[i] = Config.getRandom().nextInt(1000);}
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before the logging and the checks, and all of them read the context. The 1 and
         // methodId passed here must match the values given to getStickyPath below.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         final Set<Object> root = new HashSet<Object>();
         boolean booleanType = true;
         root.add(booleanType);
@@ -73713,7 +73713,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
             // Only the results 0 and 1 are handled. Any other value matches no case, so no route
             // runs and no error is raised.
-            int fileNum = Config.get().getStickyPath(1, methodId, 2);
+            int fileNum = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (fileNum) {
 
@@ -73756,7 +73756,7 @@ root[i] = Config.getRandom().nextInt(1000);}
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before logging and the checks, which read the context. It uses the same 1 and
         // methodId as getStickyPath.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] root = new Object[7];
         int index = 0;
         int intType = 884;
@@ -73814,7 +73814,7 @@ root[i] = Config.getRandom().nextInt(1000);}
         try {
 
             // A result outside 0 and 1 runs no route and leaves the method quietly.
-            int fileNum = Config.get().getStickyPath(1, methodId, 2);
+            int fileNum = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (fileNum) {
 
@@ -73854,7 +73854,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
         int methodId = 888;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // A HashSet keeps no insertion order. The two elements are distinct types, so both are
         // kept.
         final Set<Object> root = new HashSet<Object>();
@@ -73909,7 +73909,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
             // The arguments are the same (1, methodId, 2) as in the other dispatch methods. Only
             // methodId distinguishes them.
-            int fileNum = Config.get().getStickyPath(1, methodId, 2);
+            int fileNum = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (fileNum) {
 
@@ -73946,7 +73946,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
         int methodId = 889;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] root = new Object[2];
         int index = 0;
         long longType = 2084466243732508291L;
@@ -74000,7 +74000,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
         try {
 
-            int fileNum = Config.get().getStickyPath(1, methodId, 2);
+            int fileNum = Config.get().getStickyPath(classId, methodId, 2);
 
             // Both cases call the same method.
             switch (fileNum) {
@@ -74038,7 +74038,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
         int methodId = 890;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // methodNum is reused for the second value. The LinkedList keeps insertion order, so the
         // list is [815, 837].
         final List<Object> root = new LinkedList<Object>();
@@ -74090,7 +74090,7 @@ root[i] = Config.getRandom().nextInt(1000);}
         try {
 
             // Results other than 0 and 1 fall through the switch without running anything.
-            int fileNum = Config.get().getStickyPath(1, methodId, 2);
+            int fileNum = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (fileNum) {
 
@@ -74128,7 +74128,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
         int methodId = 891;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // The list holds a single element, 785, at index 0.
         final List<Object> root = new LinkedList<Object>();
         int intType = 785;
@@ -74176,7 +74176,7 @@ root[i] = Config.getRandom().nextInt(1000);}
         // The catch below covers only the route call, not the checks above it.
         try {
 
-            int fileNum = Config.get().getStickyPath(1, methodId, 2);
+            int fileNum = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (fileNum) {
 
@@ -74213,7 +74213,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
         int methodId = 892;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Slot 0 holds the string. Slots 1 to 4, four values, are filled by the loop that follows.
         Object[] root = new Object[5];
         int index = 0;
@@ -74265,7 +74265,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
         try {
 
-            int fileNum = Config.get().getStickyPath(1, methodId, 2);
+            int fileNum = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (fileNum) {
 
@@ -74302,7 +74302,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
         int methodId = 893;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Slot 0 keeps 58. The loop fills the eight slots from 1 to 8.
         Object[] root = new Object[9];
         int index = 0;
@@ -74357,7 +74357,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
             // Only 0 and 1 pick a route. Case 0 calls a method of this class, case 1 one in
             // another package.
-            int fileNum = Config.get().getStickyPath(1, methodId, 2);
+            int fileNum = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (fileNum) {
 
@@ -74404,7 +74404,7 @@ root[i] = Config.getRandom().nextInt(1000);}
           Integer entryPointNum = Config.get().entryPointIndex.get();
           // Called first so the context carries this method's uid and the entry point before
           // anything logs or checks it.
-          Config.get().updateContext(context, entryPointNum, 1, methodUid);
+          Config.get().updateContext(context, entryPointNum, classId, methodUid);
           // p1 holds p0 in slot 0 and values from nextInt(1000) in slots 1 to 5, six entries in
           // all.
           java.lang.String p0 = "StrBzpbnthzbof";          java.lang.Object[] p1 = new java.lang.Object[6];
@@ -74460,7 +74460,7 @@ root[i] = Config.getRandom().nextInt(1000);}
           // here and never rethrown.
           try {
               // Follow the configured sticky path to the next method
-              switch(Config.get().getStickyPath(1, methodUid, 2)) {
+              switch(Config.get().getStickyPath(classId, methodUid, 2)) {
                 // getStickyPath is asked for one of 2 routes, matching cases 0 and 1. Any other
                 // value matches no case, so control falls to the end and the method returns
                 // without calling anything.
@@ -74496,7 +74496,7 @@ root[i] = Config.getRandom().nextInt(1000);}
     public static void runBooleanArrayPath(Context context) throws Exception {
           int methodUid = 895;
           Integer entryPointNum = Config.get().entryPointIndex.get();
-          Config.get().updateContext(context, entryPointNum, 1, methodUid);
+          Config.get().updateContext(context, entryPointNum, classId, methodUid);
           // p1 has 4 slots: false in slot 0 and values from nextInt(1000) in slots 1 to 3.
           java.lang.Boolean p0 = false;          java.lang.Object[] p1 = new java.lang.Object[4];
           p1[0] = p0;
@@ -74537,7 +74537,7 @@ root[i] = Config.getRandom().nextInt(1000);}
           }
           try {
               // Follow the configured sticky path to the next method
-              switch(Config.get().getStickyPath(1, methodUid, 2)) {
+              switch(Config.get().getStickyPath(classId, methodUid, 2)) {
                 case 0: { generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchPrimary(context); return;}
 
                 case 1: { generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); return;}
@@ -74566,7 +74566,7 @@ root[i] = Config.getRandom().nextInt(1000);}
     public static void runIntArrayPath3(Context context) throws Exception {
           int methodUid = 896;
           Integer entryPointNum = Config.get().entryPointIndex.get();
-          Config.get().updateContext(context, entryPointNum, 1, methodUid);
+          Config.get().updateContext(context, entryPointNum, classId, methodUid);
           // p1 has 10 slots: 458 in slot 0, then nine values from nextInt(1000).
           java.lang.Integer p0 = 458;          java.lang.Object[] p1 = new java.lang.Object[10];
           p1[0] = p0;
@@ -74607,7 +74607,7 @@ root[i] = Config.getRandom().nextInt(1000);}
           }
           try {
               // Follow the configured sticky path to the next method
-              switch(Config.get().getStickyPath(1, methodUid, 2)) {
+              switch(Config.get().getStickyPath(classId, methodUid, 2)) {
                 case 0: { generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.dispatchWithMapLongs(context); return;}
 
                 case 1: { generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); return;}
@@ -74634,7 +74634,7 @@ root[i] = Config.getRandom().nextInt(1000);}
     public static void runBooleanLongListPath(Context context) throws Exception {
           int methodUid = 897;
           Integer entryPointNum = Config.get().entryPointIndex.get();
-          Config.get().updateContext(context, entryPointNum, 1, methodUid);
+          Config.get().updateContext(context, entryPointNum, classId, methodUid);
           // LinkedList keeps insertion order, so false comes first and the long second. This
           // method builds no array.
           java.util.List<java.lang.Object> p0 = new java.util.LinkedList<java.lang.Object>();      p0.add(false);
@@ -74672,7 +74672,7 @@ p0.add(8153688827200208340L);
           }
           try {
               // Follow the configured sticky path to the next method
-              switch(Config.get().getStickyPath(1, methodUid, 2)) {
+              switch(Config.get().getStickyPath(classId, methodUid, 2)) {
                 case 0: { generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringListEntry(context); return;}
 
                 case 1: { generated.ember.echo.estuary.eddy.dispatch.StickyPathDispatcher.runGuardedDispatchSecondary(context); return;}
@@ -74699,7 +74699,7 @@ p0.add(8153688827200208340L);
     public static void runSecondStringArrayPath(Context context) throws Exception {
           int methodUid = 898;
           Integer entryPointNum = Config.get().entryPointIndex.get();
-          Config.get().updateContext(context, entryPointNum, 1, methodUid);
+          Config.get().updateContext(context, entryPointNum, classId, methodUid);
           // p1 has 9 slots: the string in slot 0, then eight values from nextInt(1000).
           java.lang.String p0 = "StrTzeptlzkvim";          java.lang.Object[] p1 = new java.lang.Object[9];
           p1[0] = p0;
@@ -74740,7 +74740,7 @@ p0.add(8153688827200208340L);
           }
           try {
               // Follow the configured sticky path to the next method
-              switch(Config.get().getStickyPath(1, methodUid, 2)) {
+              switch(Config.get().getStickyPath(classId, methodUid, 2)) {
                 case 0: { generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchListRouteTwo(context); return;}
 
                 case 1: { generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapLongStringRoute(context); return;}
@@ -74767,7 +74767,7 @@ p0.add(8153688827200208340L);
     public static void runLongIntListPath2(Context context) throws Exception {
           int methodUid = 899;
           Integer entryPointNum = Config.get().entryPointIndex.get();
-          Config.get().updateContext(context, entryPointNum, 1, methodUid);
+          Config.get().updateContext(context, entryPointNum, classId, methodUid);
           // The first element boxes to Long. The literal 474 has no L suffix, so it boxes to
           // Integer, and the list holds two types.
           java.util.List<java.lang.Object> p0 = new java.util.LinkedList<java.lang.Object>();      p0.add(-3883213117844885663L);
@@ -74805,7 +74805,7 @@ p0.add(474);
           }
           try {
               // Follow the configured sticky path to the next method
-              switch(Config.get().getStickyPath(1, methodUid, 2)) {
+              switch(Config.get().getStickyPath(classId, methodUid, 2)) {
                 case 0: { generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); return;}
 
                 case 1: { generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringPayload(context); return;}
@@ -74832,7 +74832,7 @@ p0.add(474);
     public static void runIntBooleanSetPath(Context context) throws Exception {
           int methodUid = 900;
           Integer entryPointNum = Config.get().entryPointIndex.get();
-          Config.get().updateContext(context, entryPointNum, 1, methodUid);
+          Config.get().updateContext(context, entryPointNum, classId, methodUid);
           // An Integer and a Boolean never compare equal, so the set always has size 2. HashSet
           // gives no fixed iteration order.
           java.util.Set<java.lang.Object> p0 = new java.util.HashSet<java.lang.Object>();      p0.add(915);
@@ -74870,7 +74870,7 @@ p0.add(true);
           }
           try {
               // Follow the configured sticky path to the next method
-              switch(Config.get().getStickyPath(1, methodUid, 2)) {
+              switch(Config.get().getStickyPath(classId, methodUid, 2)) {
                 case 0: { generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context); return;}
 
                 case 1: { generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(context); return;}
@@ -74897,7 +74897,7 @@ p0.add(true);
     public static void runSingleIntArrayPath(Context context) throws Exception {
           int methodUid = 901;
           Integer entryPointNum = Config.get().entryPointIndex.get();
-          Config.get().updateContext(context, entryPointNum, 1, methodUid);
+          Config.get().updateContext(context, entryPointNum, classId, methodUid);
           // p1 has 3 slots: 624 in slot 0, then two values from nextInt(1000).
           java.lang.Integer p0 = 624;          java.lang.Object[] p1 = new java.lang.Object[3];
           p1[0] = p0;
@@ -74938,7 +74938,7 @@ p0.add(true);
           }
           try {
               // Follow the configured sticky path to the next method
-              switch(Config.get().getStickyPath(1, methodUid, 2)) {
+              switch(Config.get().getStickyPath(classId, methodUid, 2)) {
                 // Both routes return right after the call, so a normal return from the next method
                 // ends this one too.
                 case 0: { generated.dispatch.routes.entry.points.hub.StickyPathDispatcher.dispatchSixSlotArrayPath(context); return;}
@@ -74979,7 +74979,7 @@ p0.add(true);
 		Integer tid = Config.get().entryPointIndex.get();
 		// This must run before anything reads the context, because the log lines, shouldFireEvent
 		// and the built exception all read the state set here for this method ID.
-		Config.get().updateContext(context, tid, 1, METHOD_ID);
+		Config.get().updateContext(context, tid, classId, METHOD_ID);
 
 		// local variables possible values pool
 		List<Object> listObjectSi1 = new LinkedList<Object>();
@@ -75039,7 +75039,7 @@ p0.add(true);
 			// The last argument is the number of paths, so results 0 and 1 map to the two cases.
 			// The call sits inside the try, so an exception from it is caught and logged like one
 			// from the forwarded call.
-			int stickyPath = Config.get().getStickyPath(1, METHOD_ID, 2);
+			int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch (stickyPath) {
 
 				case 0: {
@@ -75089,7 +75089,7 @@ p0.add(true);
 
 		final int METHOD_ID = 903;
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 1, METHOD_ID);
+		Config.get().updateContext(context, tid, classId, METHOD_ID);
 
 		// local variables possible values pool
 		Set<Object> setObjectSi1 = new HashSet<Object>();
@@ -75136,7 +75136,7 @@ p0.add(true);
 		try {
 			// The path is chosen with this method's own ID, so it is picked independently of the
 			// other entry points.
-			int stickyPath = Config.get().getStickyPath(1, METHOD_ID, 2);
+			int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch (stickyPath) {
 
 				case 0: {
@@ -75179,7 +75179,7 @@ p0.add(true);
 
 		final int METHOD_ID = 904;
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 1, METHOD_ID);
+		Config.get().updateContext(context, tid, classId, METHOD_ID);
 
 		// local variables possible values pool
 		Set<Object> setObjectSi1 = new HashSet<Object>();
@@ -75224,7 +75224,7 @@ p0.add(true);
 		
 		// execute random call within the given "path":
 		try {
-			int stickyPath = Config.get().getStickyPath(1, METHOD_ID, 2);
+			int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch (stickyPath) {
 
 				case 0: {
@@ -75267,7 +75267,7 @@ p0.add(true);
 
 		final int METHOD_ID = 905;
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 1, METHOD_ID);
+		Config.get().updateContext(context, tid, classId, METHOD_ID);
 
 		// local variables possible values pool
 		Set<Object> setObjectSi1 = new HashSet<Object>();
@@ -75312,7 +75312,7 @@ p0.add(true);
 		
 		// execute random call within the given "path":
 		try {
-			int stickyPath = Config.get().getStickyPath(1, METHOD_ID, 2);
+			int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch (stickyPath) {
 
 				case 0: {
@@ -75355,7 +75355,7 @@ p0.add(true);
 
 		final int METHOD_ID = 906;
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 1, METHOD_ID);
+		Config.get().updateContext(context, tid, classId, METHOD_ID);
 
 		// local variables possible values pool
 		Map<Object, Object> mapObjectObjectMi1 = new HashMap<Object, Object>();
@@ -75404,7 +75404,7 @@ p0.add(true);
 		
 		// execute random call within the given "path":
 		try {
-			int stickyPath = Config.get().getStickyPath(1, METHOD_ID, 2);
+			int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch (stickyPath) {
 
 				case 0: {
@@ -75447,7 +75447,7 @@ p0.add(true);
 
 		final int METHOD_ID = 907;
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 1, METHOD_ID);
+		Config.get().updateContext(context, tid, classId, METHOD_ID);
 
 		// local variables possible values pool
 		Map<Object, Object> mapObjectObjectMi1 = new HashMap<Object, Object>();
@@ -75496,7 +75496,7 @@ p0.add(true);
 		
 		// execute random call within the given "path":
 		try {
-			int stickyPath = Config.get().getStickyPath(1, METHOD_ID, 2);
+			int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch (stickyPath) {
 
 				case 0: {
@@ -75539,7 +75539,7 @@ p0.add(true);
 
 		final int METHOD_ID = 908;
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 1, METHOD_ID);
+		Config.get().updateContext(context, tid, classId, METHOD_ID);
 
 		// local variables possible values pool
 		List<Object> listObjectSi1 = new LinkedList<Object>();
@@ -75586,7 +75586,7 @@ p0.add(true);
 		
 		// execute random call within the given "path":
 		try {
-			int stickyPath = Config.get().getStickyPath(1, METHOD_ID, 2);
+			int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch (stickyPath) {
 
 				case 0: {
@@ -75629,7 +75629,7 @@ p0.add(true);
 
 		final int METHOD_ID = 909;
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 1, METHOD_ID);
+		Config.get().updateContext(context, tid, classId, METHOD_ID);
 
 		// local variables possible values pool
 		Set<Object> setObjectSi1 = new HashSet<Object>();
@@ -75676,7 +75676,7 @@ p0.add(true);
 		
 		// execute random call within the given "path":
 		try {
-			int stickyPath = Config.get().getStickyPath(1, METHOD_ID, 2);
+			int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch (stickyPath) {
 
 				case 0: {
@@ -75725,7 +75725,7 @@ p0.add(true);
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 			// This runs before any check below, so they all see this call's entry point and id
 			// 910.
-			Config.get().updateContext(context, entryPointNum, 1, 910);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 			final Set<Object> root = new HashSet<>();
 			// Both items are true, and a HashSet drops the duplicate, so root ends up with one
 			// element.
@@ -75787,7 +75787,7 @@ p0.add(true);
 		 // Apart from the id, these arguments are the same in every method of this class. Only 0
 		 // and 1 route to a target. Any other result falls to default, and the method returns
 		 // without calling either target.
-		 int stickyChoice = Config.get().getStickyPath(1, methodId, 2);
+		 int stickyChoice = Config.get().getStickyPath(classId, methodId, 2);
 				 switch (stickyChoice)
 				 {
                 case 0:
@@ -75831,7 +75831,7 @@ p0.add(true);
 			public static void dispatchLongSeed(Context context) throws Exception {
 			int methodId = 911;
 			final Integer entryPointNum = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointNum, 1, 911);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 			final Set<Object> root = new HashSet<>();
 			// The set holds this single boxed long.
 			final long scalarSeed_911 = 3470589896285486185L;
@@ -75916,7 +75916,7 @@ p0.add(true);
 			public static void dispatchBooleanAndInt(Context context) throws Exception {
 			int methodId = 912;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointNum, 1, 912);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 			final Set<Object> root = new HashSet<>();
 			// false boxes to a Boolean and 14 to an Integer, so both stay in the set as two
 			// elements.
@@ -76002,7 +76002,7 @@ p0.add(true);
 			public static void dispatchListWithString(Context context) throws Exception {
 			int methodId = 913;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointNum, 1, 913);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 			// A LinkedList keeps insertion order and duplicates, so the int 969 comes before the
 			// string.
 			final List<Object> root = new LinkedList<>();
@@ -76088,7 +76088,7 @@ p0.add(true);
 			public static void dispatchIntAndBoolean(Context context) throws Exception {
 			int methodId = 914;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointNum, 1, 914);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 			final Set<Object> root = new HashSet<>();
 			// 853 and false are unequal, so the set holds two elements.
 			final int tupleItem0_914 = 853;
@@ -76173,7 +76173,7 @@ p0.add(true);
 			public static void dispatchBooleanFlag(Context context) throws Exception {
 			int methodId = 915;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointNum, 1, 915);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 			final Set<Object> root = new HashSet<>();
 			final boolean flag = false;
 			root.add(flag);
@@ -76254,7 +76254,7 @@ p0.add(true);
 			public static void dispatchStringList4(Context context) throws Exception {
 			int methodId = 916;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointNum, 1, 916);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 			final List<Object> root = new LinkedList<>();
 			// The list holds this one string.
 			final String args_916_1 = "StrKgjxtvqjenc";
@@ -76336,7 +76336,7 @@ p0.add(true);
 			public static void dispatchMapEntries(Context context) throws Exception {
 			int methodId = 917;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointNum, 1, 917);
+			Config.get().updateContext(context, entryPointNum, classId, methodId);
 			final Map<Object, Object> root = new HashMap<>();
 			final boolean tupleEntryB_917 = false;
 			final int tupleEntryC_917 = 625;
@@ -76496,7 +76496,7 @@ p0.add(true);
         try {
             // The last argument 2 matches the two cases below. Any other result falls to default,
             // and the method returns without calling a next method.
-            stickyPath = Config.get().getStickyPath(1, localMethodNumber, 2);
+            stickyPath = Config.get().getStickyPath(classId, localMethodNumber, 2);
 
 			switch (stickyPath) {
 				case 0: {
@@ -76591,7 +76591,7 @@ p0.add(true);
         int stickyPath = 0;
 
         try {
-            stickyPath = Config.get().getStickyPath(1, localMethodNumber, 2);
+            stickyPath = Config.get().getStickyPath(classId, localMethodNumber, 2);
 
 			switch (stickyPath) {
 				case 0: {
@@ -76684,7 +76684,7 @@ p0.add(true);
         int stickyPath = 0;
 
         try {
-            stickyPath = Config.get().getStickyPath(1, localMethodNumber, 2);
+            stickyPath = Config.get().getStickyPath(classId, localMethodNumber, 2);
 
 			switch (stickyPath) {
 				case 0: {
@@ -76779,7 +76779,7 @@ p0.add(true);
         int stickyPath = 0;
 
         try {
-            stickyPath = Config.get().getStickyPath(1, localMethodNumber, 2);
+            stickyPath = Config.get().getStickyPath(classId, localMethodNumber, 2);
 
 			switch (stickyPath) {
 				case 0: {
@@ -76870,7 +76870,7 @@ p0.add(true);
         int stickyPath = 0;
 
         try {
-            stickyPath = Config.get().getStickyPath(1, localMethodNumber, 2);
+            stickyPath = Config.get().getStickyPath(classId, localMethodNumber, 2);
 
 			switch (stickyPath) {
 				case 0: {
@@ -76964,7 +76964,7 @@ p0.add(true);
         int stickyPath = 0;
 
         try {
-            stickyPath = Config.get().getStickyPath(1, localMethodNumber, 2);
+            stickyPath = Config.get().getStickyPath(classId, localMethodNumber, 2);
 
 			switch (stickyPath) {
 				case 0: {
@@ -77054,7 +77054,7 @@ p0.add(true);
         int stickyPath = 0;
 
         try {
-            stickyPath = Config.get().getStickyPath(1, localMethodNumber, 2);
+            stickyPath = Config.get().getStickyPath(classId, localMethodNumber, 2);
 
 			switch (stickyPath) {
 				case 0: {
@@ -77146,7 +77146,7 @@ p0.add(true);
         int stickyPath = 0;
 
         try {
-            stickyPath = Config.get().getStickyPath(1, localMethodNumber, 2);
+            stickyPath = Config.get().getStickyPath(classId, localMethodNumber, 2);
 
 			switch (stickyPath) {
 				case 0: {
@@ -77191,7 +77191,7 @@ p0.add(true);
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Runs first, so every log check and event check below reads a context already bound to
 		// entry point entryPointNum, 1 and method 926.
-		Config.get().updateContext(context, entryPointNum, 1, 926);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> set = new HashSet<>();
 		boolean val1 = false;
 		// false and true are distinct values, so the set ends with two entries.
@@ -77236,7 +77236,7 @@ p0.add(true);
 		try {
 			// The last argument is 2, and only cases 0 and 1 are handled. Any other value matches
 			// no case, and the method returns without calling a target.
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
 					generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetStringBool(context);
@@ -77272,7 +77272,7 @@ p0.add(true);
 	public static void runLongArrayProbe2(Context context) throws Exception {
 		int methodId = 927;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 927);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] objectArray = new Object[10];
 		long val1 = 8719327154729522746L;
 		objectArray[0] = val1;
@@ -77307,7 +77307,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchHashSet(context);
@@ -77338,7 +77338,7 @@ p0.add(true);
 	public static void runStringSetProbe2(Context context) throws Exception {
 		int methodId = 928;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 928);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> set = new HashSet<>();
 		String val1 = "StrPxswgjmpblq";
 		set.add(val1);
@@ -77368,7 +77368,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
 					generated.engine.core.flow.sticky.dispatch.StickyPathDispatcher.runIntLongSetRoute(context);
@@ -77399,7 +77399,7 @@ p0.add(true);
 	public static void runLongListProbe2(Context context) throws Exception {
 		int methodId = 929;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 929);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> list = new LinkedList<>();
 		long val1 = -6131094775333412084L;
 		list.add(val1);
@@ -77429,7 +77429,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
 					generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithMixedSet(context);
@@ -77460,7 +77460,7 @@ p0.add(true);
 	public static void runStringMapProbe2(Context context) throws Exception {
 		int methodId = 930;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 930);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> map = new HashMap<>();
 		String val1 = "StrGfpoinyhbkd";
 		long val2 = 9875873422272967L;
@@ -77495,7 +77495,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
 					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute3(context);
@@ -77526,7 +77526,7 @@ p0.add(true);
 	public static void runIntSetProbe3(Context context) throws Exception {
 		int methodId = 931;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 931);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> set = new HashSet<>();
 		int val1 = 864;
 		// 864 and 894 differ, so the set holds two entries.
@@ -77559,7 +77559,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
 					generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runLongRandomArrayPath(context);
@@ -77589,7 +77589,7 @@ p0.add(true);
 	public static void runBooleanArrayProbe(Context context) throws Exception {
 		int methodId = 932;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 932);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] objectArray = new Object[3];
 		boolean val1 = false;
 		objectArray[0] = val1;
@@ -77623,7 +77623,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
 					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runObjectArrayPath(context);
@@ -77655,7 +77655,7 @@ p0.add(true);
 	public static void runStringLongMapProbe2(Context context) throws Exception {
 		int methodId = 933;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 933);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> map = new HashMap<>();
 		String val1 = "StrBivrgjefmvk";
 		long val2 = 2018884059418901476L;
@@ -77687,7 +77687,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
 					generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runStringListPath(context);
@@ -77729,7 +77729,7 @@ p0.add(true);
 		Integer EntryPointNum = Config.get().entryPointIndex.get();
 		// This runs before any logging or check, so they all see the context already updated for
 		// this method. The 934 must stay equal to methodId and to the number in the log text.
-		Config.get().updateContext(context, EntryPointNum, 1, 934);
+		Config.get().updateContext(context, EntryPointNum, classId, 934);
 		
 		
 		List<Object> root = new LinkedList<Object>();
@@ -77805,7 +77805,7 @@ p0.add(true);
 		try {
 
 			// The sticky choice is keyed by methodId. The 2 matches the two cases below, 0 and 1.
-			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
+			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			// Any chosenPath other than 0 or 1 matches no case. No route runs, and control drops
 			// to the return below the catch.
@@ -77851,7 +77851,7 @@ p0.add(true);
 		
 		Integer EntryPointNum = Config.get().entryPointIndex.get();
 		// The 935 here must match methodId and the log text.
-		Config.get().updateContext(context, EntryPointNum, 1, 935);
+		Config.get().updateContext(context, EntryPointNum, classId, 935);
 		
 		
 		Set<Object> root = new HashSet<Object>();
@@ -77923,7 +77923,7 @@ p0.add(true);
 
 		try {
 
-			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
+			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (chosenPath) {
 			
@@ -77966,7 +77966,7 @@ p0.add(true);
 	public static void dispatchRouteEcho(Context context) throws Exception {
 		
 		Integer EntryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, EntryPointNum, 1, 936);
+		Config.get().updateContext(context, EntryPointNum, classId, 936);
 		
 		
 		Set<Object> root = new HashSet<Object>();
@@ -78032,7 +78032,7 @@ p0.add(true);
 
 		try {
 
-			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
+			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (chosenPath) {
 			
@@ -78074,7 +78074,7 @@ p0.add(true);
 	public static void dispatchRouteFoxtrot(Context context) throws Exception {
 		
 		Integer EntryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, EntryPointNum, 1, 937);
+		Config.get().updateContext(context, EntryPointNum, classId, 937);
 		
 		
 		List<Object> root = new LinkedList<Object>();
@@ -78145,7 +78145,7 @@ p0.add(true);
 
 		try {
 
-			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
+			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (chosenPath) {
 			
@@ -78186,7 +78186,7 @@ p0.add(true);
 		
 		Integer EntryPointNum = Config.get().entryPointIndex.get();
 		// The 938 here must match methodId and the log text.
-		Config.get().updateContext(context, EntryPointNum, 1, 938);
+		Config.get().updateContext(context, EntryPointNum, classId, 938);
 		
 		
 		Object[] root = new Object[10];
@@ -78260,7 +78260,7 @@ p0.add(true);
 
 		try {
 
-			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
+			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (chosenPath) {
 			
@@ -78305,7 +78305,7 @@ p0.add(true);
 		
 		Integer EntryPointNum = Config.get().entryPointIndex.get();
 		// The 939 here must match methodId and the log text.
-		Config.get().updateContext(context, EntryPointNum, 1, 939);
+		Config.get().updateContext(context, EntryPointNum, classId, 939);
 		
 		
 		Map<Object,Object> root = new HashMap<Object,Object>();
@@ -78381,7 +78381,7 @@ p0.add(true);
 
 		try {
 
-			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
+			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (chosenPath) {
 			
@@ -78424,7 +78424,7 @@ p0.add(true);
 	public static void dispatchStickySetRoute(Context context) throws Exception {
 		
 		Integer EntryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, EntryPointNum, 1, 940);
+		Config.get().updateContext(context, EntryPointNum, classId, 940);
 		
 		
 		Map<Object,Object> root = new HashMap<Object,Object>();
@@ -78495,7 +78495,7 @@ p0.add(true);
 
 		try {
 
-			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
+			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (chosenPath) {
 			
@@ -78534,7 +78534,7 @@ p0.add(true);
 	public static void dispatchStickyMapRoute(Context context) throws Exception {
 		
 		Integer EntryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, EntryPointNum, 1, 941);
+		Config.get().updateContext(context, EntryPointNum, classId, 941);
 		
 		
 		Set<Object> root = new HashSet<Object>();
@@ -78604,7 +78604,7 @@ p0.add(true);
 
 		try {
 
-			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
+			int chosenPath = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (chosenPath) {
 			
@@ -78655,7 +78655,7 @@ p0.add(true);
 		// The context is updated before any logging or event check, so framesDepth and
 		// lastSpotPrecentage in the log lines and the built events refer to this call. The 1 and
 		// methodId must stay in step with the getStickyPath call below.
-		Config.get().updateContext(context, entryPointInd, 1, methodId);
+		Config.get().updateContext(context, entryPointInd, classId, methodId);
 
 		Object[] args = new Object[7];
 		args[0] = 2733272782268701176L;
@@ -78713,7 +78713,7 @@ p0.add(true);
 			// The last argument, 2, matches the two cases in the switch. A result outside 0..1
 			// matches no case, so the method falls through to the final return without calling
 			// anything.
-			int nextMethodId = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodId) {
 				case 0:
@@ -78753,7 +78753,7 @@ p0.add(true);
 		int methodId = 943;
 
 		Integer entryPointInd = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointInd, 1, methodId);
+		Config.get().updateContext(context, entryPointInd, classId, methodId);
 
 		Object[] args = new Object[7];
 		args[0] = false;
@@ -78793,7 +78793,7 @@ p0.add(true);
 
 		try {
 
-			int nextMethodId = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodId) {
 				case 0:
@@ -78826,7 +78826,7 @@ p0.add(true);
 		int methodId = 944;
 
 		Integer entryPointInd = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointInd, 1, methodId);
+		Config.get().updateContext(context, entryPointInd, classId, methodId);
 
 		List<Object> tempList1 = new LinkedList<Object>();
 		tempList1.add(true);
@@ -78863,7 +78863,7 @@ p0.add(true);
 
 		try {
 
-			int nextMethodId = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodId) {
 				case 0:
@@ -78896,7 +78896,7 @@ p0.add(true);
 		int methodId = 945;
 
 		Integer entryPointInd = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointInd, 1, methodId);
+		Config.get().updateContext(context, entryPointInd, classId, methodId);
 
 		List<Object> tempList1 = new LinkedList<Object>();
 		tempList1.add("StrDyjmkbakaki");
@@ -78933,7 +78933,7 @@ p0.add(true);
 
 		try {
 
-			int nextMethodId = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodId) {
 				case 0:
@@ -78966,7 +78966,7 @@ p0.add(true);
 		int methodId = 946;
 
 		Integer entryPointInd = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointInd, 1, methodId);
+		Config.get().updateContext(context, entryPointInd, classId, methodId);
 
 		List<Object> tempList1 = new LinkedList<Object>();
 		tempList1.add(963);
@@ -79003,7 +79003,7 @@ p0.add(true);
 
 		try {
 
-			int nextMethodId = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodId) {
 				case 0:
@@ -79036,7 +79036,7 @@ p0.add(true);
 		int methodId = 947;
 
 		Integer entryPointInd = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointInd, 1, methodId);
+		Config.get().updateContext(context, entryPointInd, classId, methodId);
 
 		List<Object> tempList1 = new LinkedList<Object>();
 		tempList1.add("StrHlurbnlmhmp");
@@ -79073,7 +79073,7 @@ p0.add(true);
 
 		try {
 
-			int nextMethodId = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodId) {
 				case 0:
@@ -79106,7 +79106,7 @@ p0.add(true);
 		int methodId = 948;
 
 		Integer entryPointInd = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointInd, 1, methodId);
+		Config.get().updateContext(context, entryPointInd, classId, methodId);
 
 		Map<Object, Object> tempMap1 = new HashMap<Object, Object>();
 		// Each put uses a distinct key, so the map ends with two entries.
@@ -79145,7 +79145,7 @@ p0.add(true);
 
 		try {
 
-			int nextMethodId = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodId) {
 				case 0:
@@ -79177,7 +79177,7 @@ p0.add(true);
 		int methodId = 949;
 
 		Integer entryPointInd = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointInd, 1, methodId);
+		Config.get().updateContext(context, entryPointInd, classId, methodId);
 
 		Set<Object> tempSet1 = new HashSet<Object>();
 		// A HashSet keeps one copy of true, so adding it again would not grow the set.
@@ -79215,7 +79215,7 @@ p0.add(true);
 
 		try {
 
-			int nextMethodId = Config.get().getStickyPath(1, methodId, 2);
+			int nextMethodId = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (nextMethodId) {
 				case 0:
@@ -79253,7 +79253,7 @@ p0.add(true);
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // Entry point index and method id 950 go into the context before any logging or check, and
         // every later call here takes that context.
-        Config.get().updateContext(context, entryPointNum, 1, 950);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         long valRvwogwycsss = -4793944430588283198L;
         root.add(valRvwogwycsss);
@@ -79305,7 +79305,7 @@ p0.add(true);
         try {
             // Only 0 and 1 are handled below. Any other value falls to default, and the method
             // then returns without following any route.
-            int method950MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method950MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method950MethodToCall) {
                 case 0:
                     generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runIntegerList(context);
@@ -79340,7 +79340,7 @@ p0.add(true);
     public static void dispatchEntry951(Context context) throws Exception {
         final int methodId = 951;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 951);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         long valJhaijiliqlm = -8607932141956134115L;
         root.add(valJhaijiliqlm);
@@ -79376,7 +79376,7 @@ p0.add(true);
             return;
         }
         try {
-            int method951MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method951MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method951MethodToCall) {
                 case 0:
                     generated.flow.sticky.route.tasks.collections.StickyRouteDispatcher.routeIntSetTask2(context);
@@ -79407,7 +79407,7 @@ p0.add(true);
     public static void dispatchEntry952(Context context) throws Exception {
         final int methodId = 952;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 952);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         final String valGbcscjcufzk = "StrFuiifxqejhk";
         root.add(valGbcscjcufzk);
@@ -79443,7 +79443,7 @@ p0.add(true);
             return;
         }
         try {
-            int method952MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method952MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method952MethodToCall) {
                 case 0:
                     // Written fully qualified because the simple name StickyRouteDispatcher is
@@ -79475,7 +79475,7 @@ p0.add(true);
     public static void dispatchEntry953(Context context) throws Exception {
         final int methodId = 953;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 953);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Slot 0 holds a fixed value, and slots 1 to 9 are filled from Config.getRandom().
         Object[] root = new Object[10];
         final boolean valEeqavfkxwgu = true;
@@ -79514,7 +79514,7 @@ p0.add(true);
             return;
         }
         try {
-            int method953MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method953MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method953MethodToCall) {
                 case 0:
                     // The two cases go to different classes, both written fully qualified.
@@ -79545,7 +79545,7 @@ p0.add(true);
     public static void dispatchEntry954(Context context) throws Exception {
         final int methodId = 954;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 954);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Slot 0 holds a fixed value, and slots 1 to 10 are filled from Config.getRandom().
         Object[] root = new Object[11];
         long valRmdafpqetsu = 165399734230669935L;
@@ -79584,7 +79584,7 @@ p0.add(true);
             return;
         }
         try {
-            int method954MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method954MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method954MethodToCall) {
                 case 0:
                     probeWithIntPair(context);
@@ -79614,7 +79614,7 @@ p0.add(true);
     public static void dispatchEntry955(Context context) throws Exception {
         final int methodId = 955;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 955);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Slot 0 holds a fixed value, and slots 1 to 6 are filled from Config.getRandom().
         Object[] root = new Object[7];
         boolean valOwariyoxtht = false;
@@ -79653,7 +79653,7 @@ p0.add(true);
             return;
         }
         try {
-            int method955MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method955MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method955MethodToCall) {
                 case 0:
                     // Written fully qualified because the simple name clashes with the imported
@@ -79686,7 +79686,7 @@ p0.add(true);
     public static void runCacheRouteCheck(Context context) throws Exception {
         final int methodId = 956;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 956);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
         int mapValXtgqlmlarfj = 217;
         long mapKeyCbpbcuyrpmz = 8530446891414489766L;
@@ -79722,7 +79722,7 @@ p0.add(true);
         }
         try {
             // Same selector arguments as the other entry points, with only methodId differing.
-            int method956MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method956MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method956MethodToCall) {
                 case 0:
                     // This is the imported StickyPathDispatcher from the river package.
@@ -79755,7 +79755,7 @@ p0.add(true);
     public static void runListRouteCheck(Context context) throws Exception {
         final int methodId = 957;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, 957);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         final String valLbzcxlymthm = "StrWxzaqjjiszu";
         root.add(valLbzcxlymthm);
@@ -79791,7 +79791,7 @@ p0.add(true);
             return;
         }
         try {
-            int method957MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+            int method957MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method957MethodToCall) {
                 case 0:
                     generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runRandomArray(context);
@@ -79828,7 +79828,7 @@ p0.add(true);
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The context is updated before any logging or checkpoint, so every later call that
 		// receives this context already sees methodId 958 on it.
-		Config.get().updateContext(context, entryPointNum, 1, 958);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[4];
 		root[0] = true;
 		for (int i = 1; i < 4; i++) {
@@ -79863,7 +79863,7 @@ p0.add(true);
 		try {
 		// Only results 0 and 1 are handled, and the literal 2 passed here equals that number of
 		// cases.
-		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// A result other than 0 or 1 matches no case and falls out of the switch to the final
 			// return, so nothing is dispatched.
 			switch (methodToCall) {
@@ -79892,7 +79892,7 @@ p0.add(true);
 	public static void runLongListPath3(Context context) throws Exception {
 		int methodId = 959;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 959);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		root.add(1160625005627476088L);
 		String currentTime = dateFormat.format(new Date());
@@ -79908,7 +79908,7 @@ p0.add(true);
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.eleven.core.flow.paths.routes.StickyPathDispatcher.runBooleanMapPath(context); return;
 				case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStringArrayScenario2(context); return;
@@ -79930,7 +79930,7 @@ p0.add(true);
 	public static void runNegativeLongListPath(Context context) throws Exception {
 		int methodId = 960;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 960);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		root.add(-7631242918271147648L);
 		String currentTime = dateFormat.format(new Date());
@@ -79946,7 +79946,7 @@ p0.add(true);
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.routing.sticky.path.dispatch.core.StickyPathDispatcher.dispatchWithBoolMap(context); return;
 				case 1: generated.fifteen.sticky.route.path.dispatch.StickyPathDispatcher.runIntSetProbe(context); return;
@@ -79968,7 +79968,7 @@ p0.add(true);
 	public static void runLongArrayPath3(Context context) throws Exception {
 		int methodId = 961;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 961);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Three slots: a fixed long in slot 0, then two random ints from 0 to 999 in slots 1 and
 		// 2.
 		Object[] root = new Object[3];
@@ -79989,7 +79989,7 @@ p0.add(true);
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.dispatch.EntryPointDispatcher.runIntBooleanMapScenario(context); return;
 				case 1: generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntLongMapRoute(context); return;
@@ -80011,7 +80011,7 @@ p0.add(true);
 	public static void runSingleEntryMapPath(Context context) throws Exception {
 		int methodId = 962;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 962);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String mapValue = "StrDxtcvqqycgu";
 		boolean mapKey = true;
@@ -80029,7 +80029,7 @@ p0.add(true);
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringListEntry(context); return;
 				case 1: generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithMixedSet(context); return;
@@ -80051,7 +80051,7 @@ p0.add(true);
 	public static void runStringBooleanMapPath(Context context) throws Exception {
 		int methodId = 963;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 963);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String firstValue = "StrCwbepnchnkt";
 		String firstKey = "StrJzebnfqpmqy";
@@ -80074,7 +80074,7 @@ p0.add(true);
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context); return;
 				case 1: generated.grouptwenty.app.module.flow.routing.StickyRouteDispatcher.runMixedMapRoute4(context); return;
@@ -80097,7 +80097,7 @@ p0.add(true);
 	public static void runIntArrayPath4(Context context) throws Exception {
 		int methodId = 964;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 964);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Five slots: 388 in slot 0, then four random ints from 0 to 999, e.g. [388, 41, 930, 0,
 		// 615].
 		Object[] root = new Object[5];
@@ -80118,7 +80118,7 @@ p0.add(true);
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.dispatch.EntryPointDispatcher.runSingleIntArrayPath(context); return;
 				case 1: generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runMixedListProbe(context); return;
@@ -80140,7 +80140,7 @@ p0.add(true);
 	public static void runBooleanLongMapPath(Context context) throws Exception {
 		int methodId = 965;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 965);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String firstValue = "StrUzdjecmllvb";
 		boolean firstKey = false;
@@ -80162,7 +80162,7 @@ p0.add(true);
 		if (Config.get().shouldSuicide()) System.exit(0);
 		if (Config.get().shouldRunAway(context)) return;
 		try {
-		int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+		int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall) {
 				case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchArrayOfRandomInts2(context); return;
 				case 1: generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromMixedNamesMap(context); return;
@@ -80194,7 +80194,7 @@ p0.add(true);
         // The context gets this entry point's index, the fixed 1 and methodId before it is handed
         // to any check below. Moving this call later would let the log and event checks see the
         // previous routine's values.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
 
         long longValue = 7530791743625646948L;
@@ -80265,7 +80265,7 @@ p0.add(true);
         try {
             // The arguments are 1, this routine's id and 2, the number of cases below. Any result
             // other than 0 or 1 matches no case and calls nothing.
-            int routeToCall = Config.get().getStickyPath(1, methodId, 2);
+            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
             case 0:
                 generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runBooleanArrayRoute(context);
@@ -80308,7 +80308,7 @@ p0.add(true);
         int methodId = 967;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // As in runRoutine966, this must stay ahead of every check that takes the context.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
 
         long longValue = 2232735884105811528L;
@@ -80364,7 +80364,7 @@ p0.add(true);
         try {
             // Only results 0 and 1 route anywhere. Any other value leaves the switch without a
             // call.
-            int routeToCall = Config.get().getStickyPath(1, methodId, 2);
+            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
             case 0:
                 generated.routes.sticky.path.dispatch.main.StickyPathDispatcher.dispatchRoute951(context);
@@ -80400,7 +80400,7 @@ p0.add(true);
         int methodId = 968;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Stays ahead of every context-taking check, as in the routines above.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
 
         int intValue = 606;
@@ -80453,7 +80453,7 @@ p0.add(true);
         }
         try {
             // Two possible targets for this routine. An unmatched result calls neither.
-            int routeToCall = Config.get().getStickyPath(1, methodId, 2);
+            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
             case 0:
                 generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runIntegerRoute(context);
@@ -80489,7 +80489,7 @@ p0.add(true);
     public static void runRoutine969(Context context) throws Exception {
         int methodId = 969;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         // Length 9 means slot 0 takes the flag and the loop below fills slots 1 to 8.
         Object[] root = new Object[9];
         boolean boolValue = false;
@@ -80549,7 +80549,7 @@ p0.add(true);
         try {
             // Result 0 stays inside this class, and result 1 goes to RouteTargetTwelve. Any other
             // value calls nothing.
-            int routeToCall = Config.get().getStickyPath(1, methodId, 2);
+            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
             case 0:
                 dispatchBooleanList3(context);
@@ -80585,7 +80585,7 @@ p0.add(true);
         int methodId = 970;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Stays ahead of every context-taking check, as in the routines above.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
 
         boolean boolValue = false;
@@ -80638,7 +80638,7 @@ p0.add(true);
         }
         try {
             // Two possible targets. An unmatched result calls neither.
-            int routeToCall = Config.get().getStickyPath(1, methodId, 2);
+            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
             case 0:
                 generated.amber.birch.cedar.dune.ember.StickyPathDispatcher.runTrueSetDecoy(context);
@@ -80674,7 +80674,7 @@ p0.add(true);
         int methodId = 971;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Stays ahead of every context-taking check, as in the routines above.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
 
         String stringValue = "StrPhmowpcmvbm";
@@ -80727,7 +80727,7 @@ p0.add(true);
         }
         try {
             // Two possible targets. An unmatched result calls neither.
-            int routeToCall = Config.get().getStickyPath(1, methodId, 2);
+            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
             case 0:
                 generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.runLongStringMapProbe(context);
@@ -80763,7 +80763,7 @@ p0.add(true);
         int methodId = 972;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Stays ahead of every context-taking check, as in the routines above.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
 
         int intValue = 414;
@@ -80817,7 +80817,7 @@ p0.add(true);
         try {
             // Result 1 hands off to StickyRouteDispatcher in another package. Its failures are
             // caught below like any other target's.
-            int routeToCall = Config.get().getStickyPath(1, methodId, 2);
+            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
             case 0:
                 generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchIntListPath(context);
@@ -80853,7 +80853,7 @@ p0.add(true);
         int methodId = 973;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Stays ahead of every context-taking check, as in the routines above.
-        Config.get().updateContext(context, entryPointNum, 1, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
 
         boolean mapValue = true;
@@ -80908,7 +80908,7 @@ p0.add(true);
         try {
             // Result 0 stays inside this class, and result 1 goes to RouteTargetSeven. Any other
             // value calls nothing.
-            int routeToCall = Config.get().getStickyPath(1, methodId, 2);
+            int routeToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (routeToCall) {
             case 0:
                 generated.dispatch.EntryPointDispatcher.runStickyRouteG(context);
@@ -80948,7 +80948,7 @@ p0.add(true);
     	Integer entryPointNum = Config.get().entryPointIndex.get();
     	// This runs first, so every log line and check below reads the context after this update.
     	// Every entry point in this class passes 1 here and to getStickyPath.
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     	List<Object> root = new LinkedList<Object>(); 
     	String stringValue = "StrShxxofdbymn";
     	root.add(stringValue);
@@ -81015,7 +81015,7 @@ p0.add(true);
     	try {
 	    	// The last argument, 2, matches the number of cases in the switch below. Change both
 	    	// together.
-	    	int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	// Only 0 and 1 have a case. Any other result matches nothing, so no callee runs and
 	    	// control falls through to the final return.
 	    	switch (methodToCall) {
@@ -81055,7 +81055,7 @@ p0.add(true);
     public static void dispatchEntryPoint975(Context context) throws Exception {
     	int methodId = 975;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     	Map<Object, Object> root = new HashMap<Object, Object>(); 
     	int mapValue = 796;
     	int mapKey = 666;
@@ -81107,7 +81107,7 @@ p0.add(true);
     		return;
     	}
     	try {
-	    	int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
@@ -81138,7 +81138,7 @@ p0.add(true);
     public static void dispatchEntryPoint976(Context context) throws Exception {
     	int methodId = 976;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     	List<Object> root = new LinkedList<Object>(); 
     	String stringValue = "StrKgyqugloyxu";
     	root.add(stringValue);
@@ -81190,7 +81190,7 @@ p0.add(true);
     		return;
     	}
     	try {
-	    	int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
@@ -81219,7 +81219,7 @@ p0.add(true);
     public static void dispatchEntryPoint977(Context context) throws Exception {
     	int methodId = 977;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     	List<Object> root = new LinkedList<Object>(); 
     	String stringValue = "StrKijeacbwdwk";
     	root.add(stringValue);
@@ -81269,7 +81269,7 @@ p0.add(true);
     		return;
     	}
     	try {
-	    	int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
@@ -81298,7 +81298,7 @@ p0.add(true);
     public static void dispatchEntryPoint978(Context context) throws Exception {
     	int methodId = 978;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     	Map<Object, Object> root = new HashMap<Object, Object>(); 
     	int mapValue = 381;
     	int mapKey = 950;
@@ -81349,7 +81349,7 @@ p0.add(true);
     		return;
     	}
     	try {
-	    	int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
@@ -81379,7 +81379,7 @@ p0.add(true);
     public static void dispatchEntryPoint979(Context context) throws Exception {
     	int methodId = 979;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     	List<Object> root = new LinkedList<Object>(); 
     	boolean booleanValue = false;
     	root.add(booleanValue);
@@ -81429,7 +81429,7 @@ p0.add(true);
     		return;
     	}
     	try {
-	    	int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
@@ -81458,7 +81458,7 @@ p0.add(true);
     public static void dispatchEntryPoint980(Context context) throws Exception {
     	int methodId = 980;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     	List<Object> root = new LinkedList<Object>(); 
     	long longValue = 5778962302664829197L;
     	root.add(longValue);
@@ -81508,7 +81508,7 @@ p0.add(true);
     		return;
     	}
     	try {
-	    	int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
@@ -81538,7 +81538,7 @@ p0.add(true);
     public static void dispatchEntryPoint981(Context context) throws Exception {
     	int methodId = 981;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 1, methodId);
+    	Config.get().updateContext(context, entryPointNum, classId, methodId);
     	Map<Object, Object> root = new HashMap<Object, Object>(); 
     	long firstMapValue = 6104203610964555844L;
     	int firstMapKey = 475;
@@ -81592,7 +81592,7 @@ p0.add(true);
     		return;
     	}
     	try {
-	    	int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+	    	int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 	    	// A result other than 0 or 1 runs no callee.
 	    	switch (methodToCall) {
 				case 0:
@@ -81632,7 +81632,7 @@ p0.add(true);
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before any Config check below, because those checks read the context it
 		// fills in.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		long longValue = 8587804575865844892L;
 		root.add(longValue);
@@ -81685,7 +81685,7 @@ p0.add(true);
 		try {
 			// Only 0 and 1 have cases, so any other result calls nothing and the method falls
 			// through to its end without an error.
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// The do/while(false) runs the switch exactly once. Each case returns right after its
 			// call, so at most one route runs.
 			do {
@@ -81721,7 +81721,7 @@ p0.add(true);
 		// runListRouteCheck for 1.
 		int methodId = 983;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean mapValue = false;
 		int mapKey = 176;
@@ -81765,7 +81765,7 @@ p0.add(true);
 
 		try {
 			// The same shared sticky path call as the other routes, keyed by this method's own id.
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			do {
 				switch (methodToCall) {
 					case 0:
@@ -81792,7 +81792,7 @@ p0.add(true);
 		// 1.
 		int methodId = 984;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean firstMapValue = false;
 		int firstMapKey = 444;
@@ -81838,7 +81838,7 @@ p0.add(true);
 
 		try {
 			// Results outside 0 and 1 call neither route.
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			do {
 				switch (methodToCall) {
 					case 0:
@@ -81864,7 +81864,7 @@ p0.add(true);
 		// Same flow under id 985. Its routes are StickyPathDispatcher.runMapCheck for 0 and StickyPathDispatcher.runMapRouteOne for 1.
 		int methodId = 985;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		boolean flagValue = false;
 		root.add(flagValue);
@@ -81905,7 +81905,7 @@ p0.add(true);
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			do {
 				switch (methodToCall) {
 					case 0:
@@ -81932,7 +81932,7 @@ p0.add(true);
 		// runLongBoolSetRoute for 1.
 		int methodId = 986;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int firstMapValue = 97;
 		int firstMapKey = 735;
@@ -81978,7 +81978,7 @@ p0.add(true);
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			do {
 				switch (methodToCall) {
 					case 0:
@@ -82005,7 +82005,7 @@ p0.add(true);
 		// for 1.
 		int methodId = 987;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<Object>();
 		String stringValue = "StrPasbpwcllmf";
 		root.add(stringValue);
@@ -82046,7 +82046,7 @@ p0.add(true);
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			do {
 				switch (methodToCall) {
 					case 0:
@@ -82073,7 +82073,7 @@ p0.add(true);
 		// StickyPathDispatcher.routeWithLongArray for 1.
 		int methodId = 988;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		int intValue = 76;
 		root.add(intValue);
@@ -82114,7 +82114,7 @@ p0.add(true);
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			do {
 				switch (methodToCall) {
 					case 0:
@@ -82140,7 +82140,7 @@ p0.add(true);
 		// Same flow under id 989. Its routes are StickyRouteDispatcher.runLongListPath2 for 0 and StickyPathDispatcher.dispatchWithIntLongMap for 1.
 		int methodId = 989;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		boolean flagValue = true;
 		root.add(flagValue);
@@ -82183,7 +82183,7 @@ p0.add(true);
 		if (Config.get().shouldRunAway(context)) return;
 
 		try {
-			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			do {
 				switch (methodToCall) {
 					case 0:
@@ -82227,7 +82227,7 @@ p0.add(true);
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before any check that takes the context, so every later logging, failure and
 		// run-away decision is made after the context has been updated for this method.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Dummy arguments
 		Set<Object> primitiveArgsSet = new HashSet<Object>();
 		Boolean primitiveArg0 = false;
@@ -82276,7 +82276,7 @@ p0.add(true);
 		// chosen route is absorbed here and never reaches the caller. Throwables that are not
 		// Exceptions are not caught.
 		try {
-			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
+			int stickyKey = Config.get().getStickyPath(classId, methodId, 2);
 			// The switch handles only keys 0 and 1. Any other key runs neither route and falls
 			// through to the end of the method. Each case returns right after its call, so at most
 			// one route runs per call.
@@ -82311,7 +82311,7 @@ p0.add(true);
 		final int methodId = 991;
 		// Global context entry logic
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Dummy arguments
 		Set<Object> primitiveArgsSet = new HashSet<Object>();
 		Boolean primitiveArg0 = false;
@@ -82347,7 +82347,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
+			int stickyKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyKey) {
 			case 0:	generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchIntegerListRoute(context); return;
 			case 1:	generated.area19.zone19.block19.unit19.cell19.StickyPathDispatcher.dispatchSetF(context); return;
@@ -82374,7 +82374,7 @@ p0.add(true);
 		final int methodId = 992;
 		// Global context entry logic
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Dummy arguments
 		List<Object> primitiveArgsList = new LinkedList<Object>();
 		Long primitiveArg0 = -9072562424456556982L;
@@ -82412,7 +82412,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
+			int stickyKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyKey) {
 			case 0:	generated.dispatch.EntryPointDispatcher.runSecondRoute2(context); return;
 			case 1:	generated.dispatch.EntryPointDispatcher.runSecondRoute2(context); return;
@@ -82439,7 +82439,7 @@ p0.add(true);
 		final int methodId = 993;
 		// Global context entry logic
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Dummy arguments
 		Object primitivesArr[] = new Object[5];
 		String primitiveArg0 = "StrFdbnxxmtaux";
@@ -82481,7 +82481,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
+			int stickyKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyKey) {
 			case 0:	generated.dispatch.EntryPointDispatcher.runStringLongMapProbe2(context); return;
 			case 1:	generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapPrimaryRoute(context); return;
@@ -82508,7 +82508,7 @@ p0.add(true);
 		final int methodId = 994;
 		// Global context entry logic
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Dummy arguments
 		List<Object> primitiveArgsList = new LinkedList<Object>();
 		Integer primitiveArg0 = 122;
@@ -82544,7 +82544,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
+			int stickyKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyKey) {
 			case 0:	runStickyTaskEpsilon(context); return;
 			case 1:	generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSixteen(context); return;
@@ -82571,7 +82571,7 @@ p0.add(true);
 		final int methodId = 995;
 		// Global context entry logic
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Dummy arguments
 		List<Object> primitiveArgsList = new LinkedList<Object>();
 		Boolean primitiveArg0 = true;
@@ -82607,7 +82607,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
+			int stickyKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyKey) {
 			case 0:	generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context); return;
 			case 1:	generated.scenario.sticky.flow.route.dispatch.StickyPathDispatcher.runMapSecondaryRoute(context); return;
@@ -82634,7 +82634,7 @@ p0.add(true);
 		final int methodId = 996;
 		// Global context entry logic
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Dummy arguments
 		List<Object> primitiveArgsList = new LinkedList<Object>();
 		Long primitiveArg0 = 20694879795314488L;
@@ -82670,7 +82670,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
+			int stickyKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyKey) {
 			case 0:	generated.dispatch.EntryPointDispatcher.runIntegerBooleanDispatch(context); return;
 			case 1:	generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runLongMapProbe(context); return;
@@ -82697,7 +82697,7 @@ p0.add(true);
 		final int methodId = 997;
 		// Global context entry logic
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// Dummy arguments
 		Set<Object> primitiveArgsSet = new HashSet<Object>();
 		String primitiveArg0 = "StrGtdpoprgyhc";
@@ -82735,7 +82735,7 @@ p0.add(true);
 			return;
 		}
 		try {
-			int stickyKey = Config.get().getStickyPath(1, methodId, 2);
+			int stickyKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyKey) {
 			case 0:	generated.dispatch.EntryPointDispatcher.dispatchStickyRouteA(context); return;
 			case 1:	generated.twenty.core.flow.route.dispatch.StickyRouteDispatcher.runBooleanArrayRoute(context); return;
@@ -82768,7 +82768,7 @@ p0.add(true);
         Integer currEntryPoint = Config.get().entryPointIndex.get();
         // The context gets the entry point and this method's index 998 before any log or fault
         // check reads it, so all of them see this method rather than the caller.
-        Config.get().updateContext(context, currEntryPoint, 1, 998);
+        Config.get().updateContext(context, currEntryPoint, classId, 998);
         Set<Object> randomShiftedValue = new HashSet<>();
         randomShiftedValue.add(302);
         randomShiftedValue.add(757);
@@ -82815,7 +82815,7 @@ p0.add(true);
         // it, so their exceptions reach the caller, while a failure further down the route is
         // caught here and at most logged.
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodDefIdx, 2);
             // The value from getStickyPath picks the route. Only 0 and 1 have a case, so any other
             // value skips both and the method returns normally without dispatching anything.
             switch (methodToCall) {
@@ -82856,7 +82856,7 @@ p0.add(true);
     public static void routeIntSeedSeven(Context context) throws Exception {
         int methodDefIdx = 999;
         Integer currEntryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currEntryPoint, 1, 999);
+        Config.get().updateContext(context, currEntryPoint, classId, 999);
         Object[] values = new Object[8];
         values[0] = "StrVkiimyfocko";
         // Slot 0 holds a fixed string. Slots 1 to 7 get random values from 0 to 999, since
@@ -82894,7 +82894,7 @@ p0.add(true);
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.groupsix.routing.paths.steps.entrypoints.StickyRouteDispatcher.dispatchMapOfStrings(context);
@@ -82925,7 +82925,7 @@ p0.add(true);
     public static void dispatchObjectArrayAltPath(Context context) throws Exception {
         int methodDefIdx = 1000;
         Integer currEntryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currEntryPoint, 1, 1000);
+        Config.get().updateContext(context, currEntryPoint, classId, 1000);
         Object[] values = new Object[9];
         values[0] = 204;
         // Slot 0 is fixed at 204, and slots 1 to 8 hold random values in 0..999.
@@ -82962,7 +82962,7 @@ p0.add(true);
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.dispatch.EntryPointDispatcher.runStringMapScenario(context);
@@ -82993,7 +82993,7 @@ p0.add(true);
     public static void dispatchListPath(Context context) throws Exception {
         int methodDefIdx = 1001;
         Integer currEntryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currEntryPoint, 1, 1001);
+        Config.get().updateContext(context, currEntryPoint, classId, 1001);
         List<Object> randomShiftedValue = new LinkedList<>();
         randomShiftedValue.add("StrZxdheiqmnib");
         String currentTimeFormatted = dateFormat.format(new Date());
@@ -83026,7 +83026,7 @@ p0.add(true);
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
                     // Case 0 stays within this class instead of going to a separate target.
@@ -83058,7 +83058,7 @@ p0.add(true);
     public static void dispatchBooleanListPath(Context context) throws Exception {
         int methodDefIdx = 1002;
         Integer currEntryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currEntryPoint, 1, 1002);
+        Config.get().updateContext(context, currEntryPoint, classId, 1002);
         List<Object> randomShiftedValue = new LinkedList<>();
         randomShiftedValue.add(true);
         randomShiftedValue.add(654);
@@ -83092,7 +83092,7 @@ p0.add(true);
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runHashMapRoute(context);
@@ -83123,7 +83123,7 @@ p0.add(true);
     public static void dispatchHashSetPath(Context context) throws Exception {
         int methodDefIdx = 1003;
         Integer currEntryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currEntryPoint, 1, 1003);
+        Config.get().updateContext(context, currEntryPoint, classId, 1003);
         Set<Object> randomShiftedValue = new HashSet<>();
         randomShiftedValue.add(774);
         randomShiftedValue.add(729);
@@ -83157,7 +83157,7 @@ p0.add(true);
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runLongArrayDispatch(context);
@@ -83188,7 +83188,7 @@ p0.add(true);
     public static void dispatchFivePath(Context context) throws Exception {
         int methodDefIdx = 1004;
         Integer currEntryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currEntryPoint, 1, 1004);
+        Config.get().updateContext(context, currEntryPoint, classId, 1004);
         Object[] values = new Object[5];
         values[0] = "StrQvvhparyydn";
         // Slot 0 is a fixed string, and slots 1 to 4 get random values in 0..999.
@@ -83225,7 +83225,7 @@ p0.add(true);
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context);
@@ -83256,7 +83256,7 @@ p0.add(true);
     public static void dispatchBooleanPairPath(Context context) throws Exception {
         int methodDefIdx = 1005;
         Integer currEntryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currEntryPoint, 1, 1005);
+        Config.get().updateContext(context, currEntryPoint, classId, 1005);
         List<Object> randomShiftedValue = new LinkedList<>();
         randomShiftedValue.add(true);
         randomShiftedValue.add(true);
@@ -83290,7 +83290,7 @@ p0.add(true);
             return;
         }
         try {
-            int methodToCall = Config.get().getStickyPath(1, methodDefIdx, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodDefIdx, 2);
             switch (methodToCall) {
                 case 0: {
                     generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringLongMapCheck(context);
@@ -83329,7 +83329,7 @@ p0.add(true);
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Runs before any check is handed the context. It passes the entry point index, 1, and
 		// this method's id.
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Map recieved = new HashMap();
 
@@ -83384,7 +83384,7 @@ p0.add(true);
                 // the caller sees it the same as a success.
                 try {
 			// follow this entry point's sticky path to the next method
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			// Only 0 and 1 are handled. Any other value from getStickyPath skips both calls, and
 			// the method ends without going further down the chain.
 			switch (path) {
@@ -83425,7 +83425,7 @@ p0.add(true);
 		final int methodId = 1007;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		List recieved = new LinkedList();
 
@@ -83465,7 +83465,7 @@ p0.add(true);
 
                 try {
 			// follow this entry point's sticky path to the next method
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
                                 	generated.sticky.route.guard.flow.dispatch.StickyRouteDispatcher.runGuardedDispatchIntArrayAlt(context);
@@ -83499,7 +83499,7 @@ p0.add(true);
 		final int methodId = 1008;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Map recieved = new HashMap();
 
@@ -83544,7 +83544,7 @@ p0.add(true);
 
                 try {
 			// follow this entry point's sticky path to the next method
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
                                 	generated.nineteen.routing.flow.stage.branch.StickyPathDispatcher.runMixedListProbe(context);
@@ -83578,7 +83578,7 @@ p0.add(true);
 		final int methodId = 1009;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		List recieved = new LinkedList();
 
@@ -83618,7 +83618,7 @@ p0.add(true);
 
                 try {
 			// follow this entry point's sticky path to the next method
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
                                 	generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteDelta(context);
@@ -83652,7 +83652,7 @@ p0.add(true);
 		final int methodId = 1010;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		List recieved = new LinkedList();
 
@@ -83692,7 +83692,7 @@ p0.add(true);
 
                 try {
 			// follow this entry point's sticky path to the next method
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
                                 	generated.amber.brook.cedar.delta.ember.StickyPathDispatcher.dispatchHashSetRoute(context);
@@ -83726,7 +83726,7 @@ p0.add(true);
 		final int methodId = 1011;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		// Eight slots: slot 0 gets the string and slots 1 to 7 get random ints below. Adding a
 		// slot means raising this size, or the write throws ArrayIndexOutOfBoundsException.
@@ -83782,7 +83782,7 @@ p0.add(true);
 
                 try {
 			// follow this entry point's sticky path to the next method
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
                                 	generated.dispatch.routes.StickyPathDispatcher.runBooleanSetPath(context);
@@ -83816,7 +83816,7 @@ p0.add(true);
 		final int methodId = 1012;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		Set recieved = new HashSet();
 
@@ -83856,7 +83856,7 @@ p0.add(true);
 
                 try {
 			// follow this entry point's sticky path to the next method
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
                                 	generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runLongListFlow(context);
@@ -83890,7 +83890,7 @@ p0.add(true);
 		final int methodId = 1013;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 1, methodId);
+		Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
 		List recieved = new LinkedList();
 
@@ -83930,7 +83930,7 @@ p0.add(true);
 
                 try {
 			// follow this entry point's sticky path to the next method
-			int path = Config.get().getStickyPath(1, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 				case 0:
                                 	generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
@@ -83966,7 +83966,7 @@ p0.add(true);
     Integer __entryPointIndex = Config.get().entryPointIndex.get();
     // The last argument repeats methodId. This runs before any log or check, so all of them
     // receive the updated context.
-    Config.get().updateContext(c, __entryPointIndex, 1, 1014); 
+    Config.get().updateContext(c, __entryPointIndex, classId, methodId); 
     
     
     // Slot 0 holds a fixed value and every later slot gets a random int in 0..999, so nine slots
@@ -84032,7 +84032,7 @@ p0.add(true);
     try
     { 
       // Only 0 and 1 have a case, so any other route number matches nothing and no route runs.
-      int routeNumber = Config.get().getStickyPath(1, methodId, 2);
+      int routeNumber = Config.get().getStickyPath(classId, methodId, 2);
   
       switch (routeNumber) {
       case 0: {
@@ -84073,7 +84073,7 @@ p0.add(true);
   {
     int methodId = 1015;
     Integer __entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(c, __entryPointIndex, 1, 1015); 
+    Config.get().updateContext(c, __entryPointIndex, classId, methodId); 
     
     
     // Seven slots: 739 in slot 0, followed by six random ints in 0..999.
@@ -84129,7 +84129,7 @@ p0.add(true);
     }
     try
     { 
-      int routeNumber = Config.get().getStickyPath(1, methodId, 2);
+      int routeNumber = Config.get().getStickyPath(classId, methodId, 2);
   
       switch (routeNumber) {
       case 0: {
@@ -84165,7 +84165,7 @@ p0.add(true);
   {
     int methodId = 1016;
     Integer __entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(c, __entryPointIndex, 1, 1016); 
+    Config.get().updateContext(c, __entryPointIndex, classId, methodId); 
     
     
     Map<Object, Object> map = new HashMap<Object, Object>();
@@ -84221,7 +84221,7 @@ p0.add(true);
     }
     try
     { 
-      int routeNumber = Config.get().getStickyPath(1, methodId, 2);
+      int routeNumber = Config.get().getStickyPath(classId, methodId, 2);
   
       switch (routeNumber) {
       case 0: {
@@ -84258,7 +84258,7 @@ p0.add(true);
   {
     int methodId = 1017;
     Integer __entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(c, __entryPointIndex, 1, 1017); 
+    Config.get().updateContext(c, __entryPointIndex, classId, methodId); 
     
     
     Set<Object> set = new HashSet<Object>();
@@ -84310,7 +84310,7 @@ p0.add(true);
     }
     try
     { 
-      int routeNumber = Config.get().getStickyPath(1, methodId, 2);
+      int routeNumber = Config.get().getStickyPath(classId, methodId, 2);
   
       switch (routeNumber) {
       case 0: {
@@ -84345,7 +84345,7 @@ p0.add(true);
   {
     int methodId = 1018;
     Integer __entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(c, __entryPointIndex, 1, 1018); 
+    Config.get().updateContext(c, __entryPointIndex, classId, methodId); 
     
     
     Object[] values = new Object[10];
@@ -84400,7 +84400,7 @@ p0.add(true);
     }
     try
     { 
-      int routeNumber = Config.get().getStickyPath(1, methodId, 2);
+      int routeNumber = Config.get().getStickyPath(classId, methodId, 2);
   
       switch (routeNumber) {
       case 0: {
@@ -84434,7 +84434,7 @@ p0.add(true);
   {
     int methodId = 1019;
     Integer __entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(c, __entryPointIndex, 1, 1019); 
+    Config.get().updateContext(c, __entryPointIndex, classId, methodId); 
     
     
     Object[] values = new Object[4];
@@ -84489,7 +84489,7 @@ p0.add(true);
     }
     try
     { 
-      int routeNumber = Config.get().getStickyPath(1, methodId, 2);
+      int routeNumber = Config.get().getStickyPath(classId, methodId, 2);
   
       switch (routeNumber) {
       case 0: {
@@ -84523,7 +84523,7 @@ p0.add(true);
   {
     int methodId = 1020;
     Integer __entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(c, __entryPointIndex, 1, 1020); 
+    Config.get().updateContext(c, __entryPointIndex, classId, methodId); 
     
     
     Object[] values = new Object[3];
@@ -84578,7 +84578,7 @@ p0.add(true);
     }
     try
     { 
-      int routeNumber = Config.get().getStickyPath(1, methodId, 2);
+      int routeNumber = Config.get().getStickyPath(classId, methodId, 2);
   
       switch (routeNumber) {
       case 0: {
@@ -84614,7 +84614,7 @@ p0.add(true);
   {
     int methodId = 1021;
     Integer __entryPointIndex = Config.get().entryPointIndex.get();
-    Config.get().updateContext(c, __entryPointIndex, 1, 1021); 
+    Config.get().updateContext(c, __entryPointIndex, classId, methodId); 
     
     
     Set<Object> set = new HashSet<Object>();
@@ -84666,7 +84666,7 @@ p0.add(true);
     }
     try
     { 
-      int routeNumber = Config.get().getStickyPath(1, methodId, 2);
+      int routeNumber = Config.get().getStickyPath(classId, methodId, 2);
   
       switch (routeNumber) {
       case 0: {
@@ -84709,7 +84709,7 @@ p0.add(true);
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 1022 is the same value as methodId, which getStickyPath also receives; keep
 		// them in step when renumbering.
-		Config.get().updateContext(context, entryPointNum, 1, 1022);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> args = new LinkedList<>();
 		args.add(false);
@@ -84780,7 +84780,7 @@ p0.add(true);
 		// caller.
 		try {
 			// get sticky index method call
-			int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			// An index other than 0 or 1 matches no case, so the method runs to its end without
 			// routing.
 			switch (stickyPathIndex) {
@@ -84814,7 +84814,7 @@ p0.add(true);
 		int methodId = 1023;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 1023 must stay equal to methodId.
-		Config.get().updateContext(context, entryPointNum, 1, 1023);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> args = new HashMap<>();
 		long val1 = 6649876442354270894L;
@@ -84880,7 +84880,7 @@ p0.add(true);
 		// Only failures from StickyRouteDispatcher or RouteTargetTwo are swallowed here.
 		try {
 			// get sticky index method call
-			int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
@@ -84910,7 +84910,7 @@ p0.add(true);
 		int methodId = 1024;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 1024 must stay equal to methodId.
-		Config.get().updateContext(context, entryPointNum, 1, 1024);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Object[] args = new Object[9];
 		int arra1 = 289;
@@ -84976,7 +84976,7 @@ p0.add(true);
 		
 		try {
 			// get sticky index method call
-			int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
@@ -85006,7 +85006,7 @@ p0.add(true);
 		int methodId = 1025;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 1025 must stay equal to methodId.
-		Config.get().updateContext(context, entryPointNum, 1, 1025);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> args = new HashMap<>();
 		int val1 = 535;
@@ -85071,7 +85071,7 @@ p0.add(true);
 		
 		try {
 			// get sticky index method call
-			int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
@@ -85101,7 +85101,7 @@ p0.add(true);
 		int methodId = 1026;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 1026 must stay equal to methodId.
-		Config.get().updateContext(context, entryPointNum, 1, 1026);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> args = new HashSet<>();
 		String arg1 = "StrCkqmzakkohh";
@@ -85164,7 +85164,7 @@ p0.add(true);
 		
 		try {
 			// get sticky index method call
-			int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
@@ -85194,7 +85194,7 @@ p0.add(true);
 		int methodId = 1027;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 1027 must stay equal to methodId.
-		Config.get().updateContext(context, entryPointNum, 1, 1027);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> args = new LinkedList<>();
 		int arra1 = 661;
@@ -85255,7 +85255,7 @@ p0.add(true);
 		
 		try {
 			// get sticky index method call
-			int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
@@ -85285,7 +85285,7 @@ p0.add(true);
 		int methodId = 1028;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 1028 must stay equal to methodId.
-		Config.get().updateContext(context, entryPointNum, 1, 1028);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> args = new HashSet<>();
 		long arg1 = -6872927585645346144L;
@@ -85348,7 +85348,7 @@ p0.add(true);
 		
 		try {
 			// get sticky index method call
-			int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			// Both targets are methods of this class, so the call stays inside this dispatcher;
 			// their failures are still caught and logged below.
 			switch (stickyPathIndex) {
@@ -85379,7 +85379,7 @@ p0.add(true);
 		int methodId = 1029;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The literal 1029 must stay equal to methodId.
-		Config.get().updateContext(context, entryPointNum, 1, 1029);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Object[] args = new Object[11];
 		long arra1 = 6510618737618313832L;
@@ -85445,7 +85445,7 @@ p0.add(true);
 		
 		try {
 			// get sticky index method call
-			int stickyPathIndex = Config.get().getStickyPath(1, methodId, 2);
+			int stickyPathIndex = Config.get().getStickyPath(classId, methodId, 2);
 			// An index outside 0 and 1 routes nowhere.
 			switch (stickyPathIndex) {
 			case 0:
@@ -85483,7 +85483,7 @@ p0.add(true);
 
         // The last argument equals methodId, so the context records this method as the current
         // one. If this value changes, change methodId to match.
-        Config.get().updateContext(context, entryPoint, 1, 1030);
+        Config.get().updateContext(context, entryPoint, classId, methodId);
 
         Map<Object, Object> map1030 = new HashMap<>();
         int intValue = 121;
@@ -85537,7 +85537,7 @@ p0.add(true);
         try {
 
             // continue with the next hop chosen for this method
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
 
                 case 0:
@@ -85590,7 +85590,7 @@ p0.add(true);
         Integer entryPoint;
         entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 1, 1031);
+        Config.get().updateContext(context, entryPoint, classId, methodId);
         Object[] arr1031 = new Object[5];
         int firstValue = 946;
         arr1031[0] = firstValue;
@@ -85635,7 +85635,7 @@ p0.add(true);
         try {
 
             // continue with the next hop chosen for this method
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
 
                 case 0:
@@ -85680,7 +85680,7 @@ p0.add(true);
         Integer entryPoint;
         entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 1, 1032);
+        Config.get().updateContext(context, entryPoint, classId, methodId);
 
         Map<Object, Object> map1032 = new HashMap<>();
         long firstLong = 5673302756065879686l;
@@ -85724,7 +85724,7 @@ p0.add(true);
         try {
 
             // continue with the next hop chosen for this method
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
 
                 case 0:
@@ -85768,7 +85768,7 @@ p0.add(true);
         Integer entryPoint;
         entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 1, 1033);
+        Config.get().updateContext(context, entryPoint, classId, methodId);
 
         Map<Object, Object> map1033 = new HashMap<>();
         int intValue = 857;
@@ -85809,7 +85809,7 @@ p0.add(true);
         try {
 
             // continue with the next hop chosen for this method
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
 
                 case 0:
@@ -85854,7 +85854,7 @@ p0.add(true);
         Integer entryPoint;
         entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 1, 1034);
+        Config.get().updateContext(context, entryPoint, classId, methodId);
         Object[] arr1034 = new Object[7];
         long firstValue = -7653453070034632376l;
         arr1034[0] = firstValue;
@@ -85899,7 +85899,7 @@ p0.add(true);
         try {
 
             // continue with the next hop chosen for this method
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
 
                 case 0:
@@ -85942,7 +85942,7 @@ p0.add(true);
         Integer entryPoint;
         entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 1, 1035);
+        Config.get().updateContext(context, entryPoint, classId, methodId);
 
         Map<Object, Object> map1035 = new HashMap<>();
         boolean flagValue = true;
@@ -85986,7 +85986,7 @@ p0.add(true);
         try {
 
             // continue with the next hop chosen for this method
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
 
                 case 0:
@@ -86031,7 +86031,7 @@ p0.add(true);
         Integer entryPoint;
         entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 1, 1036);
+        Config.get().updateContext(context, entryPoint, classId, methodId);
         Object[] arr1036 = new Object[2];
         boolean firstValue = true;
         arr1036[0] = firstValue;
@@ -86076,7 +86076,7 @@ p0.add(true);
         try {
 
             // continue with the next hop chosen for this method
-            int route = Config.get().getStickyPath(1, methodId, 2);
+            int route = Config.get().getStickyPath(classId, methodId, 2);
             switch (route) {
 
                 case 0:
@@ -86122,7 +86122,7 @@ p0.add(true);
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // This runs before every other call that is passed parent, so all of them receive the
         // context after this method's id has been applied.
-        Config.get().updateContext(parent, entryPointIndex, 1, methodId);
+        Config.get().updateContext(parent, entryPointIndex, classId, methodId);
         Object[] root = new Object[2];
         root[0] = "StrTlruoxwbvra";
         for(int i = 1; i < 2; i++) {
@@ -86179,7 +86179,7 @@ p0.add(true);
             // Only results 0 and 1 have a case. Any other value calls nothing and falls through to
             // the final return. The last argument is 2 in every method of this class, matching the
             // two cases.
-            int callIndex = Config.get().getStickyPath(1, methodId, 2);
+            int callIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (callIndex) {
                 case 0:
                     generated.six.engine.flow.paths.steps.StickyRouteDispatcher.runGuardedDispatchSeven(parent);
@@ -86216,7 +86216,7 @@ p0.add(true);
         // differ.
         int methodId = 1038;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(parent, entryPointIndex, 1, methodId);
+        Config.get().updateContext(parent, entryPointIndex, classId, methodId);
         Object[] root = new Object[9];
         root[0] = 306;
         for(int i = 1; i < 9; i++) {
@@ -86257,7 +86257,7 @@ p0.add(true);
         try {
             // Result 0 goes to IntArrayRouteTarget and result 1 goes to ArrayRouteTarget's
             // alternate route. Any other value calls nothing.
-            int callIndex = Config.get().getStickyPath(1, methodId, 2);
+            int callIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (callIndex) {
                 case 0:
                     generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(parent);
@@ -86284,7 +86284,7 @@ p0.add(true);
         // Same sequence under id 1039. The log text reads method1039.
         int methodId = 1039;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(parent, entryPointIndex, 1, methodId);
+        Config.get().updateContext(parent, entryPointIndex, classId, methodId);
         List<Object> root = new LinkedList<>();
         root.add("StrLjrizycsxzd");
         String dateString = dateFormat.format(new java.util.Date());
@@ -86322,7 +86322,7 @@ p0.add(true);
         try {
             // Result 0 goes to MapEntryPathDispatcher and result 1 goes to HashSetPathDispatcher.
             // Any other value calls nothing.
-            int callIndex = Config.get().getStickyPath(1, methodId, 2);
+            int callIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (callIndex) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.dispatchRoutine016(parent);
@@ -86349,7 +86349,7 @@ p0.add(true);
         // Same sequence under id 1040. The log text reads method1040.
         int methodId = 1040;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(parent, entryPointIndex, 1, methodId);
+        Config.get().updateContext(parent, entryPointIndex, classId, methodId);
         Set<Object> root = new HashSet<>();
         root.add(true);
         String dateString = dateFormat.format(new java.util.Date());
@@ -86387,7 +86387,7 @@ p0.add(true);
         try {
             // Result 0 goes to StickyPathDispatcher and result 1 goes to CollectionPathDispatcher.
             // Any other value calls nothing.
-            int callIndex = Config.get().getStickyPath(1, methodId, 2);
+            int callIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (callIndex) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runMixedSetRoute(parent);
@@ -86414,7 +86414,7 @@ p0.add(true);
         // Same sequence under id 1041. The log text reads method1041.
         int methodId = 1041;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(parent, entryPointIndex, 1, methodId);
+        Config.get().updateContext(parent, entryPointIndex, classId, methodId);
         Set<Object> root = new HashSet<>();
         root.add("StrXgcragtgmxg");
         String dateString = dateFormat.format(new java.util.Date());
@@ -86452,7 +86452,7 @@ p0.add(true);
         try {
             // Result 0 goes to ProbePathDispatcher and result 1 goes to StringSetRouteTarget. Any
             // other value calls nothing.
-            int callIndex = Config.get().getStickyPath(1, methodId, 2);
+            int callIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (callIndex) {
                 case 0:
                     generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runArrayProbeA(parent);
@@ -86479,7 +86479,7 @@ p0.add(true);
         // Same sequence under id 1042. The log text reads method1042.
         int methodId = 1042;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(parent, entryPointIndex, 1, methodId);
+        Config.get().updateContext(parent, entryPointIndex, classId, methodId);
         Set<Object> root = new HashSet<>();
         root.add(-8647080554124643310L);
         String dateString = dateFormat.format(new java.util.Date());
@@ -86517,7 +86517,7 @@ p0.add(true);
         try {
             // Result 0 goes to CollectionPathDispatcher and result 1 goes to LongSetRouteTarget.
             // Any other value calls nothing.
-            int callIndex = Config.get().getStickyPath(1, methodId, 2);
+            int callIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (callIndex) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.runHashMapPath(parent);
@@ -86544,7 +86544,7 @@ p0.add(true);
         // Same sequence under id 1043. The log text reads method1043.
         int methodId = 1043;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(parent, entryPointIndex, 1, methodId);
+        Config.get().updateContext(parent, entryPointIndex, classId, methodId);
         Object[] root = new Object[6];
         root[0] = false;
         for(int i = 1; i < 6; i++) {
@@ -86585,7 +86585,7 @@ p0.add(true);
         try {
             // Result 0 goes to ProbePathDispatcher and result 1 goes to RouteDispatcher. Any other
             // value calls nothing.
-            int callIndex = Config.get().getStickyPath(1, methodId, 2);
+            int callIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (callIndex) {
                 case 0:
                     generated.fifteen.routing.sticky.paths.dispatch.StickyPathDispatcher.runSetProbeWithLong(parent);
@@ -86612,7 +86612,7 @@ p0.add(true);
         // Same sequence under id 1044. The log text reads method1044.
         int methodId = 1044;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(parent, entryPointIndex, 1, methodId);
+        Config.get().updateContext(parent, entryPointIndex, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
         root.put("mapValNlaaqmlodie", "mapKeyLtuffmegdnn");
         root.put("mapValTtzypfsjgfy", "mapKeyWfrgkfuaziq");
@@ -86651,7 +86651,7 @@ p0.add(true);
         try {
             // Result 0 goes to MapEntryPathDispatcher and result 1 goes to StickyRouteDispatcher.
             // Any other value calls nothing.
-            int callIndex = Config.get().getStickyPath(1, methodId, 2);
+            int callIndex = Config.get().getStickyPath(classId, methodId, 2);
             switch (callIndex) {
                 case 0:
                     generated.harness.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongMapEntry(parent);
@@ -86689,7 +86689,7 @@ p0.add(true);
     Integer entryPointNum = Config.get().entryPointIndex.get();
     // This must stay ahead of every check below that takes context. Those checks then get a
     // context that already carries this entry point, the 1 and methodId 1045.
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Map<Object, Object> mapValue = new HashMap();
     String firstValue = "StrTpsbxukodel";
@@ -86754,7 +86754,7 @@ p0.add(true);
     try {
       // Only results 0 and 1 reach a target. There is no default, so any other value runs no
       // target and the method just continues.
-      switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
+      switch(Config.get().getStickyPath(classId, methodId, nextLevel)) {
         case 0: generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runMixedListFlow(context); break;
         case 1: generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runObjectArrayRoute(context); break;
       }
@@ -86786,7 +86786,7 @@ p0.add(true);
     int methodId = 1046;
     int nextLevel = 2;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Set<Object> setValue = new HashSet();
     int intValue = 695;
@@ -86836,7 +86836,7 @@ p0.add(true);
 
     try {
       // Results other than 0 and 1 run no target.
-      switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
+      switch(Config.get().getStickyPath(classId, methodId, nextLevel)) {
         case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context); break;
         case 1: generated.dispatch.EntryPointDispatcher.dispatchHashMapBoolRoute(context); break;
       }
@@ -86861,7 +86861,7 @@ p0.add(true);
     int methodId = 1047;
     int nextLevel = 2;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     List<Object> listValue = new LinkedList();
     int intValue = 255;
@@ -86911,7 +86911,7 @@ p0.add(true);
 
     try {
       // Results other than 0 and 1 run no target.
-      switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
+      switch(Config.get().getStickyPath(classId, methodId, nextLevel)) {
         case 0: generated.routing.sticky.flows.gateway.entrypoints.StickyRouteDispatcher.runIntListFlow(context); break;
         case 1: generated.entries.sticky.route.flow.dispatch.StickyRouteDispatcher.dispatchMapBooleanEntry(context); break;
       }
@@ -86936,7 +86936,7 @@ p0.add(true);
     int methodId = 1048;
     int nextLevel = 2;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Map<Object, Object> mapValue = new HashMap();
     boolean boolValue = true;
@@ -86985,7 +86985,7 @@ p0.add(true);
 
     try {
       // Results other than 0 and 1 run no target.
-      switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
+      switch(Config.get().getStickyPath(classId, methodId, nextLevel)) {
         case 0: generated.dispatch.EntryPointDispatcher.runWithBooleanHashMap(context); break;
         case 1: generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runRandomArrayPath(context); break;
       }
@@ -87010,7 +87010,7 @@ p0.add(true);
     int methodId = 1049;
     int nextLevel = 2;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Set<Object> setValue = new HashSet();
     boolean boolValue = true;
@@ -87058,7 +87058,7 @@ p0.add(true);
 
     try {
       // Results other than 0 and 1 run no target.
-      switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
+      switch(Config.get().getStickyPath(classId, methodId, nextLevel)) {
         case 0: generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runSingleIntSetRoute2(context); break;
         case 1: generated.dispatch.EntryPointDispatcher.runStringBooleanMapPath(context); break;
       }
@@ -87084,7 +87084,7 @@ p0.add(true);
     int methodId = 1050;
     int nextLevel = 2;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Object[] arrayValue = new Object[7];
     String stringValue = "StrMimppaqasid";
@@ -87138,7 +87138,7 @@ p0.add(true);
 
     try {
       // Results other than 0 and 1 run no target.
-      switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
+      switch(Config.get().getStickyPath(classId, methodId, nextLevel)) {
         case 0: generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context); break;
         case 1: generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolListRoute(context); break;
       }
@@ -87163,7 +87163,7 @@ p0.add(true);
     int methodId = 1051;
     int nextLevel = 2;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     Map<Object, Object> mapValue = new HashMap();
     String firstValue = "StrVmwstsjknip";
@@ -87215,7 +87215,7 @@ p0.add(true);
 
     try {
       // Results other than 0 and 1 run no target.
-      switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
+      switch(Config.get().getStickyPath(classId, methodId, nextLevel)) {
         case 0: generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskTwentyThree(context); break;
         case 1: generated.dispatch.EntryPointDispatcher.runHashSetStepWithString(context); break;
       }
@@ -87240,7 +87240,7 @@ p0.add(true);
     int methodId = 1052;
     int nextLevel = 2;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 1, methodId);
+    Config.get().updateContext(context, entryPointNum, classId, methodId);
     
     List<Object> listValue = new LinkedList();
     boolean boolValue = false;
@@ -87288,7 +87288,7 @@ p0.add(true);
 
     try {
       // Results other than 0 and 1 run no target.
-      switch(Config.get().getStickyPath(1, methodId, nextLevel)) {
+      switch(Config.get().getStickyPath(classId, methodId, nextLevel)) {
         case 0: generated.routing.sticky.cluster.host.entry.StickyRouteDispatcher.dispatchLongSetPairTask(context); break;
         // This call goes through the same try, so an exception from runListScenario is logged at
         // most and then swallowed, just as for the other targets.
@@ -87324,7 +87324,7 @@ p0.add(true);
 
         // This must run before any logging or shouldFireEvent call, because those decide from the
         // context it fills in: the entry index, the level 1 and this methodId.
-        Config.get().updateContext(context, entryNum, 1, methodId);
+        Config.get().updateContext(context, entryNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
 
@@ -87387,7 +87387,7 @@ if (Config.get().shouldRunAway(context)) {
 
 try {
     // pick the callee along the sticky path
-    int callMthdIdx = Config.get().getStickyPath(1, methodId, 2);
+    int callMthdIdx = Config.get().getStickyPath(classId, methodId, 2);
 
     // Every case returns directly, so the code after the try is reached only through the default
     // branch or after a caught exception.
@@ -87434,7 +87434,7 @@ if (Boolean.parseBoolean("true"))  {
         Integer entryNum = Config.get().entryPointIndex.get();
 
         // This must come before logging and the fire checks, which read the context it updates.
-        Config.get().updateContext(context, entryNum, 1, methodId);
+        Config.get().updateContext(context, entryNum, classId, methodId);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -87487,7 +87487,7 @@ if (Config.get().shouldRunAway(context)) {
 
 try {
     // pick the callee along the sticky path
-    int callMthdIdx = Config.get().getStickyPath(1, methodId, 2);
+    int callMthdIdx = Config.get().getStickyPath(classId, methodId, 2);
 
     switch (callMthdIdx) {
 
@@ -87527,7 +87527,7 @@ if (Boolean.parseBoolean("true"))  {
         int methodId = 1055;
         Integer entryNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryNum, 1, methodId);
+        Config.get().updateContext(context, entryNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
 
@@ -87582,7 +87582,7 @@ if (Config.get().shouldRunAway(context)) {
 
 try {
     // pick the callee along the sticky path
-    int callMthdIdx = Config.get().getStickyPath(1, methodId, 2);
+    int callMthdIdx = Config.get().getStickyPath(classId, methodId, 2);
 
     switch (callMthdIdx) {
 
@@ -87622,7 +87622,7 @@ if (Boolean.parseBoolean("true"))  {
         int methodId = 1056;
         Integer entryNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryNum, 1, methodId);
+        Config.get().updateContext(context, entryNum, classId, methodId);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -87673,7 +87673,7 @@ if (Config.get().shouldRunAway(context)) {
 
 try {
     // pick the callee along the sticky path
-    int callMthdIdx = Config.get().getStickyPath(1, methodId, 2);
+    int callMthdIdx = Config.get().getStickyPath(classId, methodId, 2);
 
     switch (callMthdIdx) {
 
@@ -87712,7 +87712,7 @@ if (Boolean.parseBoolean("true"))  {
         int methodId = 1057;
         Integer entryNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryNum, 1, methodId);
+        Config.get().updateContext(context, entryNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -87764,7 +87764,7 @@ if (Config.get().shouldRunAway(context)) {
 
 try {
     // pick the callee along the sticky path
-    int callMthdIdx = Config.get().getStickyPath(1, methodId, 2);
+    int callMthdIdx = Config.get().getStickyPath(classId, methodId, 2);
 
     switch (callMthdIdx) {
 
@@ -87804,7 +87804,7 @@ if (Boolean.parseBoolean("true"))  {
         int methodId = 1058;
         Integer entryNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryNum, 1, methodId);
+        Config.get().updateContext(context, entryNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -87856,7 +87856,7 @@ if (Config.get().shouldRunAway(context)) {
 
 try {
     // pick the callee along the sticky path
-    int callMthdIdx = Config.get().getStickyPath(1, methodId, 2);
+    int callMthdIdx = Config.get().getStickyPath(classId, methodId, 2);
 
     switch (callMthdIdx) {
 
@@ -87896,7 +87896,7 @@ if (Boolean.parseBoolean("true"))  {
         int methodId = 1059;
         Integer entryNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryNum, 1, methodId);
+        Config.get().updateContext(context, entryNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -87947,7 +87947,7 @@ if (Config.get().shouldRunAway(context)) {
 
 try {
     // pick the callee along the sticky path
-    int callMthdIdx = Config.get().getStickyPath(1, methodId, 2);
+    int callMthdIdx = Config.get().getStickyPath(classId, methodId, 2);
 
     switch (callMthdIdx) {
 
@@ -87987,7 +87987,7 @@ if (Boolean.parseBoolean("true"))  {
         int methodId = 1060;
         Integer entryNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryNum, 1, methodId);
+        Config.get().updateContext(context, entryNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -88040,7 +88040,7 @@ if (Config.get().shouldRunAway(context)) {
 // the final check.
 try {
     // pick the callee along the sticky path
-    int callMthdIdx = Config.get().getStickyPath(1, methodId, 2);
+    int callMthdIdx = Config.get().getStickyPath(classId, methodId, 2);
 
     switch (callMthdIdx) {
 
@@ -88083,7 +88083,7 @@ if (Boolean.parseBoolean("true"))  {
 
         // Runs before any log or fire check, so every decision below sees a context already tagged
         // with this entry point and id 1061.
-        Config.get().updateContext(context , entryPointNum , 1, 1061);
+        Config.get().updateContext(context , entryPointNum , classId, methodId);
 
         Object[] root = new Object[5];
 
@@ -88141,7 +88141,7 @@ if (Boolean.parseBoolean("true"))  {
         try {
             // Picks one of two routes for id 1061. Only 0 and 1 have cases; any other value skips
             // the switch and ends at the trailing return.
-            int methodToCall = Config.get().getStickyPath(1, methodId ,2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId ,2);
             switch (methodToCall) {
 
                 case 0:
@@ -88181,7 +88181,7 @@ if (Boolean.parseBoolean("true"))  {
         final int methodId = 1062;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context , entryPointNum , 1, 1062);
+        Config.get().updateContext(context , entryPointNum , classId, methodId);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -88229,7 +88229,7 @@ if (Boolean.parseBoolean("true"))  {
         try {
             // Two routes for id 1062; values other than 0 and 1 fall through to the trailing
             // return.
-            int methodToCall = Config.get().getStickyPath(1, methodId ,2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId ,2);
             switch (methodToCall) {
 
                 case 0:
@@ -88266,7 +88266,7 @@ if (Boolean.parseBoolean("true"))  {
         final int methodId = 1063;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context , entryPointNum , 1, 1063);
+        Config.get().updateContext(context , entryPointNum , classId, methodId);
 
         Map<Object,Object> root = new HashMap<Object,Object>();
 
@@ -88316,7 +88316,7 @@ if (Boolean.parseBoolean("true"))  {
 
         try {
             // Two routes for id 1063; an unmatched value falls through to the trailing return.
-            int methodToCall = Config.get().getStickyPath(1, methodId ,2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId ,2);
             switch (methodToCall) {
 
                 case 0:
@@ -88352,7 +88352,7 @@ if (Boolean.parseBoolean("true"))  {
         final int methodId = 1064;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context , entryPointNum , 1, 1064);
+        Config.get().updateContext(context , entryPointNum , classId, methodId);
 
         Map<Object,Object> root = new HashMap<Object,Object>();
 
@@ -88396,7 +88396,7 @@ if (Boolean.parseBoolean("true"))  {
 
         try {
             // Two routes for id 1064; an unmatched value falls through to the trailing return.
-            int methodToCall = Config.get().getStickyPath(1, methodId ,2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId ,2);
             switch (methodToCall) {
 
                 case 0:
@@ -88432,7 +88432,7 @@ if (Boolean.parseBoolean("true"))  {
         final int methodId = 1065;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context , entryPointNum , 1, 1065);
+        Config.get().updateContext(context , entryPointNum , classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -88475,7 +88475,7 @@ if (Boolean.parseBoolean("true"))  {
 
         try {
             // Two routes for id 1065; an unmatched value falls through to the trailing return.
-            int methodToCall = Config.get().getStickyPath(1, methodId ,2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId ,2);
             switch (methodToCall) {
 
                 case 0:
@@ -88511,7 +88511,7 @@ if (Boolean.parseBoolean("true"))  {
         final int methodId = 1066;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context , entryPointNum , 1, 1066);
+        Config.get().updateContext(context , entryPointNum , classId, methodId);
 
         Object[] root = new Object[3];
 
@@ -88559,7 +88559,7 @@ if (Boolean.parseBoolean("true"))  {
 
         try {
             // Two routes for id 1066; an unmatched value falls through to the trailing return.
-            int methodToCall = Config.get().getStickyPath(1, methodId ,2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId ,2);
             switch (methodToCall) {
 
                 case 0:
@@ -88596,7 +88596,7 @@ if (Boolean.parseBoolean("true"))  {
         final int methodId = 1067;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context , entryPointNum , 1, 1067);
+        Config.get().updateContext(context , entryPointNum , classId, methodId);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -88639,7 +88639,7 @@ if (Boolean.parseBoolean("true"))  {
 
         try {
             // Two routes for id 1067; an unmatched value falls through to the trailing return.
-            int methodToCall = Config.get().getStickyPath(1, methodId ,2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId ,2);
             switch (methodToCall) {
 
                 case 0:
@@ -88676,7 +88676,7 @@ if (Boolean.parseBoolean("true"))  {
         final int methodId = 1068;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context , entryPointNum , 1, 1068);
+        Config.get().updateContext(context , entryPointNum , classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -88723,7 +88723,7 @@ if (Boolean.parseBoolean("true"))  {
 
         try {
             // Two routes for id 1068; an unmatched value falls through to the trailing return.
-            int methodToCall = Config.get().getStickyPath(1, methodId ,2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId ,2);
             switch (methodToCall) {
 
                 case 0:
@@ -88765,7 +88765,7 @@ if (Boolean.parseBoolean("true"))  {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs first so every check below sees method id 1069 and the current entry point
 		// number in the context.
-		Config.get().updateContext(context, entryPointNum, 1, 1069);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
     	Object temp = null;
         Object[] _bsfyArray = new Object [5];
@@ -88827,7 +88827,7 @@ if (Boolean.parseBoolean("true"))  {
 		try {
 			// getStickyPath picks one of 2 routes for method 1069. Only 0 and 1 have cases, so any
 			// other result leaves the switch without a call and reaches the final return.
-			int chosenRoute = Config.get().getStickyPath(1, methodId, 2);
+			int chosenRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenRoute) {
 				case (0):
 					
@@ -88870,7 +88870,7 @@ if (Boolean.parseBoolean("true"))  {
 	public static void runStringListPath(Context context) throws Exception {
 		final int methodId = 1070;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 1070);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
         List<Object> _bsfyCollection = new LinkedList<Object>(); 
         java.lang.String temp;
@@ -88917,7 +88917,7 @@ if (Boolean.parseBoolean("true"))  {
 		}
 		try {
 			// The same rule holds here: a result other than 0 or 1 takes no route.
-			int chosenRoute = Config.get().getStickyPath(1, methodId, 2);
+			int chosenRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenRoute) {
 				case (0):
 					
@@ -88954,7 +88954,7 @@ if (Boolean.parseBoolean("true"))  {
 	public static void runBooleanSetPath(Context context) throws Exception {
 		final int methodId = 1071;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 1071);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
         Set<Object> _bsfyCollection = new HashSet<Object>();
         Object temp = null;
@@ -89000,7 +89000,7 @@ if (Boolean.parseBoolean("true"))  {
 			return;
 		}
 		try {
-			int chosenRoute = Config.get().getStickyPath(1, methodId, 2);
+			int chosenRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenRoute) {
 				case (0):
 					
@@ -89038,7 +89038,7 @@ if (Boolean.parseBoolean("true"))  {
 	public static void runLongArrayPath4(Context context) throws Exception {
 		final int methodId = 1072;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 1072);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
     	Object temp = null;
         Object[] _bsfyArray = new Object [6];
@@ -89090,7 +89090,7 @@ if (Boolean.parseBoolean("true"))  {
 			return;
 		}
 		try {
-			int chosenRoute = Config.get().getStickyPath(1, methodId, 2);
+			int chosenRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenRoute) {
 				case (0):
 					
@@ -89129,7 +89129,7 @@ if (Boolean.parseBoolean("true"))  {
 	public static void runLongArrayAltPath(Context context) throws Exception {
 		final int methodId = 1073;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 1073);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
     	Object temp = null;
         Object[] _bsfyArray = new Object [5];
@@ -89180,7 +89180,7 @@ if (Boolean.parseBoolean("true"))  {
 			return;
 		}
 		try {
-			int chosenRoute = Config.get().getStickyPath(1, methodId, 2);
+			int chosenRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenRoute) {
 				case (0):
 					
@@ -89217,7 +89217,7 @@ if (Boolean.parseBoolean("true"))  {
 	public static void runStringMapPath4(Context context) throws Exception {
 		final int methodId = 1074;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 1074);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
         Map<Object,Object> _bsfyCollection = new HashMap<Object,Object>();
         java.lang.String temp1;
@@ -89277,7 +89277,7 @@ if (Boolean.parseBoolean("true"))  {
 			return;
 		}
 		try {
-			int chosenRoute = Config.get().getStickyPath(1, methodId, 2);
+			int chosenRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenRoute) {
 				case (0):
 					
@@ -89315,7 +89315,7 @@ if (Boolean.parseBoolean("true"))  {
 	public static void runBooleanListPath(Context context) throws Exception {
 		final int methodId = 1075;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 1075);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
         List<Object> _bsfyCollection = new LinkedList<Object>(); 
         boolean temp = false;
@@ -89361,7 +89361,7 @@ if (Boolean.parseBoolean("true"))  {
 			return;
 		}
 		try {
-			int chosenRoute = Config.get().getStickyPath(1, methodId, 2);
+			int chosenRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenRoute) {
 				case (0):
 					
@@ -89398,7 +89398,7 @@ if (Boolean.parseBoolean("true"))  {
 	public static void runBooleanMapPath(Context context) throws Exception {
 		final int methodId = 1076;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, 1076);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
         Map<Object,Object> _bsfyCollection = new HashMap<Object,Object>();
         boolean temp1 = false;
@@ -89456,7 +89456,7 @@ if (Boolean.parseBoolean("true"))  {
 			return;
 		}
 		try {
-			int chosenRoute = Config.get().getStickyPath(1, methodId, 2);
+			int chosenRoute = Config.get().getStickyPath(classId, methodId, 2);
 			switch (chosenRoute) {
 				case (0):
 					
@@ -89501,7 +89501,7 @@ if (Boolean.parseBoolean("true"))  {
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before anything else so the log and fire checks below receive a context
 		// already updated with this methodId.
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		java.util.Set<Object> root = new java.util.HashSet<Object>();
 		java.lang.String stringValue = "StrNeddnhqbgtj";
@@ -89560,7 +89560,7 @@ if (Boolean.parseBoolean("true"))  {
 		// getStickyPath is asked to choose between 2 routes. A result of 0 or 1 selects a case.
 		// Any other value matches no case, so neither route runs and control falls to the final
 		// return.
-		final int method1077MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+		final int method1077MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method1077MethodToCall) {
 		case 0: generated.harness.flow.paths.sticky.dispatch.StickyPathDispatcher.dispatchLongMapEntry(context); return;
 		case 1: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteAlpha(context); return;
@@ -89592,7 +89592,7 @@ if (Boolean.parseBoolean("true"))  {
     public static void dispatchSecondRoute(final Context context) throws Exception {
 		final int methodId = 1078;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		java.util.List<Object> root = new java.util.LinkedList<Object>();
 		long longValue = -5977455900566443617L;
@@ -89641,7 +89641,7 @@ if (Boolean.parseBoolean("true"))  {
 		try {
 		// As in dispatchFirstRoute, only 0 or 1 reach a route; other values fall through to the
 		// final return.
-		final int method1078MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+		final int method1078MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method1078MethodToCall) {
 		case 0: generated.eleven.core.flow.routing.dispatch.StickyPathDispatcher.dispatchArrayRandomRoute(context); return;
 		case 1: generated.dispatch.EntryPointDispatcher.dispatchEntry950(context); return;
@@ -89669,7 +89669,7 @@ if (Boolean.parseBoolean("true"))  {
     public static void dispatchThirdRoute(final Context context) throws Exception {
 		final int methodId = 1079;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		java.util.Map<Object, Object> root = new java.util.HashMap<Object, Object>();
 		long longValue = 8745160032383355949L;
@@ -89718,7 +89718,7 @@ if (Boolean.parseBoolean("true"))  {
 		}
 
 		try {
-		final int method1079MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+		final int method1079MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method1079MethodToCall) {
 		case 0: generated.stickypath.chain.flow.route.node.StickyPathDispatcher.dispatchLinkedListRoot(context); return;
 		case 1: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteCharlie(context); return;
@@ -89746,7 +89746,7 @@ if (Boolean.parseBoolean("true"))  {
     public static void dispatchFourthRoute(final Context context) throws Exception {
 		final int methodId = 1080;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		java.util.List<Object> root = new java.util.LinkedList<Object>();
 		java.lang.String stringValue = "StrLkharelmoor";
@@ -89791,7 +89791,7 @@ if (Boolean.parseBoolean("true"))  {
 		}
 
 		try {
-		final int method1080MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+		final int method1080MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method1080MethodToCall) {
 		case 0: generated.dispatch.routes.StickyPathDispatcher.routeStringLongMap(context); return;
 		case 1: generated.dispatch.EntryPointDispatcher.dispatchIntArrayBranch(context); return;
@@ -89819,7 +89819,7 @@ if (Boolean.parseBoolean("true"))  {
     public static void dispatchFifthRoute(final Context context) throws Exception {
 		final int methodId = 1081;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		java.util.Map<Object, Object> root = new java.util.HashMap<Object, Object>();
 		int intKey = 459;
@@ -89865,7 +89865,7 @@ if (Boolean.parseBoolean("true"))  {
 		}
 
 		try {
-		final int method1081MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+		final int method1081MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method1081MethodToCall) {
 		case 0: generated.dispatch.EntryPointDispatcher.dispatchStringMap6(context); return;
 		case 1: generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runListBoolLongRoute(context); return;
@@ -89893,7 +89893,7 @@ if (Boolean.parseBoolean("true"))  {
     public static void dispatchSixthRoute(final Context context) throws Exception {
 		final int methodId = 1082;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		java.util.Map<Object, Object> root = new java.util.HashMap<Object, Object>();
 		int intKey = 88;
@@ -89939,7 +89939,7 @@ if (Boolean.parseBoolean("true"))  {
 		}
 
 		try {
-		final int method1082MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+		final int method1082MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method1082MethodToCall) {
 		case 0: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteFoxtrot(context); return;
 		case 1: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteFoxtrot(context); return;
@@ -89967,7 +89967,7 @@ if (Boolean.parseBoolean("true"))  {
     public static void dispatchSeventhRoute(final Context context) throws Exception {
 		final int methodId = 1083;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 1, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		java.util.Map<Object, Object> root = new java.util.HashMap<Object, Object>();
 		java.lang.String stringValue = "StrPsenjrfkfan";
@@ -90014,7 +90014,7 @@ if (Boolean.parseBoolean("true"))  {
 
 		try {
 		// As elsewhere, a choice other than 0 or 1 calls no route.
-		final int method1083MethodToCall = Config.get().getStickyPath(1, methodId, 2);
+		final int method1083MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method1083MethodToCall) {
 		case 0: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteGolf(context); return;
 		case 1: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runTypedMapGuardedDispatch(context); return;
@@ -90049,7 +90049,7 @@ if (Boolean.parseBoolean("true"))  {
 
     // This runs before every ctx-based decision below, so the logging and event checks see this
     // method's id (1084) and entry point.
-    Config.get().updateContext(ctx, entryPointNum, 1, methodId);
+    Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 
     // Filler data; the collection is never read afterwards.
     Map<Object, Object> root = new HashMap<>();
@@ -90130,7 +90130,7 @@ root.put("mapValViqivplvmcl", "mapKeyJofqwqmcztp");
     try {
 // The last argument, 2, matches the two cases below. Any result other than 0 or 1 matches no case,
 // so the method falls through and calls nothing.
-int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
   switch (methodToCall){
       case 0: generated.dispatch.EntryPointDispatcher.dispatchMapMixedPairs(ctx);
@@ -90173,7 +90173,7 @@ public static void runLinkedListStepWithInteger(Context ctx) throws Exception
     int methodId = 1085;
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(ctx, entryPointNum, 1, methodId);
+    Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 
     List<Object> root = new LinkedList<>();
 int listValue = 977;
@@ -90233,7 +90233,7 @@ root.add(listValue);
     }
 
     try {
-int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
   switch (methodToCall){
       case 0: generated.dispatch.EntryPointDispatcher.routeSeventhPair(ctx);
@@ -90271,7 +90271,7 @@ public static void runLinkedListStepWithBoolean(Context ctx) throws Exception
     int methodId = 1086;
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(ctx, entryPointNum, 1, methodId);
+    Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 
     List<Object> root = new LinkedList<>();
 int intValue = 471;
@@ -90333,7 +90333,7 @@ root.add(flagValue);
     }
 
     try {
-int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
   switch (methodToCall){
       case 0: generated.dispatch.EntryPointDispatcher.routeStickyPath072(ctx);
@@ -90371,7 +90371,7 @@ public static void runHashSetStepWithString(Context ctx) throws Exception
     int methodId = 1087;
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(ctx, entryPointNum, 1, methodId);
+    Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 
     Set<Object> root = new HashSet<>();
 String setValue = "StrUontsrkufxi";
@@ -90431,7 +90431,7 @@ root.add(setValue);
     }
 
     try {
-int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
   switch (methodToCall){
       case 0: generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runStringMapDispatch(ctx);
@@ -90468,7 +90468,7 @@ public static void runArrayStepWithRandoms(Context ctx) throws Exception
     int methodId = 1088;
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(ctx, entryPointNum, 1, methodId);
+    Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 
     Object[] root = new Object[4];
 String firstElement = "StrHsvlvhgucpy";
@@ -90537,7 +90537,7 @@ root[0] = firstElement;
     }
 
     try {
-int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
   switch (methodToCall){
       case 0: generated.dispatch.EntryPointDispatcher.dispatchViaRandomArrayOfSeven(ctx);
@@ -90574,7 +90574,7 @@ public static void runHashMapStepWithInteger(Context ctx) throws Exception
     int methodId = 1089;
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(ctx, entryPointNum, 1, methodId);
+    Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 
     Map<Object, Object> root = new HashMap<>();
 int mapValue = 327;
@@ -90635,7 +90635,7 @@ root.put("mapValZwcxdgtpjtf", "mapKeyFoqjtyhysfz");
     }
 
     try {
-int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
   switch (methodToCall){
       case 0: generated.dispatch.EntryPointDispatcher.dispatchLongListPath(ctx);
@@ -90673,7 +90673,7 @@ public static void runHashMapStepWithLong(Context ctx) throws Exception
     int methodId = 1090;
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(ctx, entryPointNum, 1, methodId);
+    Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 
     Map<Object, Object> root = new HashMap<>();
 int mapValue = 429;
@@ -90734,7 +90734,7 @@ root.put("mapValQnrnuifgegg", "mapKeyBwmpewuuohb");
     }
 
     try {
-int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
   switch (methodToCall){
       case 0: runLongBooleanListProbe(ctx);
@@ -90772,7 +90772,7 @@ public static void runHashSetStepWithNames(Context ctx) throws Exception
     int methodId = 1091;
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(ctx, entryPointNum, 1, methodId);
+    Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 
     Set<Object> root = new HashSet<>();
 String setValue = "StrXxwyrhbqwdw";
@@ -90832,7 +90832,7 @@ root.add(setValue);
     }
 
     try {
-int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
   switch (methodToCall){
       case 0: generated.eleven.core.flow.route.dispatch.StickyPathDispatcher.dispatchStickyFive(ctx);
@@ -90877,7 +90877,7 @@ return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before logging and the checks, which all take the context that this call fills
 		// with the entry-point index and method id.
-		Config.get().updateContext(context, entryPointNum ,1 , methodId);
+		Config.get().updateContext(context, entryPointNum ,classId , methodId);
 
 		List listParam1 =  new LinkedList();
 		boolean param1 = false;
@@ -90930,7 +90930,7 @@ return;
 		try {
 			if (true) {
 				/* Stick to selected route */
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
                     // Each case returns at once, so exactly one route runs per call.
                     case 0: generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runPrimaryRoute(context); return;
@@ -90964,7 +90964,7 @@ return;
 	public static void runRandomArraySevenProbe(Context context) throws Exception {
 		int methodId = 1093;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum ,1 , methodId);
+		Config.get().updateContext(context, entryPointNum ,classId , methodId);
 
 		Object[] param2 =  new Object[7];
 		boolean param1 = true;
@@ -91015,7 +91015,7 @@ return;
 		try {
 			if (true) {
 				/* Stick to selected route */
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
                     case 0: generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context); return;
                     case 1: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteG(context); return;
@@ -91043,7 +91043,7 @@ return;
 	public static void runListStringProbe(Context context) throws Exception {
 		int methodId = 1094;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum ,1 , methodId);
+		Config.get().updateContext(context, entryPointNum ,classId , methodId);
 
 		List listParam1 =  new LinkedList();
 		String param1 = "StrPicmsrhsrqp";
@@ -91091,7 +91091,7 @@ return;
 		try {
 			if (true) {
 				/* Stick to selected route */
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
                     case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetRoute(context); return;
                     // The second route lives in RouteDispatcher, not a RouteTarget class. An
@@ -91121,7 +91121,7 @@ return;
 	public static void runSetLongProbe(Context context) throws Exception {
 		int methodId = 1095;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum ,1 , methodId);
+		Config.get().updateContext(context, entryPointNum ,classId , methodId);
 
 		Set setParam1 =  new HashSet();
 		long param1 = -7196502933343557109L;
@@ -91167,7 +91167,7 @@ return;
 		try {
 			if (true) {
 				/* Stick to selected route */
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
                     // Both routes here are RouteTarget classes: RouteTargetNine for 0 and
                     // RouteTargetEighteen for 1.
@@ -91198,7 +91198,7 @@ return;
 	public static void runRandomArrayFiveProbe(Context context) throws Exception {
 		int methodId = 1096;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum ,1 , methodId);
+		Config.get().updateContext(context, entryPointNum ,classId , methodId);
 
 		Object[] param2 =  new Object[5];
 		boolean param1 = true;
@@ -91248,7 +91248,7 @@ return;
 		try {
 			if (true) {
 				/* Stick to selected route */
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
                     case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongIntSetRoute(context); return;
                     case 1: generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteAlpha(context); return;
@@ -91277,7 +91277,7 @@ return;
 	public static void runRandomArrayElevenProbe(Context context) throws Exception {
 		int methodId = 1097;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum ,1 , methodId);
+		Config.get().updateContext(context, entryPointNum ,classId , methodId);
 
 		Object[] param2 =  new Object[11];
 		boolean param1 = true;
@@ -91327,7 +91327,7 @@ return;
 		try {
 			if (true) {
 				/* Stick to selected route */
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
                     case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMixedArrayRoute(context); return;
                     case 1: generated.node19.sticky.flow.route.dispatch.StickyPathDispatcher.probeStringList(context); return;
@@ -91356,7 +91356,7 @@ return;
 	public static void runSetBoolProbe(Context context) throws Exception {
 		int methodId = 1098;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum ,1 , methodId);
+		Config.get().updateContext(context, entryPointNum ,classId , methodId);
 
 		Set setParam1 =  new HashSet();
 		boolean param1 = true;
@@ -91402,7 +91402,7 @@ return;
 		try {
 			if (true) {
 				/* Stick to selected route */
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
                     // Route 0 goes to StickyRouteDispatcher.runStickyRouteH.
                     case 0: generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context); return;
@@ -91432,7 +91432,7 @@ return;
 	public static void runListLongProbe(Context context) throws Exception {
 		int methodId = 1099;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum ,1 , methodId);
+		Config.get().updateContext(context, entryPointNum ,classId , methodId);
 
 		List listParam1 =  new LinkedList();
 		long param1 = -3189428530075574332L;
@@ -91478,7 +91478,7 @@ return;
 		try {
 			if (true) {
 				/* Stick to selected route */
-				int methodToCall = Config.get().getStickyPath(1, methodId, 2);
+				int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 				switch (methodToCall) {
                     case 0: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runLongListDecoyRoute(context); return;
                     case 1: generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeWithStringSet(context); return;

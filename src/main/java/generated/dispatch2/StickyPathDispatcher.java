@@ -628,7 +628,7 @@ public class StickyPathDispatcher {
 		Integer workerClassNum = Config.get().entryPointIndex.get();
 		// Runs first so that logging, the throw checks and the path choice below all see this
 		// method's numbers (19, 24) rather than the caller's.
-		Config.get().updateContext(context, workerClassNum, 19, 24);
+		Config.get().updateContext(context, workerClassNum, classId, 24);
 
 		Map map34 = new HashMap();
 		int mapValue = 274;
@@ -694,7 +694,7 @@ public class StickyPathDispatcher {
 		// spots, stops at this catch. The caller then sees a normal return.
 		try {
 			// The last argument is the number of branches, 2, which matches the two cases below.
-			int method024MethodToCall = Config.get().getStickyPath(19, 24, 2);
+			int method024MethodToCall = Config.get().getStickyPath(classId, 24, 2);
 
 			// A value other than 0 or 1 matches no case and falls through to the end of the method
 			// without calling anything.
@@ -736,7 +736,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runRandomArrayRouteA(Context context) throws Exception {
 		Integer workerClassNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, workerClassNum, 19, 25);
+		Config.get().updateContext(context, workerClassNum, classId, 25);
 
 		Object[] arr35 = new Object[5];
 		int firstValue = 314;
@@ -792,7 +792,7 @@ public class StickyPathDispatcher {
 		try {
 			// The pair (19, 25) keys this choice, so it is independent of the choices made by
 			// other methods.
-			int method025MethodToCall = Config.get().getStickyPath(19, 25, 2);
+			int method025MethodToCall = Config.get().getStickyPath(classId, 25, 2);
 
 			switch (method025MethodToCall) {
 			
@@ -829,7 +829,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runRandomArrayRouteB(Context context) throws Exception {
 		Integer workerClassNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, workerClassNum, 19, 26);
+		Config.get().updateContext(context, workerClassNum, classId, 26);
 
 		Object[] arr36 = new Object[7];
 		boolean firstValue = true;
@@ -883,7 +883,7 @@ public class StickyPathDispatcher {
 		try {
 			// The two branches lead to an external follow-up and to another method of this class,
 			// and both reuse the same context.
-			int method026MethodToCall = Config.get().getStickyPath(19, 26, 2);
+			int method026MethodToCall = Config.get().getStickyPath(classId, 26, 2);
 
 			switch (method026MethodToCall) {
 			
@@ -920,7 +920,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runHashSetRouteA(Context context) throws Exception {
 		Integer workerClassNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, workerClassNum, 19, 27);
+		Config.get().updateContext(context, workerClassNum, classId, 27);
 
 		Set set37 = new HashSet();
 		int intValue = 826;
@@ -971,7 +971,7 @@ public class StickyPathDispatcher {
 		try {
 			// Both branches call into other dispatcher classes, and any exception they throw is
 			// logged by the catch below rather than passed on.
-			int method027MethodToCall = Config.get().getStickyPath(19, 27, 2);
+			int method027MethodToCall = Config.get().getStickyPath(classId, 27, 2);
 
 			switch (method027MethodToCall) {
 			
@@ -1008,7 +1008,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runRandomArrayRouteC(Context context) throws Exception {
 		Integer workerClassNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, workerClassNum, 19, 28);
+		Config.get().updateContext(context, workerClassNum, classId, 28);
 
 		Object[] arr38 = new Object[8];
 		int firstValue = 99;
@@ -1060,7 +1060,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			int method028MethodToCall = Config.get().getStickyPath(19, 28, 2);
+			int method028MethodToCall = Config.get().getStickyPath(classId, 28, 2);
 
 			switch (method028MethodToCall) {
 			
@@ -1096,7 +1096,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runHashSetRouteB(Context context) throws Exception {
 		Integer workerClassNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, workerClassNum, 19, 29);
+		Config.get().updateContext(context, workerClassNum, classId, 29);
 
 		Set set39 = new HashSet();
 		int intValue = 57;
@@ -1143,7 +1143,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			int method029MethodToCall = Config.get().getStickyPath(19, 29, 2);
+			int method029MethodToCall = Config.get().getStickyPath(classId, 29, 2);
 
 			switch (method029MethodToCall) {
 			
@@ -1180,7 +1180,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runLinkedListRoute(Context context) throws Exception {
 		Integer workerClassNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, workerClassNum, 19, 30);
+		Config.get().updateContext(context, workerClassNum, classId, 30);
 
 		List list40 = new LinkedList();
 		int intValue = 663;
@@ -1231,7 +1231,7 @@ public class StickyPathDispatcher {
 		try {
 			// Case 0 stays inside this class and case 1 leaves it. Both run only after the three
 			// throw spots have passed.
-			int method030MethodToCall = Config.get().getStickyPath(19, 30, 2);
+			int method030MethodToCall = Config.get().getStickyPath(classId, 30, 2);
 
 			switch (method030MethodToCall) {
 			
@@ -1267,7 +1267,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runRandomArrayRouteD(Context context) throws Exception {
 		Integer workerClassNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, workerClassNum, 19, 31);
+		Config.get().updateContext(context, workerClassNum, classId, 31);
 
 		Object[] arr41 = new Object[5];
 		boolean firstValue = false;
@@ -1321,7 +1321,7 @@ public class StickyPathDispatcher {
 		try {
 			// This is the last step in the class, and it follows the same rule as the others:
 			// values outside 0..1 call nothing.
-			int method031MethodToCall = Config.get().getStickyPath(19, 31, 2);
+			int method031MethodToCall = Config.get().getStickyPath(classId, 31, 2);
 
 			switch (method031MethodToCall) {
 			
@@ -1367,7 +1367,7 @@ public class StickyPathDispatcher {
         // This must run before any should* check, since those read the context it sets: entry
         // point index, class 19 and method id 48. Keep 19 and the id in step with the label
         // Class000019.method048 and with the getStickyPath call.
-        Config.get().updateContext(context, Config.get().entryPointIndex.get(), 19, methodId);
+        Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
             //get random parameters
             Object[] parameters = new Object[7];
             // Slot 0 is fixed at 240 and slots 1 to 6 take random draws, seven slots in all.
@@ -1424,7 +1424,7 @@ public class StickyPathDispatcher {
             try {
             // The path is keyed by class 19 and this method id with 2 choices, so cases 0 and 1
             // cover it. Any other value skips both calls and the method ends normally.
-            int method = Config.get().getStickyPath(19, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0:
                     generated.dispatch2.StickyPathDispatcher.runHashMapProbe(context);
@@ -1462,7 +1462,7 @@ public class StickyPathDispatcher {
         int methodId = 49;
 
         // The id 49 must match the label method049 and the getStickyPath call below.
-        Config.get().updateContext(context, Config.get().entryPointIndex.get(), 19, methodId);
+        Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
             //get random parameters
             Object[] parameters = new Object[7];
             // Slot 0 is fixed at 107 and slots 1 to 6 are random.
@@ -1512,7 +1512,7 @@ public class StickyPathDispatcher {
             try {
             // Case 0 goes to EntryPointDispatcher.runListProbeTwo and case 1 to dispatchRoute764. Any other value
             // calls neither.
-            int method = Config.get().getStickyPath(19, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runListProbeTwo(context);
@@ -1543,7 +1543,7 @@ public class StickyPathDispatcher {
         int methodId = 50;
 
         // The id 50 must match the label method050.
-        Config.get().updateContext(context, Config.get().entryPointIndex.get(), 19, methodId);
+        Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
             java.util.List<Object> myList = new java.util.LinkedList<Object>();
             String stringVal = "StrTzpphjuogkq";
             // After this add the list holds exactly one string.
@@ -1588,7 +1588,7 @@ public class StickyPathDispatcher {
             // continue along the sticky path chosen for this method
             try {
             // Case 0 goes to StickyPathDispatcher.runAlphaRoute and case 1 to EntryPointDispatcher.dispatchLongArrayPath.
-            int method = Config.get().getStickyPath(19, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0:
                     generated.eleven.flow.route.source.dispatch.StickyPathDispatcher.runAlphaRoute(context);
@@ -1619,7 +1619,7 @@ public class StickyPathDispatcher {
         int methodId = 51;
 
         // The id 51 must match the label method051.
-        Config.get().updateContext(context, Config.get().entryPointIndex.get(), 19, methodId);
+        Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
             //get random parameters
             Object[] parameters = new Object[5];
             // Slot 0 is fixed at true and slots 1 to 4 are random, five slots in all.
@@ -1668,7 +1668,7 @@ public class StickyPathDispatcher {
             // continue along the sticky path chosen for this method
             try {
             // Case 0 goes to runHashSetStringProbe and case 1 to StickyPathDispatcher.runMixedMapDispatch.
-            int method = Config.get().getStickyPath(19, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0:
                     generated.dispatch2.StickyPathDispatcher.runHashSetStringProbe(context);
@@ -1699,7 +1699,7 @@ public class StickyPathDispatcher {
         int methodId = 52;
 
         // The id 52 must match the label method052.
-        Config.get().updateContext(context, Config.get().entryPointIndex.get(), 19, methodId);
+        Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
             java.util.Set<Object> mySet = new java.util.HashSet<Object>();
             String stringVal = "StrXpubcuvyrcy";
             // The set starts empty, so after this add it holds one string.
@@ -1744,7 +1744,7 @@ public class StickyPathDispatcher {
             // continue along the sticky path chosen for this method
             try {
             // Case 0 goes to StickyRouteDispatcher.runListTwoLongProbe and case 1 to runMapProbe.
-            int method = Config.get().getStickyPath(19, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0:
                     generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runListTwoLongProbe(context);
@@ -1775,7 +1775,7 @@ public class StickyPathDispatcher {
         int methodId = 53;
 
         // The id 53 must match the label method053.
-        Config.get().updateContext(context, Config.get().entryPointIndex.get(), 19, methodId);
+        Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
             java.util.Set<Object> mySet = new java.util.HashSet<Object>();
             boolean booleanVal = true;
             // The boolean is boxed to Boolean and the int below to Integer. Being of different
@@ -1823,7 +1823,7 @@ public class StickyPathDispatcher {
             // continue along the sticky path chosen for this method
             try {
             // Case 0 goes to EntryPointDispatcher.runTenSlotArrayRoute and case 1 to StickyRouteDispatcher.dispatchRandomArrayPath.
-            int method = Config.get().getStickyPath(19, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
@@ -1854,7 +1854,7 @@ public class StickyPathDispatcher {
         int methodId = 54;
 
         // The id 54 must match the label method054.
-        Config.get().updateContext(context, Config.get().entryPointIndex.get(), 19, methodId);
+        Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
             java.util.Map<Object, Object> myMap = new java.util.HashMap<Object, Object>();
             boolean mapKey = true;
             boolean mapValue = true;
@@ -1902,7 +1902,7 @@ public class StickyPathDispatcher {
             // continue along the sticky path chosen for this method
             try {
             // Case 0 goes to StickyRouteDispatcher.dispatchBooleanList and case 1 to EntryPointDispatcher.dispatchHashSetTextLong.
-            int method = Config.get().getStickyPath(19, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0:
                     generated.alpha.core.engine.stage.entrypoints.StickyRouteDispatcher.dispatchBooleanList(context);
@@ -1933,7 +1933,7 @@ public class StickyPathDispatcher {
         int methodId = 55;
 
         // The id 55 must match the label method055.
-        Config.get().updateContext(context, Config.get().entryPointIndex.get(), 19, methodId);
+        Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
             java.util.Set<Object> mySet = new java.util.HashSet<Object>();
             String stringVal = "StrGmxkytzhikw";
             mySet.add(stringVal);
@@ -1980,7 +1980,7 @@ public class StickyPathDispatcher {
             // continue along the sticky path chosen for this method
             try {
             // Case 0 goes to StickyPathDispatcher.runBetaRoute and case 1 to runPrimaryRoute.
-            int method = Config.get().getStickyPath(19, methodId, 2);
+            int method = Config.get().getStickyPath(classId, methodId, 2);
             switch (method) {
                 case 0:
                     generated.eleven.flow.route.source.dispatch.StickyPathDispatcher.runBetaRoute(context);
@@ -2019,7 +2019,7 @@ public class StickyPathDispatcher {
 		// This comes before every check below because they all consult the context. The 19 and
 		// methodId here must match the Class000019.method056 text in the log lines if either is
 		// renumbered.
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object,Object> root = new HashMap();
 		boolean firstValue = true;
 		int firstKey = 474;
@@ -2065,7 +2065,7 @@ public class StickyPathDispatcher {
 		try {
 		// The 2 is the number of routes and matches the two cases. Any other returned value falls
 		// through the switch without calling anything.
-		int xInt = Config.get().getStickyPath(19, methodId,2);
+		int xInt = Config.get().getStickyPath(classId, methodId,2);
 		switch(xInt)
 		{
 			case 0:
@@ -2101,7 +2101,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must stay ahead of the checks, and 57 must match the method057 text in the log
 		// lines.
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<Object>();
 		long longValue = 2205691118238847506L;
 		root.add(longValue);
@@ -2138,7 +2138,7 @@ public class StickyPathDispatcher {
 		}
 		try {
 		// Only 0 and 1 route anywhere. Other values make no call.
-		int xInt = Config.get().getStickyPath(19, methodId,2);
+		int xInt = Config.get().getStickyPath(classId, methodId,2);
 		switch(xInt)
 		{
 			case 0:
@@ -2169,7 +2169,7 @@ public class StickyPathDispatcher {
 		final int methodId = 58;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This registers class 19, method 58 before the checks below consult the context.
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrFcbyyulwskn";
 		root.add(stringValue);
@@ -2206,7 +2206,7 @@ public class StickyPathDispatcher {
 		}
 		try {
 		// The two routes go to different dispatchers. Values other than 0 and 1 call nothing.
-		int xInt = Config.get().getStickyPath(19, methodId,2);
+		int xInt = Config.get().getStickyPath(classId, methodId,2);
 		switch(xInt)
 		{
 			case 0:
@@ -2238,7 +2238,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must stay ahead of the checks, and 59 must match the method059 text in the log
 		// lines.
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<Object>();
 		int intValue = 595;
 		root.add(intValue);
@@ -2275,7 +2275,7 @@ public class StickyPathDispatcher {
 		}
 		try {
 		// Only 0 and 1 route anywhere. Other values make no call.
-		int xInt = Config.get().getStickyPath(19, methodId,2);
+		int xInt = Config.get().getStickyPath(classId, methodId,2);
 		switch(xInt)
 		{
 			case 0:
@@ -2305,7 +2305,7 @@ public class StickyPathDispatcher {
 		final int methodId = 60;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This registers class 19, method 60 before the checks below consult the context.
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<Object>();
 		boolean boolValue = false;
 		root.add(boolValue);
@@ -2344,7 +2344,7 @@ public class StickyPathDispatcher {
 		}
 		try {
 		// Only 0 and 1 route anywhere. Other values make no call.
-		int xInt = Config.get().getStickyPath(19, methodId,2);
+		int xInt = Config.get().getStickyPath(classId, methodId,2);
 		switch(xInt)
 		{
 			case 0:
@@ -2376,7 +2376,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must stay ahead of the checks, and 61 must match the method061 text in the log
 		// lines.
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[7];
 		long longValue = -554329605602206795L;
 		root[0] = longValue;
@@ -2419,7 +2419,7 @@ public class StickyPathDispatcher {
 		}
 		try {
 		// Case 0 stays within this package's routing. Values other than 0 and 1 call nothing.
-		int xInt = Config.get().getStickyPath(19, methodId,2);
+		int xInt = Config.get().getStickyPath(classId, methodId,2);
 		switch(xInt)
 		{
 			case 0:
@@ -2449,7 +2449,7 @@ public class StickyPathDispatcher {
 		final int methodId = 62;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This registers class 19, method 62 before the checks below consult the context.
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		boolean boolValue = false;
 		root.add(boolValue);
@@ -2486,7 +2486,7 @@ public class StickyPathDispatcher {
 		}
 		try {
 		// Only 0 and 1 route anywhere. Other values make no call.
-		int xInt = Config.get().getStickyPath(19, methodId,2);
+		int xInt = Config.get().getStickyPath(classId, methodId,2);
 		switch(xInt)
 		{
 			case 0:
@@ -2519,7 +2519,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must stay ahead of the checks, and 63 must match the method063 text in the log
 		// lines.
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrLurhlsyvgwu";
 		root.add(stringValue);
@@ -2558,7 +2558,7 @@ public class StickyPathDispatcher {
 		}
 		try {
 		// Only 0 and 1 route anywhere. Other values make no call.
-		int xInt = Config.get().getStickyPath(19, methodId,2);
+		int xInt = Config.get().getStickyPath(classId, methodId,2);
 		switch(xInt)
 		{
 			case 0:
@@ -2598,7 +2598,7 @@ public class StickyPathDispatcher {
         // Ids 19 and 135 must agree with the "Class000019.method135" log text and with the
         // getStickyPath key below. The call comes before logging so that the checks and log lines
         // read this method's context.
-        Config.get().updateContext(context, currentEntryPointIndex, 19 , 135);
+        Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Set<Object> setRoot000 = new HashSet<>();
         String str000 = "StrWtbjvapmhpc";
@@ -2671,7 +2671,7 @@ public class StickyPathDispatcher {
 			// The third argument 2 is the branch count and matches the two cases below. A value
 			// outside 0..1 matches no case, so nothing is dispatched and the method returns
 			// normally.
-			int path = Config.get().getStickyPath(19, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			
 			case 0:
@@ -2709,7 +2709,7 @@ public class StickyPathDispatcher {
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
         // Ids 19 and 136 must agree with the "Class000019.method136" log text and the sticky-path
         // key.
-        Config.get().updateContext(context, currentEntryPointIndex, 19 , 136);
+        Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Map<Object, Object> mapRoot000 = new HashMap<>();
         String str000 = "StrOidbvgunobm";
@@ -2765,7 +2765,7 @@ public class StickyPathDispatcher {
         
         try {
 			// Same rule as the other routes: only paths 0 and 1 dispatch anything.
-			int path = Config.get().getStickyPath(19, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			
 			case 0:
@@ -2797,7 +2797,7 @@ public class StickyPathDispatcher {
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
         // Ids 19 and 137 must agree with the "Class000019.method137" log text and the sticky-path
         // key.
-        Config.get().updateContext(context, currentEntryPointIndex, 19 , 137);
+        Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         // A LinkedList keeps insertion order, so the list is always [854, the string].
         List<Object> listRoot000 = new LinkedList<>();
@@ -2853,7 +2853,7 @@ public class StickyPathDispatcher {
         }
         
         try {
-			int path = Config.get().getStickyPath(19, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			
 			case 0:
@@ -2885,7 +2885,7 @@ public class StickyPathDispatcher {
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
         // Ids 19 and 138 must agree with the "Class000019.method138" log text and the sticky-path
         // key.
-        Config.get().updateContext(context, currentEntryPointIndex, 19 , 138);
+        Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Map<Object, Object> mapRoot000 = new HashMap<>();
         boolean bool000 = true;
@@ -2939,7 +2939,7 @@ public class StickyPathDispatcher {
         }
         
         try {
-			int path = Config.get().getStickyPath(19, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			
 			case 0:
@@ -2971,7 +2971,7 @@ public class StickyPathDispatcher {
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
         // Ids 19 and 139 must agree with the "Class000019.method139" log text and the sticky-path
         // key.
-        Config.get().updateContext(context, currentEntryPointIndex, 19 , 139);
+        Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         // Slot 0 holds the boolean, and slots 1 to 5 are filled by the loop. A size change must
         // keep the array length and the loop bound equal.
@@ -3032,7 +3032,7 @@ public class StickyPathDispatcher {
         }
         
         try {
-			int path = Config.get().getStickyPath(19, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			
 			case 0:
@@ -3064,7 +3064,7 @@ public class StickyPathDispatcher {
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
         // Ids 19 and 140 must agree with the "Class000019.method140" log text and the sticky-path
         // key.
-        Config.get().updateContext(context, currentEntryPointIndex, 19 , 140);
+        Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Set<Object> setRoot000 = new HashSet<>();
         boolean bool000 = false;
@@ -3120,7 +3120,7 @@ public class StickyPathDispatcher {
         }
         
         try {
-			int path = Config.get().getStickyPath(19, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			
 			case 0:
@@ -3152,7 +3152,7 @@ public class StickyPathDispatcher {
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
         // Ids 19 and 141 must agree with the "Class000019.method141" log text and the sticky-path
         // key.
-        Config.get().updateContext(context, currentEntryPointIndex, 19 , 141);
+        Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Map<Object, Object> mapRoot000 = new HashMap<>();
         String str000 = "StrBmcduzboslj";
@@ -3210,7 +3210,7 @@ public class StickyPathDispatcher {
         }
         
         try {
-			int path = Config.get().getStickyPath(19, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			
 			case 0:
@@ -3242,7 +3242,7 @@ public class StickyPathDispatcher {
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
         // Ids 19 and 142 must agree with the "Class000019.method142" log text and the sticky-path
         // key.
-        Config.get().updateContext(context, currentEntryPointIndex, 19 , 142);
+        Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Set<Object> setRoot000 = new HashSet<>();
         boolean bool000 = false;
@@ -3298,7 +3298,7 @@ public class StickyPathDispatcher {
         try {
 			// Path 0 goes to RouteTargetSeventeen and path 1 to RouteTargetFive. Any other value
 			// dispatches nothing.
-			int path = Config.get().getStickyPath(19, methodId, 2);
+			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch(path) {
 			
 			case 0:
@@ -4084,7 +4084,7 @@ public class StickyPathDispatcher {
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		// Stamp the shared context with class 19 and this method's id first. Every later check,
 		// log line and exception build in this method reads that same context.
-		Config.get().updateContext(context, entryPoint, 19, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		
 		Object[] args = new Object[9];
 		args[0] = 7065898655907612472L;
@@ -4152,7 +4152,7 @@ public class StickyPathDispatcher {
 			int randomRange = 2;
 			// The branch comes from Config for class 19, this method's id and range 2, not from a
 			// fresh random draw here.
-			int key = Config.get().getStickyPath(19, methodId, randomRange);
+			int key = Config.get().getStickyPath(classId, methodId, randomRange);
 			// Only keys 0 and 1 have a case. Any other value from getStickyPath calls neither
 			// callee, and the method returns without error.
 			switch (key) {
@@ -4190,7 +4190,7 @@ public class StickyPathDispatcher {
 			throws Exception {
 		int methodId = 238;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		
 		List<Object> args = new LinkedList<Object>();
 		args.add(5629344309943138305L);
@@ -4240,7 +4240,7 @@ public class StickyPathDispatcher {
 			
 			// pick one of two callees by sticky path
 			int randomRange = 2;
-			int key = Config.get().getStickyPath(19, methodId, randomRange);
+			int key = Config.get().getStickyPath(classId, methodId, randomRange);
 			switch (key) {
 			case 0:
 				generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainH(context);
@@ -4274,7 +4274,7 @@ public class StickyPathDispatcher {
 			throws Exception {
 		int methodId = 239;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		
 		Map<Object, Object> args = new HashMap<Object, Object>();
 		args.put("mapValOvxkzkodpqm", "mapKeyXumvokhxopv");
@@ -4325,7 +4325,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			
 			// pick one of two callees by sticky path
 			int randomRange = 2;
-			int key = Config.get().getStickyPath(19, methodId, randomRange);
+			int key = Config.get().getStickyPath(classId, methodId, randomRange);
 			switch (key) {
 			case 0:
 				generated.routing.sticky.entry.core.dispatch.StickyRouteDispatcher.runSixthStickyDispatch(context);
@@ -4359,7 +4359,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			throws Exception {
 		int methodId = 240;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		
 		Map<Object, Object> args = new HashMap<Object, Object>();
 		args.put("mapValMfccodiuctm", "mapKeyZyylksozdto");
@@ -4409,7 +4409,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			
 			// pick one of two callees by sticky path
 			int randomRange = 2;
-			int key = Config.get().getStickyPath(19, methodId, randomRange);
+			int key = Config.get().getStickyPath(classId, methodId, randomRange);
 			switch (key) {
 			case 0:
 				generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetLongProbe(context);
@@ -4443,7 +4443,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			throws Exception {
 		int methodId = 241;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		
 		List<Object> args = new LinkedList<Object>();
 		args.add(456);
@@ -4493,7 +4493,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			
 			// pick one of two callees by sticky path
 			int randomRange = 2;
-			int key = Config.get().getStickyPath(19, methodId, randomRange);
+			int key = Config.get().getStickyPath(classId, methodId, randomRange);
 			switch (key) {
 			case 0:
 				// This branch re-enters this class through another of its dispatch methods while
@@ -4529,7 +4529,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			throws Exception {
 		int methodId = 242;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		
 		Object[] args = new Object[4];
 		args[0] = -6013604066967966653L;
@@ -4583,7 +4583,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			
 			// pick one of two callees by sticky path
 			int randomRange = 2;
-			int key = Config.get().getStickyPath(19, methodId, randomRange);
+			int key = Config.get().getStickyPath(classId, methodId, randomRange);
 			switch (key) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.guardedDispatchEighth(context);
@@ -4617,7 +4617,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			throws Exception {
 		int methodId = 243;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		
 		Object[] args = new Object[6];
 		args[0] = -6244802253281752751L;
@@ -4671,7 +4671,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			
 			// pick one of two callees by sticky path
 			int randomRange = 2;
-			int key = Config.get().getStickyPath(19, methodId, randomRange);
+			int key = Config.get().getStickyPath(classId, methodId, randomRange);
 			switch (key) {
 			case 0:
 				generated.dispatch2.StickyPathDispatcher.dispatchStringBooleanSet(context);
@@ -4705,7 +4705,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			throws Exception {
 		int methodId = 244;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, methodId);
+		Config.get().updateContext(context, entryPoint, classId, methodId);
 		
 		Object[] args = new Object[7];
 		args[0] = true;
@@ -4759,7 +4759,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 			
 			// pick one of two callees by sticky path
 			int randomRange = 2;
-			int key = Config.get().getStickyPath(19, methodId, randomRange);
+			int key = Config.get().getStickyPath(classId, methodId, randomRange);
 			switch (key) {
 			case 0:
 				generated.stickyroute.core.flow.step.unit.StickyRouteDispatcher.runDecoyChainH(context);
@@ -4801,7 +4801,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         // This runs before any check that receives the context. Every later check, and any
         // exception built below, is handed a context already tagged with the entry point, class 19
         // and method 245.
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<>();
 
@@ -4862,7 +4862,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         try {
             // The last argument is the number of paths. Only 0 and 1 are handled, so any other
             // value falls through the switch and the method ends without a handoff.
-            int method245MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int method245MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method245MethodToCall) {
                 case 0: {
                     generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchRandomArrayRoute(context);
@@ -4897,7 +4897,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         int methodId = 246;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Tags the context with method 246 before any check, as in the methods above.
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
 
@@ -4938,7 +4938,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         }
 
         try {
-            int method246MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int method246MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method246MethodToCall) {
                 case 0: {
                     generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
@@ -4969,7 +4969,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     public static void dispatchStringBooleanSet(Context context) throws Exception {
         int methodId = 247;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
 
@@ -5013,7 +5013,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         }
 
         try {
-            int method247MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int method247MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method247MethodToCall) {
                 case 0: {
                     // Written fully qualified because that class shares the simple name
@@ -5047,7 +5047,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     public static void dispatchStringSet4(Context context) throws Exception {
         int methodId = 248;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
 
@@ -5088,7 +5088,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         }
 
         try {
-            int method248MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int method248MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method248MethodToCall) {
                 case 0: {
                     EntryPointDispatcher.runRandomBooleanArrayDispatch(context);
@@ -5122,7 +5122,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     public static void dispatchBooleanStringSet(Context context) throws Exception {
         int methodId = 249;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
 
@@ -5166,7 +5166,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         }
 
         try {
-            int method249MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int method249MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method249MethodToCall) {
                 case 0: {
                     generated.dispatch.routes.sticky.calls.core.StickyPathDispatcher.dispatchHashSetMixedSeed(context);
@@ -5199,7 +5199,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     public static void dispatchLongBooleanMap(Context context) throws Exception {
         int methodId = 250;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<>();
 
@@ -5243,7 +5243,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         try {
             // The path count of 2 must match the number of cases below. Raising it without adding
             // a case makes the extra path a silent no-op.
-            int method250MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int method250MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method250MethodToCall) {
                 case 0: {
                     generated.dispatch.routes.StickyPathDispatcher.dispatchEighthRoute(context);
@@ -5274,7 +5274,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     public static void dispatchIntSet3(Context context) throws Exception {
         int methodId = 251;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<>();
 
@@ -5318,7 +5318,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         }
 
         try {
-            int method251MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int method251MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method251MethodToCall) {
                 case 0: {
                     generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.guardedDispatchBravo(context);
@@ -5349,7 +5349,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     public static void dispatchIntList2(Context context) throws Exception {
         int methodId = 252;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // The only method here whose root is a list, so duplicate elements would be kept. The
         // set-based methods above would keep only one copy.
@@ -5397,7 +5397,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         try {
             // Same contract as the other methods: 0 and 1 hand off, and any other value ends the
             // method with no target called.
-            int method252MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int method252MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method252MethodToCall) {
                 case 0: {
                     generated.amber.brook.cedar.dune.dispatch2.StickyPathDispatcher.runBooleanArrayProbe2(context);
@@ -5435,7 +5435,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // This is the same class and method pair later passed to getStickyPath. Changing it in one
         // place only makes the context and the path lookup refer to different methods.
-        Config.get().updateContext(context, entryPointIndex, 19, 285);
+        Config.get().updateContext(context, entryPointIndex, classId, 285);
 
         List<Object> inputList = new LinkedList<Object>();
 
@@ -5505,7 +5505,7 @@ inputList.add(sampleInt);
             // The first two arguments are the same class and method pair given to updateContext.
             // The trailing 2 is the number of cases below. A result outside 0..1 matches no case
             // and falls through to the final return without calling anything.
-            int nextPath = Config.get().getStickyPath(19, methodType, 2);
+            int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             // Each case returns straight after its call, so at most one step runs per invocation.
             switch(nextPath) {
@@ -5555,7 +5555,7 @@ inputList.add(sampleInt);
     public static void runStringMapProbe(Context context) throws Exception {
         int methodType = 286;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 19, 286);
+        Config.get().updateContext(context, entryPointIndex, classId, 286);
 
         Map<Object, Object> inputMap = new HashMap<Object, Object>();
 
@@ -5608,7 +5608,7 @@ inputList.add(sampleInt);
 
         try {
             // The 19 and 286 pair must match updateContext above. The 2 must match the two cases.
-            int nextPath = Config.get().getStickyPath(19, methodType, 2);
+            int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
                 case 0: {
@@ -5651,7 +5651,7 @@ inputList.add(sampleInt);
     public static void runIntBoolMapProbe(Context context) throws Exception {
         int methodType = 287;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 19, 287);
+        Config.get().updateContext(context, entryPointIndex, classId, 287);
 
         Map<Object, Object> inputMap = new HashMap<Object, Object>();
 
@@ -5705,7 +5705,7 @@ inputList.add(sampleInt);
         try {
             // The 19 and 287 pair must match updateContext. Any result other than 0 or 1
             // dispatches nothing.
-            int nextPath = Config.get().getStickyPath(19, methodType, 2);
+            int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
                 case 0: {
@@ -5747,7 +5747,7 @@ inputList.add(sampleInt);
     public static void runStringBoolListProbe(Context context) throws Exception {
         int methodType = 288;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 19, 288);
+        Config.get().updateContext(context, entryPointIndex, classId, 288);
 
         List<Object> inputList = new LinkedList<Object>();
 
@@ -5803,7 +5803,7 @@ inputList.add(sampleFlag);
 
         try {
             // The 19 and 288 pair must match updateContext. The 2 must match the two cases.
-            int nextPath = Config.get().getStickyPath(19, methodType, 2);
+            int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
                 case 0: {
@@ -5844,7 +5844,7 @@ inputList.add(sampleFlag);
     public static void runIntArrayProbe3(Context context) throws Exception {
         int methodType = 289;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 19, 289);
+        Config.get().updateContext(context, entryPointIndex, classId, 289);
 
         // The array length and the loop bound must both stay at 5, or the loop runs past the end
         // or leaves slots null.
@@ -5901,7 +5901,7 @@ inputList.add(sampleFlag);
 
         try {
             // The 19 and 289 pair must match updateContext. The 2 must match the two cases.
-            int nextPath = Config.get().getStickyPath(19, methodType, 2);
+            int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
                 case 0: {
@@ -5942,7 +5942,7 @@ inputList.add(sampleFlag);
     public static void runBoolListProbe(Context context) throws Exception {
         int methodType = 290;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 19, 290);
+        Config.get().updateContext(context, entryPointIndex, classId, 290);
 
         List<Object> inputList = new LinkedList<Object>();
 
@@ -5995,7 +5995,7 @@ inputList.add(sampleFlag);
         try {
             // The 19 and 290 pair must match updateContext. Any result other than 0 or 1
             // dispatches nothing.
-            int nextPath = Config.get().getStickyPath(19, methodType, 2);
+            int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
                 case 0: {
@@ -6036,7 +6036,7 @@ inputList.add(sampleFlag);
     public static void runIntMapProbe(Context context) throws Exception {
         int methodType = 291;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 19, 291);
+        Config.get().updateContext(context, entryPointIndex, classId, 291);
 
         Map<Object, Object> inputMap = new HashMap<Object, Object>();
 
@@ -6089,7 +6089,7 @@ inputList.add(sampleFlag);
 
         try {
             // The 19 and 291 pair must match updateContext. The 2 must match the two cases.
-            int nextPath = Config.get().getStickyPath(19, methodType, 2);
+            int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
                 case 0: {
@@ -6131,7 +6131,7 @@ inputList.add(sampleFlag);
     public static void runStringArrayProbe(Context context) throws Exception {
         int methodType = 292;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 19, 292);
+        Config.get().updateContext(context, entryPointIndex, classId, 292);
 
         // The array length and the loop bound below must both stay at 10. Nine random values fill
         // slots 1 to 9, each in 0..999.
@@ -6186,7 +6186,7 @@ inputList.add(sampleFlag);
 
         try {
             // The 19 and 292 pair must match updateContext. The 2 must match the two cases.
-            int nextPath = Config.get().getStickyPath(19, methodType, 2);
+            int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
                 case 0: {
@@ -6236,7 +6236,7 @@ inputList.add(sampleFlag);
 		Integer epIndex = Config.get().entryPointIndex.get();
 		// The class number 19 and currMethodId are also passed to getStickyPath and appear in the
 		// log text as Class000019.method333. Keep all three in step when renumbering.
-		Config.get().updateContext(context, epIndex, 19, currMethodId);
+		Config.get().updateContext(context, epIndex, classId, currMethodId);
 		// Root values
 		long altLong = 2060314373207833145L;
 		java.util.List<Object> altCompList = new java.util.LinkedList<>();
@@ -6282,7 +6282,7 @@ inputList.add(sampleFlag);
 			// The last argument, 2, equals the number of cases in the switch below, so change the
 			// two together. Any result other than 0 or 1 falls to default, and the method then
 			// returns without calling onward.
-			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
+			int nextTarget = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
 					generated.dispatch2.StickyPathDispatcher.dispatchObjectArrayProbe(context);
@@ -6318,7 +6318,7 @@ inputList.add(sampleFlag);
 	public static void dispatchObjectArrayProbe(Context context) throws Exception {
 		final int currMethodId = 334;
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIndex, 19, currMethodId);
+		Config.get().updateContext(context, epIndex, classId, currMethodId);
 		// Root values
 		long newLong = 7066847188076558244L;
 		Object objectArray[] = new Object[5];
@@ -6362,7 +6362,7 @@ inputList.add(sampleFlag);
 		// Dispatch along the sticky path chosen for this method
 		try {
 			// The count 2 must match the two cases below. Other results return without a handoff.
-			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
+			int nextTarget = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
 					generated.eleven.flow.sticky.route.dispatch.StickyPathDispatcher.dispatchListLongBool(context);
@@ -6394,7 +6394,7 @@ inputList.add(sampleFlag);
 	public static void dispatchLongMapProbe(Context context) throws Exception {
 		final int currMethodId = 335;
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIndex, 19, currMethodId);
+		Config.get().updateContext(context, epIndex, classId, currMethodId);
 		// Root values
 		long altLong = 8386951697150878345L;
 		int altIntPri_0 = 846;
@@ -6437,7 +6437,7 @@ inputList.add(sampleFlag);
 		// Dispatch along the sticky path chosen for this method
 		try {
 			// The count 2 must match the two cases below. Other results return without a handoff.
-			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
+			int nextTarget = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
 					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringAndIntRoots(context);
@@ -6469,7 +6469,7 @@ inputList.add(sampleFlag);
 	public static void dispatchStringBoolListProbe(Context context) throws Exception {
 		final int currMethodId = 336;
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIndex, 19, currMethodId);
+		Config.get().updateContext(context, epIndex, classId, currMethodId);
 		// Root values
 		String altStringPri_0 = "StrSmcanbfevxs";
 		boolean altBoolean = true;
@@ -6510,7 +6510,7 @@ inputList.add(sampleFlag);
 		// Dispatch along the sticky path chosen for this method
 		try {
 			// The count 2 must match the two cases below. Other results return without a handoff.
-			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
+			int nextTarget = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
 					generated.dispatch.routes.StickyPathDispatcher.runMapIntLongProbe(context);
@@ -6542,7 +6542,7 @@ inputList.add(sampleFlag);
 	public static void dispatchLongSetProbe(Context context) throws Exception {
 		final int currMethodId = 337;
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIndex, 19, currMethodId);
+		Config.get().updateContext(context, epIndex, classId, currMethodId);
 		// Root values
 		long altLong = -1841523739125351275L;
 		// A HashSet keeps one copy of equal values, so adding the same Long again would leave the
@@ -6583,7 +6583,7 @@ inputList.add(sampleFlag);
 		// Dispatch along the sticky path chosen for this method
 		try {
 			// The count 2 must match the two cases below. Other results return without a handoff.
-			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
+			int nextTarget = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
 					generated.routing.sticky.paths.checks.dispatch.StickyPathDispatcher.runRandomArrayPathCheck(context);
@@ -6615,7 +6615,7 @@ inputList.add(sampleFlag);
 	public static void dispatchBoolIntListProbe(Context context) throws Exception {
 		final int currMethodId = 338;
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIndex, 19, currMethodId);
+		Config.get().updateContext(context, epIndex, classId, currMethodId);
 		// Root values
 		boolean altBoolean = false;
 		int altIntPri_0 = 361;
@@ -6656,7 +6656,7 @@ inputList.add(sampleFlag);
 		// Dispatch along the sticky path chosen for this method
 		try {
 			// The count 2 must match the two cases below. Other results return without a handoff.
-			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
+			int nextTarget = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
 					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchStringAndIntRoots(context);
@@ -6688,7 +6688,7 @@ inputList.add(sampleFlag);
 	public static void dispatchIntMapProbe(Context context) throws Exception {
 		final int currMethodId = 339;
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIndex, 19, currMethodId);
+		Config.get().updateContext(context, epIndex, classId, currMethodId);
 		// Root values
 		int altIntPri_0 = 592;
 		int altIntPri_1 = 3;
@@ -6728,7 +6728,7 @@ inputList.add(sampleFlag);
 		// Dispatch along the sticky path chosen for this method
 		try {
 			// The count 2 must match the two cases below. Other results return without a handoff.
-			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
+			int nextTarget = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
 					generated.gateway.core.routing.sticky.entrypoints.StickyRouteDispatcher.dispatchListPairs(context);
@@ -6760,7 +6760,7 @@ inputList.add(sampleFlag);
 	public static void dispatchStringMapProbe(Context context) throws Exception {
 		final int currMethodId = 340;
 		Integer epIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIndex, 19, currMethodId);
+		Config.get().updateContext(context, epIndex, classId, currMethodId);
 		// Root values
 		long altLongPri_0 = -8707290237762384830L;
 		String altString2 = "StrLeflmwdlpln";
@@ -6800,7 +6800,7 @@ inputList.add(sampleFlag);
 		// Dispatch along the sticky path chosen for this method
 		try {
 			// The count 2 must match the two cases below. Other results return without a handoff.
-			int nextTarget = Config.get().getStickyPath(19, currMethodId, 2);
+			int nextTarget = Config.get().getStickyPath(classId, currMethodId, 2);
 			switch (nextTarget) {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
@@ -7595,7 +7595,7 @@ inputList.add(sampleFlag);
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before any log or fire check, so every later check receives a context already
         // tagged with class 19 and this method's id.
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
 
@@ -7655,7 +7655,7 @@ inputList.add(sampleFlag);
         try {
             // The last argument, 2, is the number of routes, so only 0 and 1 are expected. Any
             // other value reaches default and the method ends without calling a route.
-            int methodToCallViaDecisionTable6 = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCallViaDecisionTable6 = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCallViaDecisionTable6) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runIntMapRoute(context);
@@ -7688,7 +7688,7 @@ inputList.add(sampleFlag);
     public static void dispatch430(Context context) throws Exception {
         int methodId = 430;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Object[] root = new Object[6];
 
@@ -7740,7 +7740,7 @@ inputList.add(sampleFlag);
         try {
             // Route choice uses class 19 and method 430 with two routes. A value other than 0 or 1
             // makes no call.
-            int methodToCallViaDecisionTable17 = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCallViaDecisionTable17 = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCallViaDecisionTable17) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.dispatchObjectArrayAltPath(context);
@@ -7771,7 +7771,7 @@ inputList.add(sampleFlag);
     public static void dispatch431(Context context) throws Exception {
         int methodId = 431;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Object[] root = new Object[4];
 
@@ -7820,7 +7820,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int methodToCallViaDecisionTable386 = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCallViaDecisionTable386 = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCallViaDecisionTable386) {
                 case 0:
                     generated.stickyroute.core.flow.chain.step.StickyRouteDispatcher.dispatchSingleEntryMap(context);
@@ -7851,7 +7851,7 @@ inputList.add(sampleFlag);
     public static void dispatch432(Context context) throws Exception {
         int methodId = 432;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Object[] root = new Object[10];
 
@@ -7900,7 +7900,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int methodToCallViaDecisionTable292 = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCallViaDecisionTable292 = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCallViaDecisionTable292) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.dispatchStickyPath396(context);
@@ -7931,7 +7931,7 @@ inputList.add(sampleFlag);
     public static void dispatch433(Context context) throws Exception {
         int methodId = 433;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
 
@@ -7975,7 +7975,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int methodToCallViaDecisionTable260 = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCallViaDecisionTable260 = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCallViaDecisionTable260) {
                 case 0:
                     generated.workload.core.flow.step.entrypoints.StickyRouteDispatcher.routeSticky449(context);
@@ -8006,7 +8006,7 @@ inputList.add(sampleFlag);
     public static void dispatch434(Context context) throws Exception {
         int methodId = 434;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -8049,7 +8049,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int methodToCallViaDecisionTable335 = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCallViaDecisionTable335 = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCallViaDecisionTable335) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runLongSetRoute3(context);
@@ -8080,7 +8080,7 @@ inputList.add(sampleFlag);
     public static void dispatch435(Context context) throws Exception {
         int methodId = 435;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -8127,7 +8127,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int methodToCallViaDecisionTable301 = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCallViaDecisionTable301 = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCallViaDecisionTable301) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.guardedDispatchThird(context);
@@ -8158,7 +8158,7 @@ inputList.add(sampleFlag);
     public static void dispatch436(Context context) throws Exception {
         int methodId = 436;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
 
@@ -8207,7 +8207,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int methodToCallViaDecisionTable268 = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCallViaDecisionTable268 = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCallViaDecisionTable268) {
                 case 0:
                     generated.delta.flow.stage.step.entrypoints.StickyRouteDispatcher.runIntListRoute2(context);
@@ -8246,7 +8246,7 @@ inputList.add(sampleFlag);
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Class 19 and method id 493 are recorded before any check that takes the context as an
         // argument.
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // Slot 0 holds a fixed long, and slots 1 to 7 are filled from the config's random source
         // with a bound of 1000, so there are eight entries in all.
@@ -8310,7 +8310,7 @@ inputList.add(sampleFlag);
         try {
             // The last argument, 2, matches the two cases below. Any other result matches no case,
             // and the method reaches its end without calling anything.
-            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.guardedDispatchEighth(context);
@@ -8346,7 +8346,7 @@ inputList.add(sampleFlag);
     public static void dispatchBooleanIntSetRoute(Context context) throws Exception {
         int methodId = 494;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // The set holds two distinct elements, true and 496, so its size is 2.
         Object root = new java.util.HashSet<Object>();
@@ -8397,7 +8397,7 @@ inputList.add(sampleFlag);
         }
         try {
             // Only 0 or 1 selects a route. Any other value ends the method without dispatching.
-            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
@@ -8427,7 +8427,7 @@ inputList.add(sampleFlag);
     public static void dispatchIntArrayRoute2(Context context) throws Exception {
         int methodId = 495;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // Slot 0 is fixed at 526, and slots 1 and 2 come from the random source with a bound of
         // 1000, so there are three entries.
@@ -8480,7 +8480,7 @@ inputList.add(sampleFlag);
         }
         try {
             // Only 0 or 1 selects a route. Any other value ends the method without dispatching.
-            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.module19.dispatch.routes.steps.calls.StickyPathDispatcher.runLongMapChainTask(context);
@@ -8509,7 +8509,7 @@ inputList.add(sampleFlag);
     public static void dispatchIntegerListRoute(Context context) throws Exception {
         int methodId = 496;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // The list holds a single element, 395.
         Object root = new java.util.LinkedList<Object>();
@@ -8556,7 +8556,7 @@ inputList.add(sampleFlag);
         }
         try {
             // Only 0 or 1 selects a route. Any other value ends the method without dispatching.
-            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToTraceHandlers(context);
@@ -8585,7 +8585,7 @@ inputList.add(sampleFlag);
     public static void dispatchStringLongListRoute(Context context) throws Exception {
         int methodId = 497;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // The list holds two elements in insertion order: a string, then a long.
         Object root = new java.util.LinkedList<Object>();
@@ -8633,7 +8633,7 @@ inputList.add(sampleFlag);
         }
         try {
             // Only 0 or 1 selects a route. Any other value ends the method without dispatching.
-            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepH(context);
@@ -8662,7 +8662,7 @@ inputList.add(sampleFlag);
     public static void dispatchIntegerLongListRoute(Context context) throws Exception {
         int methodId = 498;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // The list holds two elements in insertion order: the int 790, then a long.
         Object root = new java.util.LinkedList<Object>();
@@ -8710,7 +8710,7 @@ inputList.add(sampleFlag);
         }
         try {
             // Only 0 or 1 selects a route. Any other value ends the method without dispatching.
-            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathFirst(context);
@@ -8739,7 +8739,7 @@ inputList.add(sampleFlag);
     public static void dispatchBooleanStringSetRoute(Context context) throws Exception {
         int methodId = 499;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // The set holds two distinct elements of different types, so its size is 2.
         Object root = new java.util.HashSet<Object>();
@@ -8787,7 +8787,7 @@ inputList.add(sampleFlag);
         }
         try {
             // Only 0 or 1 selects a route. Any other value ends the method without dispatching.
-            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runMapRoute(context);
@@ -8816,7 +8816,7 @@ inputList.add(sampleFlag);
     public static void dispatchStringPairRoute(Context context) throws Exception {
         int methodId = 500;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, methodId);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
 
         // The list holds two strings in insertion order.
         Object root = new java.util.LinkedList<Object>();
@@ -8864,7 +8864,7 @@ inputList.add(sampleFlag);
         }
         try {
             // Only 0 or 1 selects a route. Any other value ends the method without dispatching.
-            int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall) {
                 case 0:
                     generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
@@ -8899,7 +8899,7 @@ inputList.add(sampleFlag);
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The numbers 19 and 501 here also appear in the log label Class000019.method501 and,
 		// through methodId, in getStickyPath. Change them together.
-		Config.get().updateContext(context, entryPointNum, 19, 501);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> root = new HashMap<>();
 		long mapValHelbszoofar = -558471130076838960L;
@@ -8964,7 +8964,7 @@ inputList.add(sampleFlag);
 			// getStickyPath is called with the class number 19, this method's id and 2, which
 			// matches the two cases below. Any other result matches no case, so nothing is routed
 			// and the method falls through to its return.
-			int method501MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int method501MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method501MethodToCall) {
 				case 0:
@@ -9000,7 +9000,7 @@ inputList.add(sampleFlag);
 	public static void dispatchTwo(Context context) throws Exception {
 		int methodId = 502;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 502);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> root = new HashMap<>();
 		int mapValXyglstrhywb = 739;
@@ -9047,7 +9047,7 @@ inputList.add(sampleFlag);
 
 		try {
 
-			int method502MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int method502MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method502MethodToCall) {
 				case 0:
@@ -9080,7 +9080,7 @@ inputList.add(sampleFlag);
 	public static void dispatchThree(Context context) throws Exception {
 		int methodId = 503;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 503);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> root = new HashSet<>();
 		long valXahryjffwsb = -1342617215515322213L;
@@ -9126,7 +9126,7 @@ inputList.add(sampleFlag);
 
 		try {
 
-			int method503MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int method503MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method503MethodToCall) {
 				case 0:
@@ -9159,7 +9159,7 @@ inputList.add(sampleFlag);
 	public static void dispatchFour(Context context) throws Exception {
 		int methodId = 504;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 504);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Object[] root = new Object[10];
 		String valBrxaloyfpbf = "StrZbtyzagkapi";
@@ -9210,7 +9210,7 @@ inputList.add(sampleFlag);
 
 		try {
 
-			int method504MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int method504MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method504MethodToCall) {
 				case 0:
@@ -9244,7 +9244,7 @@ inputList.add(sampleFlag);
 	public static void dispatchFive(Context context) throws Exception {
 		int methodId = 505;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 505);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Object[] root = new Object[7];
 		int valWjwgpuutbia = 797;
@@ -9295,7 +9295,7 @@ inputList.add(sampleFlag);
 
 		try {
 
-			int method505MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int method505MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method505MethodToCall) {
 				case 0:
@@ -9328,7 +9328,7 @@ inputList.add(sampleFlag);
 	public static void dispatchSix(Context context) throws Exception {
 		int methodId = 506;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 506);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> root = new LinkedList<>();
 		int valUweupbiebmy = 784;
@@ -9376,7 +9376,7 @@ inputList.add(sampleFlag);
 
 		try {
 
-			int method506MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int method506MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method506MethodToCall) {
 				case 0:
@@ -9409,7 +9409,7 @@ inputList.add(sampleFlag);
 	public static void dispatchSeven(Context context) throws Exception {
 		int methodId = 507;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 507);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> root = new LinkedList<>();
 		int valRbfdlxlvvzd = 480;
@@ -9457,7 +9457,7 @@ inputList.add(sampleFlag);
 
 		try {
 
-			int method507MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int method507MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method507MethodToCall) {
 				case 0:
@@ -9490,7 +9490,7 @@ inputList.add(sampleFlag);
 	public static void dispatchEight(Context context) throws Exception {
 		int methodId = 508;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 508);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> root = new HashMap<>();
 		long mapValSsljfwkoiue = 2226715607009643237L;
@@ -9539,7 +9539,7 @@ inputList.add(sampleFlag);
 
 			// As in the other entry points, only results 0 and 1 route anywhere. Any other value
 			// leaves the switch without a call.
-			int method508MethodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int method508MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 
 			switch (method508MethodToCall) {
 				case 0:
@@ -9581,7 +9581,7 @@ inputList.add(sampleFlag);
 		Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before every later call that takes the context. The 19 and 541 match the
         // Class000019.method541 log text and the getStickyPath arguments, so change them together.
-        Config.get().updateContext(context, entryPointNum, 19, 541);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Map root = new HashMap();
 		String mapValue = "StrIrggxojjmhn";
@@ -9631,7 +9631,7 @@ inputList.add(sampleFlag);
 		try
 		{
 			/* Sticky choice of the next call */
-			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// The last getStickyPath argument, 2, matches the two cases. Any other value matches
 			// no case, so nothing is called and the method returns normally.
 			switch (methodToCall)
@@ -9665,7 +9665,7 @@ inputList.add(sampleFlag);
 		int methodId = 542;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 19 and 542 must agree with the log text and the getStickyPath call below.
-        Config.get().updateContext(context, entryPointNum, 19, 542);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Map root = new HashMap();
 		String mapValue = "StrCeogjhfigsx";
@@ -9705,7 +9705,7 @@ inputList.add(sampleFlag);
 		try
 		{
 			/* Sticky choice of the next call */
-			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// Only 0 and 1 lead anywhere, and any other value ends the method quietly.
 			switch (methodToCall)
 			{
@@ -9736,7 +9736,7 @@ inputList.add(sampleFlag);
 		int methodId = 543;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 19 and 543 must agree with the log text and the getStickyPath call below.
-        Config.get().updateContext(context, entryPointNum, 19, 543);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds an array that nothing reads */
 		Object root[] = new Object[10];
 		boolean firstValue = false;
@@ -9776,7 +9776,7 @@ inputList.add(sampleFlag);
 		try
 		{
 			/* Sticky choice of the next call */
-			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
 				// The call names this class, so it resolves to a static method of this class.
@@ -9806,7 +9806,7 @@ inputList.add(sampleFlag);
 		int methodId = 544;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 19 and 544 must agree with the log text and the getStickyPath call below.
-        Config.get().updateContext(context, entryPointNum, 19, 544);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds an array that nothing reads */
 		Object root[] = new Object[10];
 		String firstValue = "StrBosvmcomcoe";
@@ -9846,7 +9846,7 @@ inputList.add(sampleFlag);
 		try
 		{
 			/* Sticky choice of the next call */
-			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// Only 0 and 1 lead anywhere, and any other value ends the method quietly.
 			switch (methodToCall)
 			{
@@ -9877,7 +9877,7 @@ inputList.add(sampleFlag);
 		int methodId = 545;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 19 and 545 must agree with the log text and the getStickyPath call below.
-        Config.get().updateContext(context, entryPointNum, 19, 545);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Map root = new HashMap();
 		long mapKey = 4993779946448191570L;
@@ -9915,7 +9915,7 @@ inputList.add(sampleFlag);
 		try
 		{
 			/* Sticky choice of the next call */
-			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// Exceptions from either next step are caught below and at most logged.
 			switch (methodToCall)
 			{
@@ -9946,7 +9946,7 @@ inputList.add(sampleFlag);
 		int methodId = 546;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 19 and 546 must agree with the log text and the getStickyPath call below.
-        Config.get().updateContext(context, entryPointNum, 19, 546);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Set root = new HashSet();
 		long firstValue = -5757088640835628760L;
@@ -9985,7 +9985,7 @@ inputList.add(sampleFlag);
 		try
 		{
 			/* Sticky choice of the next call */
-			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// Only 0 and 1 lead anywhere, and any other value ends the method quietly.
 			switch (methodToCall)
 			{
@@ -10015,7 +10015,7 @@ inputList.add(sampleFlag);
 		int methodId = 547;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 19 and 547 must agree with the log text and the getStickyPath call below.
-        Config.get().updateContext(context, entryPointNum, 19, 547);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Set root = new HashSet();
 		String value = "StrDohgtqgkhbk";
@@ -10052,7 +10052,7 @@ inputList.add(sampleFlag);
 		try
 		{
 			/* Sticky choice of the next call */
-			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			// Only 0 and 1 lead anywhere, and any other value ends the method quietly.
 			switch (methodToCall)
 			{
@@ -10083,7 +10083,7 @@ inputList.add(sampleFlag);
 		int methodId = 548;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 19 and 548 must agree with the log text and the getStickyPath call below.
-        Config.get().updateContext(context, entryPointNum, 19, 548);
+        Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Map root = new HashMap();
 		int firstMapValue = 251;
@@ -10124,7 +10124,7 @@ inputList.add(sampleFlag);
 		try
 		{
 			/* Sticky choice of the next call */
-			int methodToCall = Config.get().getStickyPath(19, methodId, 2);
+			int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (methodToCall)
 			{
 				// The call names this class, so it resolves to a static method of this class. Its
@@ -10162,7 +10162,7 @@ inputList.add(sampleFlag);
 		Integer index = Config.get().entryPointIndex.get();
 		// Runs before every Config check below, so those checks see this class (19) and this
 		// method's id in the context.
-		Config.get().updateContext(context, index, 19, methodId);
+		Config.get().updateContext(context, index, classId, methodId);
 
 		Object[] rr = new Object[7];
 		rr[0] = 2143121954043209287L;
@@ -10226,7 +10226,7 @@ inputList.add(sampleFlag);
 			
 			// Index for this class, method and depth 2. Only 0 and 1 have cases; any other value
 			// matches none, so no target runs and the method returns.
-			int index2 = Config.get().getStickyPath(19, methodId, depth) ;
+			int index2 = Config.get().getStickyPath(classId, methodId, depth) ;
 			
 			switch (index2) {
 				
@@ -10265,7 +10265,7 @@ inputList.add(sampleFlag);
 	public static void guardedDispatchB(Context context) throws Exception {
 		int methodId = 574;
 		Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, index, 19, methodId);
+		Config.get().updateContext(context, index, classId, methodId);
 
 		Map<Object, Object> rr = new HashMap<Object, Object>();
 		int ind1 = 714;
@@ -10317,7 +10317,7 @@ inputList.add(sampleFlag);
 			int depth = 2;			
 			
 			// An index other than 0 or 1 dispatches nothing.
-			int index2 = Config.get().getStickyPath(19, methodId, depth) ;
+			int index2 = Config.get().getStickyPath(classId, methodId, depth) ;
 			
 			switch (index2) {
 				
@@ -10352,7 +10352,7 @@ inputList.add(sampleFlag);
 	public static void guardedDispatchC(Context context) throws Exception {
 		int methodId = 575;
 		Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, index, 19, methodId);
+		Config.get().updateContext(context, index, classId, methodId);
 
 		List<Object> rr = new LinkedList<Object>();
 		int ind1 = 238;
@@ -10404,7 +10404,7 @@ inputList.add(sampleFlag);
 			int depth = 2;			
 			
 			// An index other than 0 or 1 dispatches nothing.
-			int index2 = Config.get().getStickyPath(19, methodId, depth) ;
+			int index2 = Config.get().getStickyPath(classId, methodId, depth) ;
 			
 			switch (index2) {
 				
@@ -10439,7 +10439,7 @@ inputList.add(sampleFlag);
 	public static void guardedDispatchD(Context context) throws Exception {
 		int methodId = 576;
 		Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, index, 19, methodId);
+		Config.get().updateContext(context, index, classId, methodId);
 
 		Map<Object, Object> rr = new HashMap<Object, Object>();
 		long ind1 = -1934140153980939860L;
@@ -10490,7 +10490,7 @@ inputList.add(sampleFlag);
 			int depth = 2;			
 			
 			// An index other than 0 or 1 dispatches nothing.
-			int index2 = Config.get().getStickyPath(19, methodId, depth) ;
+			int index2 = Config.get().getStickyPath(classId, methodId, depth) ;
 			
 			switch (index2) {
 				
@@ -10525,7 +10525,7 @@ inputList.add(sampleFlag);
 	public static void guardedDispatchE(Context context) throws Exception {
 		int methodId = 577;
 		Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, index, 19, methodId);
+		Config.get().updateContext(context, index, classId, methodId);
 
 		Map<Object, Object> rr = new HashMap<Object, Object>();
 		long ind1 = -8539355777579343426L;
@@ -10579,7 +10579,7 @@ inputList.add(sampleFlag);
 			int depth = 2;			
 			
 			// An index other than 0 or 1 dispatches nothing.
-			int index2 = Config.get().getStickyPath(19, methodId, depth) ;
+			int index2 = Config.get().getStickyPath(classId, methodId, depth) ;
 			
 			switch (index2) {
 				
@@ -10614,7 +10614,7 @@ inputList.add(sampleFlag);
 	public static void guardedDispatchF(Context context) throws Exception {
 		int methodId = 578;
 		Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, index, 19, methodId);
+		Config.get().updateContext(context, index, classId, methodId);
 
 		List<Object> rr = new LinkedList<Object>();
 		long ind1 = 2518253318564107041L;
@@ -10666,7 +10666,7 @@ inputList.add(sampleFlag);
 			int depth = 2;			
 			
 			// An index other than 0 or 1 dispatches nothing.
-			int index2 = Config.get().getStickyPath(19, methodId, depth) ;
+			int index2 = Config.get().getStickyPath(classId, methodId, depth) ;
 			
 			switch (index2) {
 				
@@ -10701,7 +10701,7 @@ inputList.add(sampleFlag);
 	public static void guardedDispatchG(Context context) throws Exception {
 		int methodId = 579;
 		Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, index, 19, methodId);
+		Config.get().updateContext(context, index, classId, methodId);
 
 		Object[] rr = new Object[3];
 		boolean ind1 = false;
@@ -10756,7 +10756,7 @@ inputList.add(sampleFlag);
 			int depth = 2;			
 			
 			// An index other than 0 or 1 dispatches nothing.
-			int index2 = Config.get().getStickyPath(19, methodId, depth) ;
+			int index2 = Config.get().getStickyPath(classId, methodId, depth) ;
 			
 			switch (index2) {
 				
@@ -10791,7 +10791,7 @@ inputList.add(sampleFlag);
 	public static void guardedDispatchH(Context context) throws Exception {
 		int methodId = 580;
 		Integer index = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, index, 19, methodId);
+		Config.get().updateContext(context, index, classId, methodId);
 
 		Map<Object, Object> rr = new HashMap<Object, Object>();
 		boolean ind1 = true;
@@ -10845,7 +10845,7 @@ inputList.add(sampleFlag);
 			int depth = 2;			
 			
 			// An index other than 0 or 1 dispatches nothing.
-			int index2 = Config.get().getStickyPath(19, methodId, depth) ;
+			int index2 = Config.get().getStickyPath(classId, methodId, depth) ;
 			
 			switch (index2) {
 				
@@ -10892,7 +10892,7 @@ inputList.add(sampleFlag);
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// Runs before every check below, so the log, fire, run-away and path checks all see class
 		// 19 and index 653 in the context.
-		Config.get().updateContext(ctx, entryPointIndex, 19, methodIndex);
+		Config.get().updateContext(ctx, entryPointIndex, classId, methodIndex);
 		
 				java.util.Map<java.lang.Object, java.lang.Object> values = new java.util.HashMap<java.lang.Object, java.lang.Object>();
 						boolean firstFlag = false;
@@ -10968,7 +10968,7 @@ inputList.add(sampleFlag);
 		try {
 			// The 2 matches the two cases below. Any other value matches no case, and the method
 			// returns without calling a route.
-			int path = Config.get().getStickyPath(19, methodIndex, 2);
+			int path = Config.get().getStickyPath(classId, methodIndex, 2);
 	
 			switch (path) {
 			
@@ -11026,7 +11026,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 654;		
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPointIndex, 19, methodIndex);
+		Config.get().updateContext(ctx, entryPointIndex, classId, methodIndex);
 		
 				java.util.List<java.lang.Object> values = new java.util.LinkedList<java.lang.Object>();
 						String label = "StrHnguxfioabk";
@@ -11087,7 +11087,7 @@ inputList.add(sampleFlag);
 		try {
 			// Path 0 calls EntryPointDispatcher.executeListBooleanIntDispatch and path 1 calls EntryPointDispatcher.runLongArrayDispatch.
 			// Any other value calls neither.
-			int path = Config.get().getStickyPath(19, methodIndex, 2);
+			int path = Config.get().getStickyPath(classId, methodIndex, 2);
 	
 			switch (path) {
 			
@@ -11138,7 +11138,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 655;		
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPointIndex, 19, methodIndex);
+		Config.get().updateContext(ctx, entryPointIndex, classId, methodIndex);
 		
 				java.util.List<java.lang.Object> values = new java.util.LinkedList<java.lang.Object>();
 						long firstNumber = -934916079538783020L;
@@ -11201,7 +11201,7 @@ inputList.add(sampleFlag);
 		try {
 			// Path 0 goes to the gateway route and path 1 to the relay route. A failure in either
 			// is only logged.
-			int path = Config.get().getStickyPath(19, methodIndex, 2);
+			int path = Config.get().getStickyPath(classId, methodIndex, 2);
 	
 			switch (path) {
 			
@@ -11252,7 +11252,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 656;		
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPointIndex, 19, methodIndex);
+		Config.get().updateContext(ctx, entryPointIndex, classId, methodIndex);
 		
 				java.util.List<java.lang.Object> values = new java.util.LinkedList<java.lang.Object>();
 						boolean flag = true;
@@ -11313,7 +11313,7 @@ inputList.add(sampleFlag);
 		try {
 			// Path 0 calls StickyPathDispatcher.runMapRouteB2 and path 1 calls EntryPointDispatcher.runFourSlotArrayRoute. A failure in either is
 			// only logged.
-			int path = Config.get().getStickyPath(19, methodIndex, 2);
+			int path = Config.get().getStickyPath(classId, methodIndex, 2);
 	
 			switch (path) {
 			
@@ -11364,7 +11364,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 657;		
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPointIndex, 19, methodIndex);
+		Config.get().updateContext(ctx, entryPointIndex, classId, methodIndex);
 		
 				java.util.Map<java.lang.Object, java.lang.Object> values = new java.util.HashMap<java.lang.Object, java.lang.Object>();
 						String label = "StrZiyioiutlzd";
@@ -11429,7 +11429,7 @@ inputList.add(sampleFlag);
 		try {
 			// Path 0 goes to the outpost route and path 1 to StickyPathDispatcher.dispatchIntArrayRoute3. A failure in
 			// either is only logged.
-			int path = Config.get().getStickyPath(19, methodIndex, 2);
+			int path = Config.get().getStickyPath(classId, methodIndex, 2);
 	
 			switch (path) {
 			
@@ -11480,7 +11480,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 658;		
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPointIndex, 19, methodIndex);
+		Config.get().updateContext(ctx, entryPointIndex, classId, methodIndex);
 		
 				// A HashSet, so the two entries have no fixed order.
 				java.util.Set<java.lang.Object> values = new java.util.HashSet<java.lang.Object>();
@@ -11544,7 +11544,7 @@ inputList.add(sampleFlag);
 		try {
 			// Path 0 calls StickyPathDispatcher.routeSessionDispatch and path 1 calls StickyPathDispatcher.runMapWithBooleanAndInt. A
 			// failure in either is only logged.
-			int path = Config.get().getStickyPath(19, methodIndex, 2);
+			int path = Config.get().getStickyPath(classId, methodIndex, 2);
 	
 			switch (path) {
 			
@@ -11595,7 +11595,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 659;		
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPointIndex, 19, methodIndex);
+		Config.get().updateContext(ctx, entryPointIndex, classId, methodIndex);
 		
 				java.util.List<java.lang.Object> values = new java.util.LinkedList<java.lang.Object>();
 						boolean firstFlag = true;
@@ -11658,7 +11658,7 @@ inputList.add(sampleFlag);
 		try {
 			// Path 0 goes to the gateway branch and path 1 to the junction branch. A failure in
 			// either is only logged.
-			int path = Config.get().getStickyPath(19, methodIndex, 2);
+			int path = Config.get().getStickyPath(classId, methodIndex, 2);
 	
 			switch (path) {
 			
@@ -11709,7 +11709,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 660;		
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryPointIndex, 19, methodIndex);
+		Config.get().updateContext(ctx, entryPointIndex, classId, methodIndex);
 		
 			Object[] values = new Object[2];
 
@@ -11779,7 +11779,7 @@ inputList.add(sampleFlag);
 		try {
 			// Path 0 goes to the relay branch and path 1 to StickyPathDispatcher.dispatchTwoEntryMapRoute. A failure in either
 			// is only logged.
-			int path = Config.get().getStickyPath(19, methodIndex, 2);
+			int path = Config.get().getStickyPath(classId, methodIndex, 2);
 	
 			switch (path) {
 			
@@ -12669,7 +12669,7 @@ inputList.add(sampleFlag);
         Integer currentRequestIndex = Config.get().entryPointIndex.get();
         // Stores class id 19 and this method's id in the context before the log and event checks
         // below read it. It must stay first, or those checks see the previous method's state.
-        Config.get().updateContext(context, currentRequestIndex, 19, 693);
+        Config.get().updateContext(context, currentRequestIndex, classId, methodId);
 
         Set<Object> setObjObj4 = new HashSet<Object>();
         //DataType.STRING
@@ -12731,7 +12731,7 @@ inputList.add(sampleFlag);
         try {
             // The last argument is the branch count, so only 0 and 1 have cases. Any other value
             // falls through to default, and the method ends without calling a target.
-            int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
+            int chosenTestId = Config.get().getStickyPath(classId,methodId, 2);
             switch(chosenTestId) {
                 case 0:
                     generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runLongListScenario(context);
@@ -12774,7 +12774,7 @@ inputList.add(sampleFlag);
     public static void runStickyRouteStringSetAlt(Context context) throws Exception {
         int methodId = 694;
         Integer currentRequestIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currentRequestIndex, 19, 694);
+        Config.get().updateContext(context, currentRequestIndex, classId, methodId);
 
         Set<Object> setObjObj4 = new HashSet<Object>();
         //DataType.STRING
@@ -12824,7 +12824,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
+            int chosenTestId = Config.get().getStickyPath(classId,methodId, 2);
             switch(chosenTestId) {
                 case 0:
                     generated.gateway.core.routing.sticky.entrypoints.StickyRouteDispatcher.dispatchArrayRandomSeven(context);
@@ -12859,7 +12859,7 @@ inputList.add(sampleFlag);
     public static void runStickyRouteStringList(Context context) throws Exception {
         int methodId = 695;
         Integer currentRequestIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currentRequestIndex, 19, 695);
+        Config.get().updateContext(context, currentRequestIndex, classId, methodId);
 
         List<Object> listObjObj4 = new LinkedList<Object>();
         //DataType.STRING
@@ -12909,7 +12909,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
+            int chosenTestId = Config.get().getStickyPath(classId,methodId, 2);
             switch(chosenTestId) {
                 case 0:
                     generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runIntRandomArrayRoute(context);
@@ -12944,7 +12944,7 @@ inputList.add(sampleFlag);
     public static void runStickyRouteBoolLong(Context context) throws Exception {
         int methodId = 696;
         Integer currentRequestIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currentRequestIndex, 19, 696);
+        Config.get().updateContext(context, currentRequestIndex, classId, methodId);
 
         List<Object> listObjObj4 = new LinkedList<Object>();
         //DataType.BOOLEAN
@@ -13000,7 +13000,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
+            int chosenTestId = Config.get().getStickyPath(classId,methodId, 2);
             switch(chosenTestId) {
                 case 0:
                     generated.dispatch2.StickyPathDispatcher.runStickyRouteStringList(context);
@@ -13035,7 +13035,7 @@ inputList.add(sampleFlag);
     public static void runStickyRouteRandomArray(Context context) throws Exception {
         int methodId = 697;
         Integer currentRequestIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currentRequestIndex, 19, 697);
+        Config.get().updateContext(context, currentRequestIndex, classId, methodId);
 
         Object[] arrayObj4 = new Object[4];
         // Must equal the array length above. A larger value would throw
@@ -13094,7 +13094,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
+            int chosenTestId = Config.get().getStickyPath(classId,methodId, 2);
             switch(chosenTestId) {
                 case 0:
                     generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchStringMap6(context);
@@ -13129,7 +13129,7 @@ inputList.add(sampleFlag);
     public static void runStickyRouteLongList(Context context) throws Exception {
         int methodId = 698;
         Integer currentRequestIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currentRequestIndex, 19, 698);
+        Config.get().updateContext(context, currentRequestIndex, classId, methodId);
 
         List<Object> listObjObj4 = new LinkedList<Object>();
         //DataType.LONG
@@ -13181,7 +13181,7 @@ inputList.add(sampleFlag);
         try {
             // The ids 19 and 698 must match the updateContext call above. Otherwise the sticky
             // choice is keyed to a different method than the one logged.
-            int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
+            int chosenTestId = Config.get().getStickyPath(classId,methodId, 2);
             switch(chosenTestId) {
                 case 0:
                     generated.fifteen.sticky.routing.path.dispatch.StickyPathDispatcher.runIntegerSetDispatch(context);
@@ -13216,7 +13216,7 @@ inputList.add(sampleFlag);
     public static void runStickyRouteBoolSet(Context context) throws Exception {
         int methodId = 699;
         Integer currentRequestIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currentRequestIndex, 19, 699);
+        Config.get().updateContext(context, currentRequestIndex, classId, methodId);
 
         Set<Object> setObjObj4 = new HashSet<Object>();
         //DataType.BOOLEAN
@@ -13272,7 +13272,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
+            int chosenTestId = Config.get().getStickyPath(classId,methodId, 2);
             switch(chosenTestId) {
                 case 0:
                     generated.dispatch.flow.paths.nodes.twelve.StickyPathDispatcher.dispatchStickyRoute699(context);
@@ -13307,7 +13307,7 @@ inputList.add(sampleFlag);
     public static void runStickyRouteIntList(Context context) throws Exception {
         int methodId = 700;
         Integer currentRequestIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, currentRequestIndex, 19, 700);
+        Config.get().updateContext(context, currentRequestIndex, classId, methodId);
 
         List<Object> listObjObj4 = new LinkedList<Object>();
         //DataType.INTEGER
@@ -13358,7 +13358,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            int chosenTestId = Config.get().getStickyPath(19,methodId, 2);
+            int chosenTestId = Config.get().getStickyPath(classId,methodId, 2);
             switch(chosenTestId) {
                 case 0:
                     generated.stickypaths.core.routing.nodes.dispatch.StickyPathDispatcher.runDecoyMapWithMixedValues(context);
@@ -13403,7 +13403,7 @@ inputList.add(sampleFlag);
 		Integer epIdx = Config.get().entryPointIndex.get();
 		// This runs before any shouldWrite*, shouldFireEvent or shouldRunAway call, and each of
 		// those is handed the same context.
-		Config.get().updateContext(context, epIdx, 19, METHOD_ID);
+		Config.get().updateContext(context, epIdx, classId, METHOD_ID);
 		
 		// create a map and add some data to it
 		Map<Object,Object> map = new HashMap<>();
@@ -13462,7 +13462,7 @@ inputList.add(sampleFlag);
 		try {
 			// The last argument, 2, matches the two cases below. Any other returned value falls
 			// out of the switch without calling a target and without an error.
-			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
+			final int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
 					// call 'EntryPointDispatcher.runRoute1025'
@@ -13502,7 +13502,7 @@ inputList.add(sampleFlag);
 		final int METHOD_ID = 779;
 		
 		Integer epIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIdx, 19, METHOD_ID);
+		Config.get().updateContext(context, epIdx, classId, METHOD_ID);
 		
 		// create an object array with random data
 		boolean boolVal = true;
@@ -13553,7 +13553,7 @@ inputList.add(sampleFlag);
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
-			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
+			final int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
 					// call 'StickyRouteDispatcher.runLongSetChain'
@@ -13589,7 +13589,7 @@ inputList.add(sampleFlag);
 		final int METHOD_ID = 780;
 		
 		Integer epIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIdx, 19, METHOD_ID);
+		Config.get().updateContext(context, epIdx, classId, METHOD_ID);
 		
 		// create an object list with random data
 		List<Object> objLst = new LinkedList<>();
@@ -13636,7 +13636,7 @@ inputList.add(sampleFlag);
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
-			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
+			final int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
 					// call 'generated.dispatch.EntryPointDispatcher.dispatchStep850'
@@ -13671,7 +13671,7 @@ inputList.add(sampleFlag);
 		final int METHOD_ID = 781;
 		
 		Integer epIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIdx, 19, METHOD_ID);
+		Config.get().updateContext(context, epIdx, classId, METHOD_ID);
 		
 		// create an object array with random data
 		long longVal = -2148651022168523608L;
@@ -13719,7 +13719,7 @@ inputList.add(sampleFlag);
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
-			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
+			final int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
 					// call 'StickyRouteDispatcher.runGuardedDispatchListBool'
@@ -13755,7 +13755,7 @@ inputList.add(sampleFlag);
 		final int METHOD_ID = 782;
 		
 		Integer epIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIdx, 19, METHOD_ID);
+		Config.get().updateContext(context, epIdx, classId, METHOD_ID);
 		
 		// create a map and add some data to it
 		Map<Object,Object> map = new HashMap<>();
@@ -13803,7 +13803,7 @@ inputList.add(sampleFlag);
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
-			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
+			final int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
 					// call 'EntryPointDispatcher.runLongKeyMapEntry'
@@ -13838,7 +13838,7 @@ inputList.add(sampleFlag);
 		final int METHOD_ID = 783;
 		
 		Integer epIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIdx, 19, METHOD_ID);
+		Config.get().updateContext(context, epIdx, classId, METHOD_ID);
 		
 		// create an object array with random data
 		int intVal = 156;
@@ -13886,7 +13886,7 @@ inputList.add(sampleFlag);
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
-			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
+			final int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
 					// call 'StickyPathDispatcher.dispatchBooleanSeeded'
@@ -13921,7 +13921,7 @@ inputList.add(sampleFlag);
 		final int METHOD_ID = 784;
 		
 		Integer epIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIdx, 19, METHOD_ID);
+		Config.get().updateContext(context, epIdx, classId, METHOD_ID);
 		
 		// create an object list with random data
 		List<Object> objLst = new LinkedList<>();
@@ -13967,7 +13967,7 @@ inputList.add(sampleFlag);
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
-			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
+			final int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
 					// call 'EntryPointDispatcher.runLongStringListRoute'
@@ -14002,7 +14002,7 @@ inputList.add(sampleFlag);
 		final int METHOD_ID = 785;
 		
 		Integer epIdx = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, epIdx, 19, METHOD_ID);
+		Config.get().updateContext(context, epIdx, classId, METHOD_ID);
 		
 		// create an object array with random data
 		long longVal = -6078448628621007842L;
@@ -14050,7 +14050,7 @@ inputList.add(sampleFlag);
 
 		try {
 			// Two branches are available here. Any value other than 0 or 1 calls nothing.
-			final int stickyPath = Config.get().getStickyPath(19, METHOD_ID, 2);
+			final int stickyPath = Config.get().getStickyPath(classId, METHOD_ID, 2);
 			switch(stickyPath) {
 				case 0:
 					// call 'StickyPathDispatcher.dispatchMapFlagRoute'
@@ -14693,7 +14693,7 @@ inputList.add(sampleFlag);
             // The switch handles only 0 and 1; any other result calls neither target and falls
             // through. The literals 19 and 904 repeat classIdx and methodIdx rather than using
             // them, so a renumbering has to change both places and the log text.
-            int r = Config.get().getStickyPath(19, 904, 2);
+            int r = Config.get().getStickyPath(classId, 904, 2);
             switch (r) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.dispatchBooleanLongSeed(context);
@@ -14773,7 +14773,7 @@ inputList.add(sampleFlag);
         try {
             // Only results 0 and 1 call a target, and the literals 19 and 905 duplicate the locals
             // above.
-            int r = Config.get().getStickyPath(19, 905, 2);
+            int r = Config.get().getStickyPath(classId, 905, 2);
             switch (r) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.routeStickyZeta(context);
@@ -14852,7 +14852,7 @@ inputList.add(sampleFlag);
         try {
             // Only results 0 and 1 call a target, and the literals 19 and 906 duplicate the locals
             // above.
-            int r = Config.get().getStickyPath(19, 906, 2);
+            int r = Config.get().getStickyPath(classId, 906, 2);
             switch (r) {
                 case 0:
                     generated.amber.core.logic.flow.routes.StickyPathDispatcher.dispatchStringHashSetEntry(context);
@@ -14930,7 +14930,7 @@ inputList.add(sampleFlag);
         try {
             // Only results 0 and 1 call a target, and the literals 19 and 907 duplicate the locals
             // above.
-            int r = Config.get().getStickyPath(19, 907, 2);
+            int r = Config.get().getStickyPath(classId, 907, 2);
             switch (r) {
                 case 0:
                     generated.delta.module.service.flow.entrypoints.StickyRouteDispatcher.dispatchStringListRoute(context);
@@ -15007,7 +15007,7 @@ inputList.add(sampleFlag);
         try {
             // Only results 0 and 1 call a target, and the literals 19 and 908 duplicate the locals
             // above.
-            int r = Config.get().getStickyPath(19, 908, 2);
+            int r = Config.get().getStickyPath(classId, 908, 2);
             switch (r) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runLongSetRoute3(context);
@@ -15086,7 +15086,7 @@ inputList.add(sampleFlag);
         try {
             // Only results 0 and 1 call a target, and the literals 19 and 909 duplicate the locals
             // above.
-            int r = Config.get().getStickyPath(19, 909, 2);
+            int r = Config.get().getStickyPath(classId, 909, 2);
             switch (r) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.dispatchStringArrayRoute(context);
@@ -15166,7 +15166,7 @@ inputList.add(sampleFlag);
         try {
             // Only results 0 and 1 call a target, and the literals 19 and 910 duplicate the locals
             // above.
-            int r = Config.get().getStickyPath(19, 910, 2);
+            int r = Config.get().getStickyPath(classId, 910, 2);
             switch (r) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runBoolRandomArrayRoute(context);
@@ -15242,7 +15242,7 @@ inputList.add(sampleFlag);
         try {
             // Only results 0 and 1 call a target, and the literals 19 and 911 duplicate the locals
             // above.
-            int r = Config.get().getStickyPath(19, 911, 2);
+            int r = Config.get().getStickyPath(classId, 911, 2);
             switch (r) {
                 case 0:
                     generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runStringBooleanListProbe(context);
@@ -16453,7 +16453,7 @@ inputList.add(sampleFlag);
 		// The literals 19 and 1055 must match methodIndex and the "Class000019.method1055" log
 		// text. methodIndex alone is what getStickyPath receives, so changing one without the
 		// others makes logs and routing disagree.
-		Config.get().updateContext(context, entryPointIndex, 19, 1055);
+		Config.get().updateContext(context, entryPointIndex, classId, 1055);
 		Set<Object> set0 = new HashSet<Object>();
 		boolean flag = false;
 		set0.add(flag);
@@ -16498,7 +16498,7 @@ inputList.add(sampleFlag);
 		try {
 			// The third argument allows two destinations, 0 and 1. Any other value falls through
 			// to default, and the method returns without calling a route.
-			int dest = Config.get().getStickyPath(19, methodIndex, 2);
+			int dest = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (dest) {
 			case 0:
 				generated.dispatch2.StickyPathDispatcher.runLongStringListPath(context);
@@ -16536,7 +16536,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 1056;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 19, 1056);
+		Config.get().updateContext(context, entryPointIndex, classId, 1056);
 		Map<Object, Object> map0 = new HashMap<Object, Object>();
 		int firstMapValue = 133;
 		int firstMapKey = 24;
@@ -16577,7 +16577,7 @@ inputList.add(sampleFlag);
 			return;
 
 		try {
-			int dest = Config.get().getStickyPath(19, methodIndex, 2);
+			int dest = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (dest) {
 			case 0:
 				generated.stickyroute.routing.sticky.path.dispatch.StickyRouteDispatcher.dispatchWithStringQueue(context);
@@ -16610,7 +16610,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 1057;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 19, 1057);
+		Config.get().updateContext(context, entryPointIndex, classId, 1057);
 		Object[] values = new Object[4];
 		boolean flag = false;
 		// Slot 0 is fixed. The loop fills slots 1 to 3.
@@ -16653,7 +16653,7 @@ inputList.add(sampleFlag);
 			return;
 
 		try {
-			int dest = Config.get().getStickyPath(19, methodIndex, 2);
+			int dest = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (dest) {
 			case 0:
 				generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runStringMapDispatch(context);
@@ -16686,7 +16686,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 1058;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 19, 1058);
+		Config.get().updateContext(context, entryPointIndex, classId, 1058);
 		Object[] values = new Object[10];
 		boolean flag = false;
 		values[0] = flag;
@@ -16727,7 +16727,7 @@ inputList.add(sampleFlag);
 			return;
 
 		try {
-			int dest = Config.get().getStickyPath(19, methodIndex, 2);
+			int dest = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (dest) {
 			case 0:
 				generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context);
@@ -16760,7 +16760,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 1059;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 19, 1059);
+		Config.get().updateContext(context, entryPointIndex, classId, 1059);
 		Set<Object> set0 = new HashSet<Object>();
 		long longValue = -2033558376823407373L;
 		// The boxed Long and Integer are never equal to each other, so the set always ends with
@@ -16799,7 +16799,7 @@ inputList.add(sampleFlag);
 			return;
 
 		try {
-			int dest = Config.get().getStickyPath(19, methodIndex, 2);
+			int dest = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (dest) {
 			case 0:
 				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteA(context);
@@ -16832,7 +16832,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 1060;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 19, 1060);
+		Config.get().updateContext(context, entryPointIndex, classId, 1060);
 		Map<Object, Object> map0 = new HashMap<Object, Object>();
 		boolean firstMapValue = false;
 		boolean firstMapKey = false;
@@ -16873,7 +16873,7 @@ inputList.add(sampleFlag);
 			return;
 
 		try {
-			int dest = Config.get().getStickyPath(19, methodIndex, 2);
+			int dest = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (dest) {
 			case 0:
 				generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runMapEntryRoute(context);
@@ -16906,7 +16906,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 1061;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 19, 1061);
+		Config.get().updateContext(context, entryPointIndex, classId, 1061);
 		Object[] values = new Object[8];
 		int firstValue = 503;
 		// Slot 0 holds the fixed 503. Slots 1 to 7 get random values from 0 to 999.
@@ -16947,7 +16947,7 @@ inputList.add(sampleFlag);
 			return;
 
 		try {
-			int dest = Config.get().getStickyPath(19, methodIndex, 2);
+			int dest = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (dest) {
 			case 0:
 				generated.faults.core.flow.paths.dispatch.StickyPathDispatcher.runLinkedStringListPath(context);
@@ -16980,7 +16980,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 1062;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 19, 1062);
+		Config.get().updateContext(context, entryPointIndex, classId, 1062);
 		Object[] values = new Object[3];
 		boolean flag = true;
 		values[0] = flag;
@@ -17021,7 +17021,7 @@ inputList.add(sampleFlag);
 			return;
 
 		try {
-			int dest = Config.get().getStickyPath(19, methodIndex, 2);
+			int dest = Config.get().getStickyPath(classId, methodIndex, 2);
 			switch (dest) {
 			case 0:
 				generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
@@ -17057,7 +17057,7 @@ inputList.add(sampleFlag);
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before any Config check below. Those checks receive this context, and this
 		// call sets it to this method's entry point, class 19 and method id 1095.
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		//set-of-boolean argOne[]
 		Set<Object> argOne = new HashSet<Object>();
@@ -17117,7 +17117,7 @@ inputList.add(sampleFlag);
 							
 			// The 2 matches the two cases below. A route other than 0 or 1 matches no case, so
 			// nothing is called and nothing is logged.
-			int route = Config.get().getStickyPath(19, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 					
 			switch (route) {
 						
@@ -17151,7 +17151,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 1096;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		//list-of-object argOne[]
 		List<Object> argOne = new LinkedList<Object>();
@@ -17197,7 +17197,7 @@ inputList.add(sampleFlag);
 		
 		try {
 							
-			int route = Config.get().getStickyPath(19, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 					
 			switch (route) {
 						
@@ -17228,7 +17228,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 1097;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		//random-array argOne[] LIMIT = 7
 		Object[] argOne = new Object[7];
@@ -17278,7 +17278,7 @@ inputList.add(sampleFlag);
 		
 		try {
 							
-			int route = Config.get().getStickyPath(19, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 					
 			switch (route) {
 						
@@ -17309,7 +17309,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 1098;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		//set-of-int argOne[]
 		Set<Object> argOne = new HashSet<Object>();
@@ -17353,7 +17353,7 @@ inputList.add(sampleFlag);
 		
 		try {
 							
-			int route = Config.get().getStickyPath(19, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 					
 			switch (route) {
 						
@@ -17384,7 +17384,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 1099;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, methodId);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		//string-array argOne[] LIMIT = 11
 		Object[] argOne = new Object[11];
@@ -17434,7 +17434,7 @@ inputList.add(sampleFlag);
 		
 		try {
 							
-			int route = Config.get().getStickyPath(19, methodId, 2);
+			int route = Config.get().getStickyPath(classId, methodId, 2);
 					
 			switch (route) {
 						

@@ -1384,7 +1384,7 @@ public class StickyPathDispatcher {
 
         // Class 12, method 64 and the entry point go into context before any check reads it. Every
         // log and event check below takes this context.
-        Config.get().updateContext(context, entryPoint, 12, 64);
+        Config.get().updateContext(context, entryPoint, 12, methodId);
 
         List<Object> list = new LinkedList<>();
         list.add(560 );
@@ -1481,7 +1481,7 @@ public class StickyPathDispatcher {
         int methodId = 65;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 12, 65);
+        Config.get().updateContext(context, entryPoint, 12, methodId);
 
         Set<Object> set = new HashSet<>();
         set.add(true);
@@ -1559,7 +1559,7 @@ public class StickyPathDispatcher {
         int methodId = 66;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 12, 66);
+        Config.get().updateContext(context, entryPoint, 12, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         map.put("mapValYgtvajilmrs", "mapKeyTxouzbmcvqs");
@@ -1637,7 +1637,7 @@ public class StickyPathDispatcher {
         int methodId = 67;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 12, 67);
+        Config.get().updateContext(context, entryPoint, 12, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         map.put("mapValMmaanwxjxwh", "mapKeyMjlbecjdhuk");
@@ -1714,7 +1714,7 @@ public class StickyPathDispatcher {
         int methodId = 68;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 12, 68);
+        Config.get().updateContext(context, entryPoint, 12, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         map.put("mapValZlxxohgzkoq", "mapKeyOcclybthnmx");
@@ -1792,7 +1792,7 @@ public class StickyPathDispatcher {
         int methodId = 69;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 12, 69);
+        Config.get().updateContext(context, entryPoint, 12, methodId);
 
         // Slot 0 holds a string and the loop fills slots 1 to 9. Each call therefore takes nine
         // draws from Config's random source before any check runs, and changing the length changes
@@ -1875,7 +1875,7 @@ public class StickyPathDispatcher {
         int methodId = 70;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 12, 70);
+        Config.get().updateContext(context, entryPoint, 12, methodId);
 
         Set<Object> set = new HashSet<>();
         set.add(-2420377609191458450L);
@@ -1952,7 +1952,7 @@ public class StickyPathDispatcher {
         int methodId = 71;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPoint, 12, 71);
+        Config.get().updateContext(context, entryPoint, 12, methodId);
 
         Map<Object, Object> map = new HashMap<>();
         map.put("mapValYhsnegtmgnv", "mapKeyBgopophobgc");
@@ -3456,7 +3456,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         //class and method variables
-        Config.get().updateContext(context, entryPointNum, 12, 208);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         //method arguments
         final Object[] root = new Object[2];
@@ -3566,7 +3566,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         //class and method variables
-        Config.get().updateContext(context, entryPointNum, 12, 209);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         //method arguments
         final Object[] root = new Object[2];
@@ -3660,7 +3660,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         //class and method variables
-        Config.get().updateContext(context, entryPointNum, 12, 210);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         //method arguments
         final List<Object> root = new LinkedList<>();
@@ -3752,7 +3752,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         //class and method variables
-        Config.get().updateContext(context, entryPointNum, 12, 211);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         //method arguments
         final List<Object> root = new LinkedList<>();
@@ -3841,7 +3841,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         //class and method variables
-        Config.get().updateContext(context, entryPointNum, 12, 212);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         //method arguments
         final List<Object> root = new LinkedList<>();
@@ -3930,7 +3930,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         //class and method variables
-        Config.get().updateContext(context, entryPointNum, 12, 213);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         //method arguments
         final Object[] root = new Object[8];
@@ -4022,7 +4022,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         //class and method variables
-        Config.get().updateContext(context, entryPointNum, 12, 214);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         //method arguments
         final Map<Object, Object> root = new HashMap<>();
@@ -4112,7 +4112,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         //class and method variables
-        Config.get().updateContext(context, entryPointNum, 12, 215);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         //method arguments
         final List<Object> root = new LinkedList<>();
@@ -6110,7 +6110,7 @@ public class StickyPathDispatcher {
         // Registers class 12, method 263 before any logging or guard runs, so the later checks are
         // made against this method. If methodId or this literal changes, both must change
         // together, along with the number in the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 263);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap();
         int mapValue = 33;
         String mapKey = "StrPgtusoirqmr";
@@ -6209,7 +6209,7 @@ public class StickyPathDispatcher {
         int methodId = 264;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Id 264 must match methodId above and the number in the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 264);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap();
         long mapValue = 6704916437804943670L;
         int mapKey = 556;
@@ -6288,7 +6288,7 @@ public class StickyPathDispatcher {
     public static void routeWithGuardsC(Context context) throws Exception {
         int methodId = 265;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 265);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         // Slot 0 holds 782, and slots 1 to 3 each get a random value from 0 to 999. The loop bound
         // must equal the array length, or the last write goes past the end.
         Object[] root = new Object[4];
@@ -6368,7 +6368,7 @@ public class StickyPathDispatcher {
     public static void routeWithGuardsD(Context context) throws Exception {
         int methodId = 266;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 266);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         // Slot 0 holds a Boolean, and slots 1 to 7 each hold a random Integer from 0 to 999. That
         // makes eight slots, matching the loop bound.
         Object[] root = new Object[8];
@@ -6448,7 +6448,7 @@ public class StickyPathDispatcher {
     public static void routeWithGuardsE(Context context) throws Exception {
         int methodId = 267;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 267);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         // The list keeps insertion order, so it holds 373 and then 280.
         List<Object> root = new LinkedList();
         int firstValue = 373;
@@ -6526,7 +6526,7 @@ public class StickyPathDispatcher {
     public static void routeWithGuardsF(Context context) throws Exception {
         int methodId = 268;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 268);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Set<Object> root = new HashSet();
         int value = 686;
         root.add(Integer.valueOf(value));
@@ -6600,7 +6600,7 @@ public class StickyPathDispatcher {
     public static void routeWithGuardsG(Context context) throws Exception {
         int methodId = 269;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 269);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         // Slot 0 holds 676, and slots 1 and 2 each get a random value from 0 to 999. The loop
         // bound of 3 matches the array length.
         Object[] root = new Object[3];
@@ -6681,7 +6681,7 @@ public class StickyPathDispatcher {
         int methodId = 270;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Id 270 must match methodId above and the number in the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 270);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap();
         String mapValue = "StrJjdzaqvdblq";
         int mapKey = 943;
@@ -13691,7 +13691,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before any logging or spot check, because those calls read the context
 		// fields it sets. Moving it later would report the caller's method.
-		Config.get().updateContext(context, entryPointNum, 12, 510);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		
 			
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -13782,7 +13782,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		
 		int methodId = 511;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 511);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		
 			
 		List<Object> root = new LinkedList<Object>();
@@ -13856,7 +13856,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		
 		int methodId = 512;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 512);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		
 			
 		Set<Object> root = new HashSet<Object>();
@@ -13926,7 +13926,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		
 		int methodId = 513;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 513);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		
 			
 		Object[] root = new Object[9];
@@ -14003,7 +14003,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		
 		int methodId = 514;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 514);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		
 			
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -14077,7 +14077,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		
 		int methodId = 515;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 515);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		
 			
 		Set<Object> root = new HashSet<Object>();
@@ -14148,7 +14148,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		
 		int methodId = 516;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 516);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		
 			
 		Set<Object> root = new HashSet<Object>();
@@ -14220,7 +14220,7 @@ public static void routeIntegerList(Context context) throws Exception {
 		
 		int methodId = 517;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 517);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		
 			
 		List<Object> root = new LinkedList<Object>();
@@ -16407,7 +16407,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Receives 12 and 636, the same pair that appears in the log text and, as 12 and methodId,
         // in the getStickyPath call.
-        Config.get().updateContext(context, entryPointNum, 12, 636);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<>();
         int intValue = 372;
         root.add(intValue);
@@ -16505,7 +16505,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Same tagging as in dispatchMixedList, with 12 and 637 matching the log text and
         // methodId.
-        Config.get().updateContext(context, entryPointNum, 12, 637);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Object[] root = new Object[3];
         int intValue = 848;
         root[0] = intValue;
@@ -16593,7 +16593,7 @@ public static void guardedDispatchH(Context context) throws Exception {
     public static void dispatchLongList4(Context context) throws Exception {
         int methodId = 638;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 638);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<>();
         long longValue = 285016830327111910L;
         root.add(longValue);
@@ -16671,7 +16671,7 @@ public static void guardedDispatchH(Context context) throws Exception {
     public static void dispatchLongSet3(Context context) throws Exception {
         int methodId = 639;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 639);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Set<Object> root = new HashSet<>();
         long longValue = 9181688526297348109L;
         root.add(longValue);
@@ -16748,7 +16748,7 @@ public static void guardedDispatchH(Context context) throws Exception {
     public static void dispatchStringMap5(Context context) throws Exception {
         int methodId = 640;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 640);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap<>();
         boolean boolKey = true;
         long longKey = -1718540051497893618L;
@@ -16833,7 +16833,7 @@ public static void guardedDispatchH(Context context) throws Exception {
     public static void dispatchMixedMap(Context context) throws Exception {
         int methodId = 641;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 641);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap<>();
         long longValue = -6774025844363459099L;
         long longKey = 8472092689898778794L;
@@ -16918,7 +16918,7 @@ public static void guardedDispatchH(Context context) throws Exception {
     public static void dispatchBooleanSet2(Context context) throws Exception {
         int methodId = 642;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 642);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Set<Object> root = new HashSet<>();
         boolean boolValue = false;
         root.add(boolValue);
@@ -16997,7 +16997,7 @@ public static void guardedDispatchH(Context context) throws Exception {
     public static void dispatchSpotSet(Context context) throws Exception {
         int methodId = 643;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 643);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Set<Object> root = new HashSet<>();
         long longValue = 2698559875373458916L;
         root.add(longValue);
@@ -17084,7 +17084,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Must run before any Config check below, since those checks read the context. 12 and 714
 		// must stay in step with the Class000012.method714 log text and the getStickyPath call.
-		Config.get().updateContext(context, entryPointNum, 12, 714);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		Object[] root = new Object[9];
 		// Slot 0 holds a fixed long. Slots 1 to 8 are filled from nextInt(1000), so the array
@@ -17185,7 +17185,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The ids 12 and 715 must stay in step with the log text and with getStickyPath.
-		Config.get().updateContext(context, entryPointNum, 12, 715);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		Set<Object> root = new HashSet<Object>();
 		// Autoboxed to Integer, so the set holds one element.
@@ -17260,7 +17260,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The ids 12 and 716 must stay in step with the log text and with getStickyPath.
-		Config.get().updateContext(context, entryPointNum, 12, 716);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		List<Object> root = new LinkedList();
 		int item0 = 188;
@@ -17332,7 +17332,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 717);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		Object[] root = new Object[6];
 		int index_id_0 = 0;
@@ -17410,7 +17410,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 718);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		List<Object> root = new LinkedList();
 		// The list keeps insertion order: a boxed Long first, then a boxed Integer.
@@ -17486,7 +17486,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 719);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		List<Object> root = new LinkedList();
 		String item0 = "StrOqspeebabgc";
@@ -17559,7 +17559,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 720);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		Set<Object> root = new HashSet<Object>();
 		String item0 = "StrWdkylcjrnmx";
@@ -17636,7 +17636,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The ids 12 and 721 must stay in step with the log text and with getStickyPath.
-		Config.get().updateContext(context, entryPointNum, 12, 721);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		Map<Object, Object> root = new java.util.HashMap<Object, Object>();
 		boolean mapValue = true;
@@ -21670,7 +21670,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         final Integer entryPoint = Config.get().entryPointIndex.get();
         // The literal 855 duplicates methodId. updateContext, getStickyPath and the log text must
         // carry the same id, and changing only one makes them disagree about which method ran.
-        Config.get().updateContext(ctx, entryPoint, 12, 855);
+        Config.get().updateContext(ctx, entryPoint, 12, methodId);
 
         Map<Object, Object> complexMap = new HashMap<>();
         complexMap.put("mapValNrzklzsmcsf", "mapKeyRnreqxhjglg");
@@ -21767,7 +21767,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         final int methodId = 856;
 
         final Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPoint, 12, 856);
+        Config.get().updateContext(ctx, entryPoint, 12, methodId);
 
         List<Object> someList = new LinkedList<>();
         someList.add("StrIdrarxhmgic");
@@ -21846,7 +21846,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         final int methodId = 857;
 
         final Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPoint, 12, 857);
+        Config.get().updateContext(ctx, entryPoint, 12, methodId);
 
         List<Object> someList = new LinkedList<>();
         someList.add(true);
@@ -21926,7 +21926,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         final int methodId = 858;
 
         final Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPoint, 12, 858);
+        Config.get().updateContext(ctx, entryPoint, 12, methodId);
 
         List<Object> someList = new LinkedList<>();
         someList.add("StrWmklwosmloc");
@@ -22006,7 +22006,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         final int methodId = 859;
 
         final Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPoint, 12, 859);
+        Config.get().updateContext(ctx, entryPoint, 12, methodId);
 
         List<Object> someList = new LinkedList<>();
         someList.add(true);
@@ -22086,7 +22086,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         final int methodId = 860;
 
         final Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPoint, 12, 860);
+        Config.get().updateContext(ctx, entryPoint, 12, methodId);
 
         Map<Object, Object> complexMap = new HashMap<>();
         complexMap.put("mapValUrjezsebxtg", "mapKeyMbelpcgpffs");
@@ -22166,7 +22166,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         final int methodId = 861;
 
         final Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPoint, 12, 861);
+        Config.get().updateContext(ctx, entryPoint, 12, methodId);
 
         Map<Object, Object> complexMap = new HashMap<>();
         complexMap.put("mapValOcwqniwcada", "mapKeyWomjvepkppm");
@@ -22245,7 +22245,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         final int methodId = 862;
 
         final Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPoint, 12, 862);
+        Config.get().updateContext(ctx, entryPoint, 12, methodId);
 
         Map<Object, Object> complexMap = new HashMap<>();
         complexMap.put("mapValDtfzsmdswwr", "mapKeyZasmdncuqkk");
@@ -27365,7 +27365,7 @@ try {
 			// The 12 must match classId above. The 2 is the number of routes, so only cases 0 and
 			// 1 are handled. Any other value skips the switch and the method returns without
 			// dispatching.
-			methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 
             		case 0:
@@ -27490,7 +27490,7 @@ try {
 
 			// The 12 must again match classId. Only 0 and 1 dispatch; any other value falls
 			// through to the return.
-			methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 
             		case 0:
@@ -27611,7 +27611,7 @@ try {
 
 			// Both cases reach the same target class, so only the primary or secondary choice
 			// differs.
-			methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 
             		case 0:
@@ -27723,7 +27723,7 @@ try {
 		try{
 
 			// As above, a result outside 0 and 1 skips the routes.
-			methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 
             		case 0:
@@ -27838,7 +27838,7 @@ try {
 		try{
 
 			// As above, a result outside 0 and 1 skips the routes.
-			methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 
             		case 0:
@@ -27953,7 +27953,7 @@ try {
 		try{
 
 			// As above, a result outside 0 and 1 skips the routes.
-			methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 
             		case 0:
@@ -28068,7 +28068,7 @@ try {
 		try{
 
 			// As above, a result outside 0 and 1 skips the routes.
-			methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 
             		case 0:
@@ -28181,7 +28181,7 @@ try {
 		try{
 
 			// As above, a result outside 0 and 1 skips the routes.
-			methodToCall = Config.get().getStickyPath(12, methodId, 2);
+			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
 
             		case 0:
@@ -28959,7 +28959,7 @@ try {
 
         // This runs before any logging or fire check, so every later check sees the context set
         // for class 12, method 1052.
-        Config.get().updateContext(context, entryPointNum, 12, 1052);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Object[] root = new Object[4];
 
@@ -29062,7 +29062,7 @@ public static void invokeLongListPath(Context context) throws Exception {
         int methodId = 1053;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 12, 1053);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         // The root holds one boxed long.
         List<Object> root = new LinkedList<>();
@@ -29148,7 +29148,7 @@ public static void invokeTrueSetPath(Context context) throws Exception {
         int methodId = 1054;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 12, 1054);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         // A set with the single value true, so its size is 1.
         Set<Object> root = new HashSet<>();
@@ -29233,7 +29233,7 @@ public static void invokeFalseSetPath(Context context) throws Exception {
         int methodId = 1055;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 12, 1055);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         // A set with the single value false.
         Set<Object> root = new HashSet<>();
@@ -29319,7 +29319,7 @@ public static void invokeBooleanPairPath(Context context) throws Exception {
         int methodId = 1056;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 12, 1056);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         // A list keeps duplicates, so the two false values give a size of 2. A set would hold only
         // one.
@@ -29408,7 +29408,7 @@ public static void invokeStringBooleanPath(Context context) throws Exception {
         int methodId = 1057;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 12, 1057);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         // List order is string first, then true.
         List<Object> root = new LinkedList<>();
@@ -29496,7 +29496,7 @@ public static void invokeMapPath(Context context) throws Exception {
         int methodId = 1058;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 12, 1058);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Map<Object, Object> root = new HashMap<>();
 
@@ -29586,7 +29586,7 @@ public static void invokeBooleanListPath(Context context) throws Exception {
         int methodId = 1059;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 12, 1059);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         // The root holds one false value.
         List<Object> root = new LinkedList<>();

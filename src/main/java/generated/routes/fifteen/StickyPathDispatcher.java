@@ -46,7 +46,7 @@ public class StickyPathDispatcher {
         // The literals 15 and 471 must match the class number passed to getStickyPath and the
         // methodId above. Otherwise context, routing and log text would refer to different
         // methods.
-        Config.get().updateContext(context, entryPoinintIndex, 15, 471);
+        Config.get().updateContext(context, entryPoinintIndex, 15, methodId);
 
         // This is a two-entry map, and each entry has a string key and a string value.
         Map<Object, Object> in = new HashMap<>();
@@ -149,7 +149,7 @@ public class StickyPathDispatcher {
 
         int methodId = 472;
         Integer entryPoinintIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoinintIndex, 15, 472);
+        Config.get().updateContext(context, entryPoinintIndex, 15, methodId);
 
         // Slot 0 is fixed at 266. Slots 1 to 10 each draw from Config's random source, and
         // nextInt(1000) yields 0 to 999. That makes ten draws per call, so changing the array
@@ -233,7 +233,7 @@ public class StickyPathDispatcher {
 
         int methodId = 473;
         Integer entryPoinintIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoinintIndex, 15, 473);
+        Config.get().updateContext(context, entryPoinintIndex, 15, methodId);
 
         // Slot 0 is fixed at 726, and slots 1 to 10 hold ten random values in 0 to 999, consuming
         // ten draws per call.
@@ -314,7 +314,7 @@ public class StickyPathDispatcher {
 
         int methodId = 474;
         Integer entryPoinintIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoinintIndex, 15, 474);
+        Config.get().updateContext(context, entryPoinintIndex, 15, methodId);
 
         // This is a single-element set holding the Integer 759.
         Set<Object> in = new HashSet<>();
@@ -391,7 +391,7 @@ public class StickyPathDispatcher {
 
         int methodId = 475;
         Integer entryPoinintIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoinintIndex, 15, 475);
+        Config.get().updateContext(context, entryPoinintIndex, 15, methodId);
 
         // The first element is boxed as a Long because of the L suffix, and the second as an
         // Integer. The list therefore holds mixed numeric types.
@@ -472,7 +472,7 @@ public class StickyPathDispatcher {
 
         int methodId = 476;
         Integer entryPoinintIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoinintIndex, 15, 476);
+        Config.get().updateContext(context, entryPoinintIndex, 15, methodId);
 
         // Slot 0 holds Boolean false and slots 1 to 6 hold random values in 0 to 999. That is six
         // draws per call, fewer than the eleven-slot arrays, which use ten.
@@ -553,7 +553,7 @@ public class StickyPathDispatcher {
 
         int methodId = 477;
         Integer entryPoinintIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoinintIndex, 15, 477);
+        Config.get().updateContext(context, entryPoinintIndex, 15, methodId);
 
         // This is a one-entry map whose key and value are both strings.
         Map<Object, Object> in = new HashMap<>();
@@ -630,7 +630,7 @@ public class StickyPathDispatcher {
 
         int methodId = 478;
         Integer entryPoinintIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoinintIndex, 15, 478);
+        Config.get().updateContext(context, entryPoinintIndex, 15, methodId);
 
         // Slot 0 is fixed at 966 and slots 1 to 9 hold random values in 0 to 999. That is nine
         // draws per call.
@@ -724,7 +724,7 @@ public class StickyPathDispatcher {
 
     // Stamps the context with class 15 and method 550. These must match methodId and the
     // "Class000015.method550" text in the log lines below, or the logs and the context disagree.
-    Config.get().updateContext(context, entryPointNum, 15, 550);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
       List<Object> root = new LinkedList<Object>();
@@ -845,7 +845,7 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
     // Class 15 and method 551 must match methodId and the "method551" log text.
-    Config.get().updateContext(context, entryPointNum, 15, 551);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
       Set<Object> root = new HashSet<Object>();
@@ -942,7 +942,7 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
     // Class 15 and method 552 must match methodId and the "method552" log text.
-    Config.get().updateContext(context, entryPointNum, 15, 552);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
       List<Object> root = new LinkedList<Object>();
@@ -1039,7 +1039,7 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
     // Class 15 and method 553 must match methodId and the "method553" log text.
-    Config.get().updateContext(context, entryPointNum, 15, 553);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
       List<Object> root = new LinkedList<Object>();
@@ -1134,7 +1134,7 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
     // Class 15 and method 554 must match methodId and the "method554" log text.
-    Config.get().updateContext(context, entryPointNum, 15, 554);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
       Map<Object, Object> root = new HashMap<Object, Object>();
@@ -1233,7 +1233,7 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
     // Class 15 and method 555 must match methodId and the "method555" log text.
-    Config.get().updateContext(context, entryPointNum, 15, 555);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
       Set<Object> root = new HashSet<Object>();
@@ -1328,7 +1328,7 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
     // Class 15 and method 556 must match methodId and the "method556" log text.
-    Config.get().updateContext(context, entryPointNum, 15, 556);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
       Object[] root = new Object[6];
@@ -1426,7 +1426,7 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
     // Class 15 and method 557 must match methodId and the "method557" log text.
-    Config.get().updateContext(context, entryPointNum, 15, 557);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
       List<Object> root = new LinkedList<Object>();

@@ -3654,7 +3654,7 @@ public class StickyRouteDispatcher {
         try {
             // The literal 20 must stay equal to classId so the sticky choice is keyed to the same
             // class the context was filled with. The last argument 2 matches the two cases below.
-            int sticky = Config.get().getStickyPath(20, methodId, 2);
+            int sticky = Config.get().getStickyPath(classId, methodId, 2);
             // Only 0 and 1 have a case; any other value skips both targets and falls through to
             // the final return.
             switch (sticky) {
@@ -3736,7 +3736,7 @@ public class StickyRouteDispatcher {
             return;
         }
         try {
-            int sticky = Config.get().getStickyPath(20, methodId, 2);
+            int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch (sticky) {
                 case 0:
                     generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromBooleanLongMap(context);
@@ -3815,7 +3815,7 @@ public class StickyRouteDispatcher {
             return;
         }
         try {
-            int sticky = Config.get().getStickyPath(20, methodId, 2);
+            int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch (sticky) {
                 case 0:
                     generated.dispatch.flow.sticky.routes.probes.StickyPathDispatcher.routeBooleanListProbe(context);
@@ -3891,7 +3891,7 @@ public class StickyRouteDispatcher {
             return;
         }
         try {
-            int sticky = Config.get().getStickyPath(20, methodId, 2);
+            int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch (sticky) {
                 case 0:
                     generated.nineteen.route.target.flow.dispatch.StickyPathDispatcher.dispatchBooleanArray(context);
@@ -3972,7 +3972,7 @@ public class StickyRouteDispatcher {
             return;
         }
         try {
-            int sticky = Config.get().getStickyPath(20, methodId, 2);
+            int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch (sticky) {
                 case 0:
                     generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runRandomArrayFlow2(context);
@@ -4048,7 +4048,7 @@ public class StickyRouteDispatcher {
             return;
         }
         try {
-            int sticky = Config.get().getStickyPath(20, methodId, 2);
+            int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch (sticky) {
                 case 0:
                     // Through this path the call chain re-enters the entry dispatcher, so depth
@@ -4124,7 +4124,7 @@ public class StickyRouteDispatcher {
             return;
         }
         try {
-            int sticky = Config.get().getStickyPath(20, methodId, 2);
+            int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch (sticky) {
                 case 0:
                     generated.dispatch2.StickyPathDispatcher.runStringMapRoute(context);
@@ -4198,7 +4198,7 @@ public class StickyRouteDispatcher {
             return;
         }
         try {
-            int sticky = Config.get().getStickyPath(20, methodId, 2);
+            int sticky = Config.get().getStickyPath(classId, methodId, 2);
             switch (sticky) {
                 case 0:
                     // The call is unqualified, so it resolves to a static method of this same
@@ -4240,7 +4240,7 @@ public class StickyRouteDispatcher {
 		// Stamps the context with the entry-point index, 20 and this method's id before any
 		// logging or event check reads it. The literal here must stay equal to methodId and to the
 		// id in the log text.
-		Config.get().updateContext(context, tid, 20, 120);
+		Config.get().updateContext(context, tid, 20, methodId);
 
 		{
 			// simulate passing a tracked parameter
@@ -4332,7 +4332,7 @@ public class StickyRouteDispatcher {
 		int methodId = 121;
 
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 20, 121);
+		Config.get().updateContext(context, tid, 20, methodId);
 
 		{
 			// simulate passing a tracked parameter
@@ -4406,7 +4406,7 @@ public class StickyRouteDispatcher {
 		int methodId = 122;
 
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 20, 122);
+		Config.get().updateContext(context, tid, 20, methodId);
 
 		{
 			// simulate passing a tracked parameter
@@ -4480,7 +4480,7 @@ public class StickyRouteDispatcher {
 		int methodId = 123;
 
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 20, 123);
+		Config.get().updateContext(context, tid, 20, methodId);
 
 		{
 			// simulate passing a tracked parameter
@@ -4552,7 +4552,7 @@ public class StickyRouteDispatcher {
 		int methodId = 124;
 
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 20, 124);
+		Config.get().updateContext(context, tid, 20, methodId);
 
 		{
 			// simulate passing a tracked parameter
@@ -4626,7 +4626,7 @@ public class StickyRouteDispatcher {
 		int methodId = 125;
 
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 20, 125);
+		Config.get().updateContext(context, tid, 20, methodId);
 
 		{
 			// simulate passing a tracked parameter
@@ -4699,7 +4699,7 @@ public class StickyRouteDispatcher {
 		int methodId = 126;
 
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 20, 126);
+		Config.get().updateContext(context, tid, 20, methodId);
 
 		{
 			// simulate passing a tracked parameter
@@ -4771,7 +4771,7 @@ public class StickyRouteDispatcher {
 		int methodId = 127;
 
 		Integer tid = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, tid, 20, 127);
+		Config.get().updateContext(context, tid, 20, methodId);
 
 		{
 			// simulate passing a tracked parameter
@@ -5510,7 +5510,7 @@ public class StickyRouteDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Runs first, so every later check and log line receives a context already tagged with
         // this entry point, class 20 and method 304.
-        Config.get().updateContext(context, entryPointNum, 20, 304);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 		 List<Object> root = new LinkedList<Object>();
 		 String rootValue = "StrNrogcywbkla";
 		 root.add(rootValue);
@@ -5599,7 +5599,7 @@ public class StickyRouteDispatcher {
         int methodId = 305;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Tags the context with method 305 before any check reads it.
-        Config.get().updateContext(context, entryPointNum, 20, 305);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 		 Map<Object, Object> root = new HashMap<Object, Object>();
 		 boolean firstFlag = true;
 		 boolean secondFlag = false;
@@ -5674,7 +5674,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStep306(Context context) throws Exception {
         int methodId = 306;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 306);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 		 Object[] root = new Object[4];
 		 long longValue = 5900996508292198316L;
 		root[0] = longValue;
@@ -5753,7 +5753,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStep307(Context context) throws Exception {
         int methodId = 307;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 307);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 		 List<Object> root = new LinkedList<Object>();
 		 String stringValue = "StrVgdyqfpnfan";
 		root.add(stringValue);
@@ -5826,7 +5826,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStep308(Context context) throws Exception {
         int methodId = 308;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 308);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 		 Map<Object, Object> root = new HashMap<Object, Object>();
 		 long longValue = 5959309662911901276L;
 		 boolean firstFlag = false;
@@ -5901,7 +5901,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStep309(Context context) throws Exception {
         int methodId = 309;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 309);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 		 Set<Object> root = new HashSet<Object>();
 		 String stringValue = "StrUexlhigbdky";
 		root.add(stringValue);
@@ -5976,7 +5976,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStep310(Context context) throws Exception {
         int methodId = 310;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 310);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 		 Object[] root = new Object[8];
 		 long longValue = 421227041101977649L;
 		root[0] = longValue;
@@ -6054,7 +6054,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStep311(Context context) throws Exception {
         int methodId = 311;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 311);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 		 Set<Object> root = new HashSet<Object>();
 		 long longValue = -3403869211458236118L;
 		root.add(longValue);
@@ -7380,7 +7380,7 @@ if (Boolean.parseBoolean("true")) return;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The id passed here, methodId and the method tag in the log lines all carry 400.
 		// Renumbering must change all three together.
-		Config.get().updateContext(context, entryPointNum, 20, 400);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<Object>();
 		boolean boolValue = true;
 		root.add(boolValue);
@@ -7457,7 +7457,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runMixedLinkedListSticky(helpers.Context context) throws Exception {
 		int methodId = 401;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 401);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		List<Object> root = new LinkedList<Object>();
 		long longValue = -1353021721235151208l;
 		root.add(longValue);
@@ -7518,7 +7518,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runStringSetSticky(helpers.Context context) throws Exception {
 		int methodId = 402;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 402);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrVzdimofeeno";
 		root.add(stringValue);
@@ -7579,7 +7579,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runIntegerSetSticky(helpers.Context context) throws Exception {
 		int methodId = 403;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 403);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// A hash set keeps no order, so only membership, not position, is defined here.
 		Set<Object> root = new HashSet<Object>();
 		int intValue = 211;
@@ -7641,7 +7641,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runRandomArray11Sticky(helpers.Context context) throws Exception {
 		int methodId = 404;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 404);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// Slot 0 holds 429 and slots 1 to 10 each take a value from nextInt(1000). That gives
 		// eleven entries in all: one fixed and ten random.
 		Object[] root = new Object[11];
@@ -7704,7 +7704,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runRandomArray9Sticky(helpers.Context context) throws Exception {
 		int methodId = 405;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 405);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// Slot 0 holds the string and slots 1 to 8 are random, so eight of the nine entries change
 		// between calls.
 		Object[] root = new Object[9];
@@ -7767,7 +7767,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runRandomArray8Sticky(helpers.Context context) throws Exception {
 		int methodId = 406;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 406);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// Slot 0 holds true and slots 1 to 7 are random. That is one fixed entry and seven random
 		// ones.
 		Object[] root = new Object[8];
@@ -7830,7 +7830,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runStringMapSticky(helpers.Context context) throws Exception {
 		int methodId = 407;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 407);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		String stringValue = "StrVodqpktvtzb";
 		long longKey = -2504106689507747465l;
@@ -14135,7 +14135,7 @@ if (Config.get().shouldSuicide())
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The pair 20 and 1030 also appears in the log text and in the sticky path lookup below.
         // Keep all three in step when renumbering.
-        Config.get().updateContext(context, entryPointNum, 20, 1030);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         // The set holds a String and a boxed Integer 703. These never compare equal, so the set
         // ends with two elements.
@@ -14226,7 +14226,7 @@ if (Config.get().shouldSuicide())
     public static void dispatchRandomArray(Context context) throws Exception {
         int methodId = 1031;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 1031);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Object[] root = new Object[2];
 
@@ -14306,7 +14306,7 @@ if (Config.get().shouldSuicide())
     public static void dispatchIntSet2(Context context) throws Exception {
         int methodId = 1032;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 1032);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Set<Object> root = new HashSet<>();
 
@@ -14375,7 +14375,7 @@ if (Config.get().shouldSuicide())
     public static void dispatchStringMap(Context context) throws Exception {
         int methodId = 1033;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 1033);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Map<Object, Object> root = new HashMap<>();
 
@@ -14447,7 +14447,7 @@ if (Config.get().shouldSuicide())
     public static void dispatchLongSet(Context context) throws Exception {
         int methodId = 1034;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 1034);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Set<Object> root = new HashSet<>();
 
@@ -14520,7 +14520,7 @@ if (Config.get().shouldSuicide())
     public static void dispatchBooleanSet(Context context) throws Exception {
         int methodId = 1035;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 1035);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Set<Object> root = new HashSet<>();
 
@@ -14589,7 +14589,7 @@ if (Config.get().shouldSuicide())
     public static void dispatchStringMapAlt(Context context) throws Exception {
         int methodId = 1036;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 1036);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Map<Object, Object> root = new HashMap<>();
 
@@ -14660,7 +14660,7 @@ if (Config.get().shouldSuicide())
     public static void dispatchIntLongMap(Context context) throws Exception {
         int methodId = 1037;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 1037);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Map<Object, Object> root = new HashMap<>();
 
@@ -14746,7 +14746,7 @@ if (Config.get().shouldSuicide())
 		Integer entryIndex = Config.get().entryPointIndex.get();
 		// Runs before any logging or checkpoint, so the log lines and any exception built
 		// afterwards see this method's class and method ids in the context.
-		Config.get().updateContext(context, entryIndex, 20, 1093);
+		Config.get().updateContext(context, entryIndex, 20, methodId);
 
 		@SuppressWarnings("unused")
 		List<Object> list = list = new LinkedList<Object>();
@@ -14878,7 +14878,7 @@ if (Config.get().shouldSuicide())
 		int methodId = 1094;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryIndex, 20, 1094);
+		Config.get().updateContext(context, entryIndex, 20, methodId);
 
 		@SuppressWarnings("unused")
 		Set<Object> set = set = new HashSet<Object>();
@@ -14989,7 +14989,7 @@ if (Config.get().shouldSuicide())
 		int methodId = 1095;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryIndex, 20, 1095);
+		Config.get().updateContext(context, entryIndex, 20, methodId);
 
 		@SuppressWarnings("unused")
 		Map<Object, Object> map = map = new HashMap<Object, Object>();
@@ -15101,7 +15101,7 @@ if (Config.get().shouldSuicide())
 		int methodId = 1096;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryIndex, 20, 1096);
+		Config.get().updateContext(context, entryIndex, 20, methodId);
 
 		@SuppressWarnings("unused")
 		Set<Object> set = set = new HashSet<Object>();
@@ -15214,7 +15214,7 @@ if (Config.get().shouldSuicide())
 		int methodId = 1097;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryIndex, 20, 1097);
+		Config.get().updateContext(context, entryIndex, 20, methodId);
 
 		@SuppressWarnings("unused")
 		Object[] array = array = new Object[3];
@@ -15331,7 +15331,7 @@ if (Config.get().shouldSuicide())
 		int methodId = 1098;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryIndex, 20, 1098);
+		Config.get().updateContext(context, entryIndex, 20, methodId);
 
 		@SuppressWarnings("unused")
 		Set<Object> set = set = new HashSet<Object>();
@@ -15444,7 +15444,7 @@ if (Config.get().shouldSuicide())
 		int methodId = 1099;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryIndex, 20, 1099);
+		Config.get().updateContext(context, entryIndex, 20, methodId);
 
 		@SuppressWarnings("unused")
 		List<Object> list = list = new LinkedList<Object>();

@@ -678,7 +678,7 @@ public class StickyRouteDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Stamps ctx with this entry point, class 20 and method 16 before ctx is handed to the log
         // and fault checks. The ids match the "Class000020.method016" text in the log lines.
-        Config.get().updateContext(ctx, entryPointNum, 20, 16);
+        Config.get().updateContext(ctx, entryPointNum, 20, methodId);
         List<Object> tempList = new LinkedList<>();
         String stringEntry = "StrGfghlgfckyt";
         tempList.add(stringEntry);
@@ -757,7 +757,7 @@ public class StickyRouteDispatcher {
         int methodId = 17;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Ids 20 and 17 here must stay in step with methodId and the "method017" log text.
-        Config.get().updateContext(ctx, entryPointNum, 20, 17);
+        Config.get().updateContext(ctx, entryPointNum, 20, methodId);
         Set<Object> tempSet = new HashSet<>();
         long longEntry = 291838854966308341L;
         tempSet.add(longEntry);
@@ -814,7 +814,7 @@ public class StickyRouteDispatcher {
     public static void runListOfStringAndLong(Context ctx) throws Exception {
         int methodId = 18;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPointNum, 20, 18);
+        Config.get().updateContext(ctx, entryPointNum, 20, methodId);
         List<Object> tempList = new LinkedList<>();
         String stringEntry = "StrNjmszneieod";
         tempList.add(stringEntry);
@@ -873,7 +873,7 @@ public class StickyRouteDispatcher {
     public static void runListOfBoolean(Context ctx) throws Exception {
         int methodId = 19;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPointNum, 20, 19);
+        Config.get().updateContext(ctx, entryPointNum, 20, methodId);
         List<Object> tempList = new LinkedList<>();
         boolean flagEntry = true;
         tempList.add(flagEntry);
@@ -930,7 +930,7 @@ public class StickyRouteDispatcher {
     public static void runMapOfStrings(Context ctx) throws Exception {
         int methodId = 20;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPointNum, 20, 20);
+        Config.get().updateContext(ctx, entryPointNum, 20, methodId);
         Map<Object, Object> tempMap = new HashMap<>();
         String mapValue = "StrNzzdxzlaatx";
         boolean mapKey = false;
@@ -989,7 +989,7 @@ public class StickyRouteDispatcher {
     public static void runMapOfStringsAndLongs(Context ctx) throws Exception {
         int methodId = 21;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPointNum, 20, 21);
+        Config.get().updateContext(ctx, entryPointNum, 20, methodId);
         Map<Object, Object> tempMap = new HashMap<>();
         long firstMapValue = -4504161146829677812L;
         String firstMapKey = "StrNrujnalmmsu";
@@ -1051,7 +1051,7 @@ public class StickyRouteDispatcher {
     public static void runSetOfLongAndInt(Context ctx) throws Exception {
         int methodId = 22;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPointNum, 20, 22);
+        Config.get().updateContext(ctx, entryPointNum, 20, methodId);
         Set<Object> tempSet = new HashSet<>();
         long longEntry = 7087261355367034452L;
         // The long and the int box to different types, so the set holds two elements.
@@ -1111,7 +1111,7 @@ public class StickyRouteDispatcher {
     public static void runArrayOfRandomInts(Context ctx) throws Exception {
         int methodId = 23;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(ctx, entryPointNum, 20, 23);
+        Config.get().updateContext(ctx, entryPointNum, 20, methodId);
         // Must be at least 1, or the store to slot 0 throws ArrayIndexOutOfBoundsException.
         int listSize = 3;
 

@@ -43,7 +43,7 @@ public class StickyRouteDispatcher {
 
 		// These ids repeat methodId and the ids in the log text below. Keep all of them in step
 		// when one changes.
-		Config.get().updateContext(context, entryPointNum, 20, 288);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 							
 		Map<Object, Object> root = new HashMap<>();
 
@@ -162,7 +162,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 20, 289);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 							
 		Set<Object> root = new HashSet<>();
 
@@ -266,7 +266,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 20, 290);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 							
 		Map<Object, Object> root = new HashMap<>();
 
@@ -365,7 +365,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 20, 291);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 							
 		Map<Object, Object> root = new HashMap<>();
 
@@ -474,7 +474,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 20, 292);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 							
 		Set<Object> root = new HashSet<>();
 
@@ -576,7 +576,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 20, 293);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 							
 		Set<Object> root = new HashSet<>();
 
@@ -681,7 +681,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 20, 294);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 							
 		Object[]root = new Object[9]; 
 
@@ -782,7 +782,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 20, 295);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 							
 		Object[]root = new Object[2]; 
 

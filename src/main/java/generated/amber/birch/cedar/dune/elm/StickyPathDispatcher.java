@@ -45,7 +45,7 @@ public class StickyPathDispatcher {
 		// Registers this call as class 19, method 920 under the current entry point. It runs
 		// before any call that takes the context, so every later check sees this method's
 		// identity.
-		Config.get().updateContext(context, entryPointNum, 19, 920);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 	
 		List<Object> values = new LinkedList<Object>();
 		boolean flag = false;
@@ -177,7 +177,7 @@ public class StickyPathDispatcher {
 		int methodId = 921;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 921);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 	
 		// The array length and the loop bound must stay equal, since the loop fills indexes 1 up
 		// to length minus 1.
@@ -297,7 +297,7 @@ public class StickyPathDispatcher {
 		int methodId = 922;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 922);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 	
 		Map<Object, Object> entries = new HashMap<Object, Object>();
 		int valueNumber = 5;
@@ -414,7 +414,7 @@ public class StickyPathDispatcher {
 		int methodId = 923;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 923);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 	
 		Map<Object, Object> entries = new HashMap<Object, Object>();
 		String valueText = "StrPylsdazqnwi";
@@ -526,7 +526,7 @@ public class StickyPathDispatcher {
 		int methodId = 924;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 924);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 	
 		List<Object> values = new LinkedList<Object>();
 		boolean flag = true;
@@ -635,7 +635,7 @@ public class StickyPathDispatcher {
 		int methodId = 925;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 925);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 	
 		List<Object> values = new LinkedList<Object>();
 		boolean flag = true;
@@ -748,7 +748,7 @@ public class StickyPathDispatcher {
 		int methodId = 926;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 926);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 	
 		// Length 3 matches the loop bound below, which fills indexes 1 and 2.
 		Object[] values = new Object[3];
@@ -865,7 +865,7 @@ public class StickyPathDispatcher {
 		int methodId = 927;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 927);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 	
 		// A string and a Boolean are never equal, so the set always ends with two elements.
 		Set<Object> values = new HashSet<Object>();

@@ -46,7 +46,7 @@ public class StickyPathDispatcher {
 
 		// This runs first so the context carries this method's class and id before it is handed to
 		// the log and event checks below.
-		Config.get().updateContext(context, entryPointIndex, 19, 405);
+		Config.get().updateContext(context, entryPointIndex, 19, currentMethodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int mapValue = 857;
@@ -142,7 +142,7 @@ public class StickyPathDispatcher {
 		int currentMethodId = 406;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointIndex, 19, 406);
+		Config.get().updateContext(context, entryPointIndex, 19, currentMethodId);
 
 		// Slot 0 holds a fixed string and the rest are random, so a length of 4 gives three draws.
 		Object root[] = new Object[4];
@@ -226,7 +226,7 @@ public class StickyPathDispatcher {
 		int currentMethodId = 407;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointIndex, 19, 407);
+		Config.get().updateContext(context, entryPointIndex, 19, currentMethodId);
 
 		// The set ends up holding both false and true, two distinct elements.
 		Set<Object> root = new HashSet<Object>();
@@ -307,7 +307,7 @@ public class StickyPathDispatcher {
 		int currentMethodId = 408;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointIndex, 19, 408);
+		Config.get().updateContext(context, entryPointIndex, 19, currentMethodId);
 
 		// With a length of 3, only slots 1 and 2 get random values from 0 to 999.
 		Object root[] = new Object[3];
@@ -389,7 +389,7 @@ public class StickyPathDispatcher {
 		int currentMethodId = 409;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointIndex, 19, 409);
+		Config.get().updateContext(context, entryPointIndex, 19, currentMethodId);
 
 		List<Object> root = new LinkedList<Object>();
 		root.add("StrQcaeijoqwqf");
@@ -467,7 +467,7 @@ public class StickyPathDispatcher {
 		int currentMethodId = 410;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointIndex, 19, 410);
+		Config.get().updateContext(context, entryPointIndex, 19, currentMethodId);
 
 		List<Object> root = new LinkedList<Object>();
 		// The L suffix is required, since the literal is beyond the int range. It is boxed to a
@@ -547,7 +547,7 @@ public class StickyPathDispatcher {
 		int currentMethodId = 411;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointIndex, 19, 411);
+		Config.get().updateContext(context, entryPointIndex, 19, currentMethodId);
 
 		Set<Object> root = new HashSet<Object>();
 		root.add(true);
@@ -625,7 +625,7 @@ public class StickyPathDispatcher {
 		int currentMethodId = 412;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointIndex, 19, 412);
+		Config.get().updateContext(context, entryPointIndex, 19, currentMethodId);
 
 		// The list keeps insertion order: a Long first, then Boolean false.
 		List<Object> root = new LinkedList<Object>();

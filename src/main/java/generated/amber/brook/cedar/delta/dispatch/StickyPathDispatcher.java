@@ -49,7 +49,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before any call that takes the context, so the logging and event checks below
 		// see it already updated with class 11 and method 263.
-		Config.get().updateContext(context, entryPointNum, 11, 263);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// The long is autoboxed, so the list holds one Long.
 		List<java.lang.Object> root = new LinkedList<java.lang.Object>();
 		long longValue = 3755230471633581905l;
@@ -143,7 +143,7 @@ public class StickyPathDispatcher {
 	public static void dispatchRoute264(Context context) throws Exception {
 		final int methodId = 264;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 264);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// The set gets a boxed Boolean and a String. The two are distinct, so it ends with size 2
 		// in no fixed order.
 		Set<Object> root = new HashSet<Object>();
@@ -221,7 +221,7 @@ public class StickyPathDispatcher {
 	public static void dispatchRoute265(Context context) throws Exception {
 		final int methodId = 265;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 265);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		String firstMapValue = "StrGwekjdbposf";
 		long firstMapKey = -6873036615814119430l;
@@ -299,7 +299,7 @@ public class StickyPathDispatcher {
 	public static void dispatchRoute266(Context context) throws Exception {
 		final int methodId = 266;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 266);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Set<Object> root = new HashSet<Object>();
 		int intValue = 527;
 		root.add(intValue);
@@ -375,7 +375,7 @@ public class StickyPathDispatcher {
 	public static void dispatchRoute267(Context context) throws Exception {
 		final int methodId = 267;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 267);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// Slot 0 holds 961. The loop fills slots 1 to 6 with random ints from 0 to 999, because
 		// the bound given to nextInt is exclusive.
 		Object[] root = new Object[7];
@@ -455,7 +455,7 @@ public class StickyPathDispatcher {
 	public static void dispatchRoute268(Context context) throws Exception {
 		final int methodId = 268;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 268);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Set<Object> root = new HashSet<Object>();
 		int intValue = 358;
 		root.add(intValue);
@@ -531,7 +531,7 @@ public class StickyPathDispatcher {
 	public static void dispatchRoute269(Context context) throws Exception {
 		final int methodId = 269;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 269);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// Slot 0 is a boxed Long, while slots 1 to 5 are random boxed Integers from 0 to 999, so
 		// the element types differ.
 		Object[] root = new Object[6];
@@ -611,7 +611,7 @@ public class StickyPathDispatcher {
 	public static void dispatchRoute270(Context context) throws Exception {
 		final int methodId = 270;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 270);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int firstMapValue = 21;
 		long firstMapKey = 8202512489225463905l;

@@ -53,7 +53,7 @@ public class StickyPathDispatcher
         // The context is tagged with class 19 and this method's id before any check below, so
         // every log and event decision is given a context that already carries this route. The 19
         // and the id must stay in step with the "Class000019.methodNNN" text in the log lines.
-        Config.get().updateContext(context, entryPointNum, 19, 95);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Map map = new HashMap();
 
@@ -170,7 +170,7 @@ public class StickyPathDispatcher
 
         // The method id 96 here must match methodId above and the method096 text in both log
         // lines.
-        Config.get().updateContext(context, entryPointNum, 19, 96);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] randomArray = new Object[8];
 
@@ -261,7 +261,7 @@ public class StickyPathDispatcher
 
         // The id 97 is repeated in methodId, in this call and in the log text. Changing one alone
         // would make log lines and the sticky path refer to different routes.
-        Config.get().updateContext(context, entryPointNum, 19, 97);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Set booleanSet = new HashSet();
 
@@ -344,7 +344,7 @@ public class StickyPathDispatcher
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 19, 98);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Set booleanSet = new HashSet();
 
@@ -430,7 +430,7 @@ public class StickyPathDispatcher
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         // The id 99 must match methodId and the method099 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 99);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] randomArray = new Object[9];
 
@@ -518,7 +518,7 @@ public class StickyPathDispatcher
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         // The id 100 must match methodId and the method100 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 100);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] randomArray = new Object[5];
 
@@ -606,7 +606,7 @@ public class StickyPathDispatcher
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         // The id 101 must match methodId and the method101 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 101);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] randomArray = new Object[3];
 
@@ -694,7 +694,7 @@ public class StickyPathDispatcher
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
         // The id 102 must match methodId and the method102 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 102);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List list = new LinkedList();
 

@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 19 and 127 passed here match the "Class000019.method127" label in the log lines
 		// below, so context and log output name the same step.
-		Config.get().updateContext(context, entryPointNum, 19, 127);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		List<Object> root = new LinkedList<>();
 		long valGeftwomfjvx = 6978027327627879795L;
 		root.add(valGeftwomfjvx);
@@ -126,7 +126,7 @@ public class StickyPathDispatcher {
 	public static void runStringMapPath(Context context) throws Exception {
 		int methodId = 128;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 128);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String mapValFmxyvfhnbzb = "StrNzpyowdyavc";
 		boolean mapKeyEvaqclcknks = true;
@@ -197,7 +197,7 @@ public class StickyPathDispatcher {
 	public static void runBooleanSetPath(Context context) throws Exception {
 		int methodId = 129;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 129);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		// A HashSet keeps one copy of each value, so adding the single boolean gives a set of size
 		// 1.
 		Set<Object> root = new HashSet<>();
@@ -265,7 +265,7 @@ public class StickyPathDispatcher {
 	public static void runLongSetPath(Context context) throws Exception {
 		int methodId = 130;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 130);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Set<Object> root = new HashSet<>();
 		long valCmcoxrxtaal = 706175802938561303L;
 		root.add(valCmcoxrxtaal);
@@ -331,7 +331,7 @@ public class StickyPathDispatcher {
 	public static void runRandomArrayPath(Context context) throws Exception {
 		int methodId = 131;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 131);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		// Slot 0 holds a fixed long and slots 1 to 4 hold random values, so the element types in
 		// the array are mixed.
 		Object[] root = new Object[5];
@@ -403,7 +403,7 @@ public class StickyPathDispatcher {
 	public static void runLongPairListPath(Context context) throws Exception {
 		int methodId = 132;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 132);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		// Insertion order is kept, so the first long added is at index 0 and the second at index
 		// 1.
 		List<Object> root = new LinkedList<>();
@@ -471,7 +471,7 @@ public class StickyPathDispatcher {
 	public static void runMixedListPath(Context context) throws Exception {
 		int methodId = 133;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 133);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		List<Object> root = new LinkedList<>();
 		String valDzunmpbqlxa = "StrHfmjxkfgwqv";
 		root.add(valDzunmpbqlxa);
@@ -539,7 +539,7 @@ public class StickyPathDispatcher {
 	public static void runRandomTenArrayPath(Context context) throws Exception {
 		int methodId = 134;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 134);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Object[] root = new Object[10];
 		long valCwufsqlhwem = -4964194162868005350L;
 		root[0] = valCwufsqlhwem;

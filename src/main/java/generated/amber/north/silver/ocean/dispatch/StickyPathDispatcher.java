@@ -46,7 +46,7 @@ public class StickyPathDispatcher {
 		Integer contextId = Config.get().entryPointIndex.get();
 		// This runs before every check below. The log checks, the checkpoints and the exception
 		// build all receive the context only after it is tagged with class 11 and method 487.
-		Config.get().updateContext(context, contextId, 11, 487);
+		Config.get().updateContext(context, contextId, 11, methodId);
 		// Slot 0 holds false. Slots 1 to 4 each hold a draw with bound 1000, so there are four
 		// draws in all.
 		Object[] localObjs = new Object[5];
@@ -148,7 +148,7 @@ public class StickyPathDispatcher {
 	public static void dispatchHashMapEntry(final Context context) throws Exception {
 		int methodId = 488;
 		Integer contextId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, contextId, 11, 488);
+		Config.get().updateContext(context, contextId, 11, methodId);
 		Map<Object, Object> localObjs = new HashMap<Object, Object>();
 		localObjs.put("mapValDlidlktlmbb", "mapKeyPlutfzstlgp");
 		final String dateNow = dateFormat.format(new Date());
@@ -226,7 +226,7 @@ public class StickyPathDispatcher {
 	public static void dispatchLinkedListString(final Context context) throws Exception {
 		int methodId = 489;
 		Integer contextId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, contextId, 11, 489);
+		Config.get().updateContext(context, contextId, 11, methodId);
 		List<Object> localObjs = new LinkedList<Object>();
 		localObjs.add("StrGeavgryfvaf");
 		final String dateNow = dateFormat.format(new Date());
@@ -304,7 +304,7 @@ public class StickyPathDispatcher {
 		int methodId = 490;
 		Integer contextId = Config.get().entryPointIndex.get();
 		// The message text below names method490; keep it matching this id.
-		Config.get().updateContext(context, contextId, 11, 490);
+		Config.get().updateContext(context, contextId, 11, methodId);
 		List<Object> localObjs = new LinkedList<Object>();
 		localObjs.add(239);
 		final String dateNow = dateFormat.format(new Date());
@@ -380,7 +380,7 @@ public class StickyPathDispatcher {
 	public static void dispatchRandomArraySeven(final Context context) throws Exception {
 		int methodId = 491;
 		Integer contextId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, contextId, 11, 491);
+		Config.get().updateContext(context, contextId, 11, methodId);
 		// Slot 0 holds false. Slots 1 to 6 each hold a draw with bound 1000, so there are six
 		// draws.
 		Object[] localObjs = new Object[7];
@@ -461,7 +461,7 @@ public class StickyPathDispatcher {
 	public static void dispatchHashSetLongInt(final Context context) throws Exception {
 		int methodId = 492;
 		Integer contextId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, contextId, 11, 492);
+		Config.get().updateContext(context, contextId, 11, methodId);
 		Set<Object> localObjs = new HashSet<Object>();
 		// A Long and an Integer are never equal to each other, so the set always ends with two
 		// elements even if the numbers matched.
@@ -540,7 +540,7 @@ public class StickyPathDispatcher {
 	public static void dispatchRandomArrayNine(final Context context) throws Exception {
 		int methodId = 493;
 		Integer contextId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, contextId, 11, 493);
+		Config.get().updateContext(context, contextId, 11, methodId);
 		Object[] localObjs = new Object[9];
 		localObjs[0] = "StrOsruurgevyw";
 		// Slots 1 to 8 are filled, so eight draws with bound 1000 run on each call.
@@ -621,7 +621,7 @@ public class StickyPathDispatcher {
 	public static void dispatchLinkedListBoolean(final Context context) throws Exception {
 		int methodId = 494;
 		Integer contextId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, contextId, 11, 494);
+		Config.get().updateContext(context, contextId, 11, methodId);
 		List<Object> localObjs = new LinkedList<Object>();
 		localObjs.add(false);
 		final String dateNow = dateFormat.format(new Date());

@@ -44,7 +44,7 @@ public class StickyPathDispatcher
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before the log lines and the fire checks, all of which read context, so they
         // see the entry point, area 19 and id 357 of this call.
-        Config.get().updateContext(context, entryPointNum, 19, 357);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         List<Object> root = new LinkedList<Object>();
         long longValue = 4861929819554728293L;
         root.add(longValue);
@@ -132,7 +132,7 @@ public class StickyPathDispatcher
     public static void dispatchSetB(Context context) throws Exception {
         int methodId = 358;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 358);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Map<Object,Object> root = new HashMap<Object,Object>();
         int mapValue862 = 862;
         int mapKey825 = 825;
@@ -206,7 +206,7 @@ public class StickyPathDispatcher
     public static void dispatchSetC(Context context) throws Exception {
         int methodId = 359;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 359);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // The set holds the one string, so it has a single element.
         Set<Object> root = new HashSet<Object>();
         String stringValue = "StrWvwuvmsgqji";
@@ -274,7 +274,7 @@ public class StickyPathDispatcher
     public static void dispatchSetD(Context context) throws Exception {
         int methodId = 360;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 360);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         List<Object> root = new LinkedList<Object>();
         boolean booleanValue = true;
         // The boolean and the long are boxed as they are added, so the list holds a Boolean and
@@ -345,7 +345,7 @@ public class StickyPathDispatcher
     public static void dispatchSetE(Context context) throws Exception {
         int methodId = 361;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 361);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         List<Object> root = new LinkedList<Object>();
         boolean booleanValue = true;
         root.add(booleanValue);
@@ -416,7 +416,7 @@ public class StickyPathDispatcher
     public static void dispatchSetF(Context context) throws Exception {
         int methodId = 362;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 362);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // A Boolean and a Long are never equal, so both are kept and the set has two elements.
         Set<Object> root = new HashSet<Object>();
         boolean booleanValue = true;
@@ -488,7 +488,7 @@ public class StickyPathDispatcher
     public static void dispatchSetG(Context context) throws Exception {
         int methodId = 363;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 363);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // The array has seven slots. Slot 0 takes the fixed long and slots 1 to 6 take random
         // draws, so the array is full after the loop.
         Object[] root = new Object[7];
@@ -566,7 +566,7 @@ public class StickyPathDispatcher
     public static void dispatchSetH(Context context) throws Exception {
         int methodId = 364;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 364);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         List<Object> root = new LinkedList<Object>();
         String stringValue = "StrKchkqdqmllw";
         // Both strings are appended in order, so the list holds two elements, with stringValue

@@ -49,7 +49,7 @@ public class StickyPathDispatcher {
 		// This must run before the log and event checks, since each of them is handed this
 		// context. The values 12 and 502 match the class number and methodId passed to
 		// getStickyPath below.
-		Config.get().updateContext(context, entryPointNum, 12, 502);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Map<Object, Object> root = new HashMap<>();
 
@@ -165,7 +165,7 @@ public class StickyPathDispatcher {
 	public static void populateStringSet(Context context) throws Exception {
 		int methodId = 503;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 503);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Set<Object> root = new HashSet<>();
 
@@ -254,7 +254,7 @@ public class StickyPathDispatcher {
 	public static void populateLinkedListLong(Context context) throws Exception {
 		int methodId = 504;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 504);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		List<Object> root = new LinkedList<>();
 
@@ -341,7 +341,7 @@ public class StickyPathDispatcher {
 	public static void populateRandomObjectArray(Context context) throws Exception {
 		int methodId = 505;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 505);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Object[] root = new Object[7];
 
@@ -435,7 +435,7 @@ public class StickyPathDispatcher {
 	public static void populateListStringLong(Context context) throws Exception {
 		int methodId = 506;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 506);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		List<Object> root = new LinkedList<>();
 
@@ -524,7 +524,7 @@ public class StickyPathDispatcher {
 	public static void populateMapMixedKeys(Context context) throws Exception {
 		int methodId = 507;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 507);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Map<Object, Object> root = new HashMap<>();
 
@@ -617,7 +617,7 @@ public class StickyPathDispatcher {
 	public static void populateListLongNegative(Context context) throws Exception {
 		int methodId = 508;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 508);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		List<Object> root = new LinkedList<>();
 
@@ -703,7 +703,7 @@ public class StickyPathDispatcher {
 	public static void populateSetIntBoolean(Context context) throws Exception {
 		int methodId = 509;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 509);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Set<Object> root = new HashSet<>();
 

@@ -50,7 +50,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Class id 11 and method id 607 must stay in step with the ids passed to getStickyPath
 		// below and with the Class000011.method607 tag in the log lines.
-		Config.get().updateContext(context, entryPointNum, 11, 607);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -167,7 +167,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Class id 11 and method id 608 must match the getStickyPath call and the method608 tag in
 		// the log lines.
-		Config.get().updateContext(context, entryPointNum, 11, 608);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
 		List<Object> root = new LinkedList<Object>();
@@ -264,7 +264,7 @@ public class StickyPathDispatcher {
 		int methodId = 609; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Ids 11 and 609 must match the getStickyPath call and the method609 log tag.
-		Config.get().updateContext(context, entryPointNum, 11, 609);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -360,7 +360,7 @@ public class StickyPathDispatcher {
 		int methodId = 610; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Ids 11 and 610 must match the getStickyPath call and the method610 log tag.
-		Config.get().updateContext(context, entryPointNum, 11, 610);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
 		Set<Object> root = new HashSet<Object>();
@@ -454,7 +454,7 @@ public class StickyPathDispatcher {
 		int methodId = 611; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Ids 11 and 611 must match the getStickyPath call and the method611 log tag.
-		Config.get().updateContext(context, entryPointNum, 11, 611);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -555,7 +555,7 @@ public class StickyPathDispatcher {
 		int methodId = 612; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Ids 11 and 612 must match the getStickyPath call and the method612 log tag.
-		Config.get().updateContext(context, entryPointNum, 11, 612);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
 		Object[] root = new Object[7];
@@ -655,7 +655,7 @@ public class StickyPathDispatcher {
 		int methodId = 613; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Ids 11 and 613 must match the getStickyPath call and the method613 log tag.
-		Config.get().updateContext(context, entryPointNum, 11, 613);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -752,7 +752,7 @@ public class StickyPathDispatcher {
 		int methodId = 614; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Ids 11 and 614 must match the getStickyPath call and the method614 log tag.
-		Config.get().updateContext(context, entryPointNum, 11, 614);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
 		Object[] root = new Object[5];

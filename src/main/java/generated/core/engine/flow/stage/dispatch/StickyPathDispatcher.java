@@ -43,7 +43,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This has to run before any check below that reads the context, so they all see this
         // method's class and method ids.
-        Config.get().updateContext(context, entryPointNum, 11, 56);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<>();
         boolean flag = false;
         root.add(flag);
@@ -112,7 +112,7 @@ public class StickyPathDispatcher {
     public static void runSecondary(Context context) throws Exception {
         int methodId = 57;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 57);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<>();
         String stringValue = "StrDtqdyilhwuw";
         root.add(stringValue);
@@ -166,7 +166,7 @@ public class StickyPathDispatcher {
     public static void runTertiary(Context context) throws Exception {
         int methodId = 58;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 58);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object,Object> root = new HashMap<>();
         String firstValue = "StrWkfdjgpfojr";
         boolean firstKey = false;
@@ -223,7 +223,7 @@ public class StickyPathDispatcher {
     public static void runQuaternary(Context context) throws Exception {
         int methodId = 59;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 59);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object,Object> root = new HashMap<>();
         String firstValue = "StrHbjscikroxq";
         String firstKey = "StrUtcanaitxfn";
@@ -279,7 +279,7 @@ public class StickyPathDispatcher {
     public static void runQuinary(Context context) throws Exception {
         int methodId = 60;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 60);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object,Object> root = new HashMap<>();
         boolean mapValue = false;
         long mapKey = -7044353308309218511L;
@@ -332,7 +332,7 @@ public class StickyPathDispatcher {
     public static void runSenary(Context context) throws Exception {
         int methodId = 61;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 61);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object,Object> root = new HashMap<>();
         int mapValue = 37;
         boolean mapKey = false;
@@ -387,7 +387,7 @@ public class StickyPathDispatcher {
     public static void runSeptenary(Context context) throws Exception {
         int methodId = 62;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 62);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> root = new HashSet<>();
         long value = -7767082752816001227L;
         root.add(value);
@@ -440,7 +440,7 @@ public class StickyPathDispatcher {
     public static void runOctonary(Context context) throws Exception {
         int methodId = 63;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 63);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> root = new HashSet<>();
         String stringValue = "StrWeauohszpgf";
         root.add(stringValue);

@@ -51,7 +51,7 @@ public class StickyRouteDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // The context is updated first because every later check and log line reads from it. The
         // 20 and methodId passed here are the same values that getStickyPath receives below.
-        Config.get().updateContext(context, entryPointNum, 20, 240);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         List<Object> linkedList = new LinkedList<>();
         boolean boolValue = false;
@@ -148,7 +148,7 @@ public class StickyRouteDispatcher {
         final int methodId = 241;
 
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 241);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Set<Object> hashSet = new HashSet<>();
         int intValue = 634;
@@ -226,7 +226,7 @@ public class StickyRouteDispatcher {
         final int methodId = 242;
 
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 242);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Set<Object> hashSet = new HashSet<>();
         String stringValue = "StrYbprdgnyjkz";
@@ -303,7 +303,7 @@ public class StickyRouteDispatcher {
         final int methodId = 243;
 
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 243);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Object[] objArr = new Object[5];
         long longValue = 5531276257228060156L;
@@ -383,7 +383,7 @@ public class StickyRouteDispatcher {
         final int methodId = 244;
 
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 244);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Object[] objArr = new Object[2];
         boolean boolValue = true;
@@ -463,7 +463,7 @@ public class StickyRouteDispatcher {
         final int methodId = 245;
 
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 245);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Map<Object, Object> hashMap = new HashMap<>();
         int firstMapValue = 31;
@@ -546,7 +546,7 @@ public class StickyRouteDispatcher {
         final int methodId = 246;
 
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 246);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Set<Object> hashSet = new HashSet<>();
         String stringValue = "StrErodseaanvx";
@@ -623,7 +623,7 @@ public class StickyRouteDispatcher {
         final int methodId = 247;
 
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 247);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         Set<Object> hashSet = new HashSet<>();
         int intValue = 198;

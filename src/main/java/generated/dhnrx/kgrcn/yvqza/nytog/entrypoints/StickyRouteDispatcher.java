@@ -48,7 +48,7 @@ public class StickyRouteDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 6 is this class's number, matching Class000006 in the log text. The 23 is the method
         // id. This runs first so every later check sees the current entry point and method.
-        Config.get().updateContext(context, entryPointNum, 6, 23);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         // Root holds a long and then a boolean in insertion order, so its size is 2.
         List<Object> root = new LinkedList<>();
         long longValue = 7932805189269134548L;
@@ -140,7 +140,7 @@ public class StickyRouteDispatcher {
     public static void dispatch24(Context context) throws Exception {
         int methodId = 24;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 24);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         // 891 and 871 are distinct, so the set ends with two elements. Equal values would leave
         // one.
         Set<Object> root = new HashSet<>();
@@ -214,7 +214,7 @@ public class StickyRouteDispatcher {
     public static void dispatch25(Context context) throws Exception {
         int methodId = 25;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 25);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         // Slot 0 holds the string and slots 1 to 8 hold random ints, so the length 9 gives 8
         // random values.
         Object[] root = new Object[9];
@@ -290,7 +290,7 @@ public class StickyRouteDispatcher {
     public static void dispatch26(Context context) throws Exception {
         int methodId = 26;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 26);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Set<Object> root = new HashSet<>();
         long longValue = -6761373954077790746L;
         root.add(longValue);
@@ -359,7 +359,7 @@ public class StickyRouteDispatcher {
     public static void dispatch27(Context context) throws Exception {
         int methodId = 27;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 27);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         // Only the two put calls fill the map. The string, long and boolean locals are declared
         // but not added, so the map size is 2.
         Map<Object, Object> root = new HashMap<>();
@@ -434,7 +434,7 @@ public class StickyRouteDispatcher {
     public static void dispatch28(Context context) throws Exception {
         int methodId = 28;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 28);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         // Slot 0 holds the string, leaving slots 1 to 5 for five random ints.
         Object[] root = new Object[6];
         String stringValue = "StrSypeccrxsss";
@@ -508,7 +508,7 @@ public class StickyRouteDispatcher {
     public static void dispatch29(Context context) throws Exception {
         int methodId = 29;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 29);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<>();
         long longValue = 7169617679579607986L;
         root.add(longValue);
@@ -580,7 +580,7 @@ public class StickyRouteDispatcher {
     public static void dispatch30(Context context) throws Exception {
         int methodId = 30;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 30);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<>();
         long longValue = -5487167331597528529L;
         root.add(longValue);
@@ -2010,7 +2010,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Stamps the entry point, class 6 and id 218 into the context before any check below reads
 		// it. The id here must stay equal to methodId and to the number in the log text.
-		Config.get().updateContext(context, entryPointNum, 6, 218);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		Set<Object> root = new HashSet<>();
 		boolean flagValue = true;
 		root.add(flagValue);
@@ -2092,7 +2092,7 @@ public class StickyRouteDispatcher {
 		int methodId = 219;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Id 219 must match methodId and the method219 log text.
-		Config.get().updateContext(context, entryPointNum, 6, 219);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		Set<Object> root = new HashSet<>();
 		boolean flagValue = false;
 		root.add(flagValue);
@@ -2152,7 +2152,7 @@ public class StickyRouteDispatcher {
 	public static void runArrayDispatchRandom(Context context) throws Exception {
 		int methodId = 220;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 220);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		// Seven slots: slot 0 holds the string and slots 1 to 6 get random numbers. The loop bound
 		// must stay equal to the array length.
 		Object[] root = new Object[7];
@@ -2219,7 +2219,7 @@ public class StickyRouteDispatcher {
 	public static void runListDispatchLong(Context context) throws Exception {
 		int methodId = 221;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 221);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		List<Object> root = new LinkedList<>();
 		long longValueA = 3061909974615542127L;
 		root.add(longValueA);
@@ -2281,7 +2281,7 @@ public class StickyRouteDispatcher {
 	public static void runSetDispatchInt(Context context) throws Exception {
 		int methodId = 222;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 222);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		Set<Object> root = new HashSet<>();
 		int intValue = 195;
 		root.add(intValue);
@@ -2340,7 +2340,7 @@ public class StickyRouteDispatcher {
 	public static void runMapDispatch2(Context context) throws Exception {
 		int methodId = 223;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 223);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		// Only the two put calls fill the map, and each adds one string pair under a distinct key,
 		// so it ends with two entries.
 		Map<Object, Object> root = new HashMap<>();
@@ -2406,7 +2406,7 @@ public class StickyRouteDispatcher {
 	public static void runArrayDispatchInt(Context context) throws Exception {
 		int methodId = 224;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 224);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		// Eight slots: slot 0 holds 270 and slots 1 to 7 get random values from 0 to 999. The loop
 		// bound must stay equal to the array length.
 		Object[] root = new Object[8];
@@ -2472,7 +2472,7 @@ public class StickyRouteDispatcher {
 		int methodId = 225;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Id 225 must match methodId and the method225 log text.
-		Config.get().updateContext(context, entryPointNum, 6, 225);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 884;
 		root.add(intValue);
@@ -5416,7 +5416,7 @@ public class StickyRouteDispatcher {
         // The context is updated with the entry point, class number 6 and this method's id before
         // any check that is given the context. The same id appears in methodId and in the log
         // text, so a change to one must be made in all three places.
-        Config.get().updateContext(context, entryPointNum, 6, 497);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> values = new LinkedList<Object>();
         boolean boolValue = true;
         values.add(boolValue);
@@ -5511,7 +5511,7 @@ public class StickyRouteDispatcher {
     public static void runStickyRouteWithIntLong(Context context) throws Exception {
         int methodId = 498;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 498);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> values = new LinkedList<Object>();
         int intValue = 571;
         values.add(intValue);
@@ -5578,7 +5578,7 @@ public class StickyRouteDispatcher {
     public static void runStickyRouteWithRandomArray10(Context context) throws Exception {
         int methodId = 499;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 499);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Object[] values = new Object[10];
         int firstValue = 426;
         values[0] = firstValue;
@@ -5649,7 +5649,7 @@ public class StickyRouteDispatcher {
     public static void runStickyRouteWithRandomArray5(Context context) throws Exception {
         int methodId = 500;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 500);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Object[] values = new Object[5];
         int firstValue = 334;
         values[0] = firstValue;
@@ -5718,7 +5718,7 @@ public class StickyRouteDispatcher {
     public static void runStickyRouteWithRandomArray11(Context context) throws Exception {
         int methodId = 501;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 501);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Object[] values = new Object[11];
         int firstValue = 747;
         values[0] = firstValue;
@@ -5787,7 +5787,7 @@ public class StickyRouteDispatcher {
     public static void runStickyRouteWithStringMap(Context context) throws Exception {
         int methodId = 502;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 502);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Map<Object, Object> entries = new HashMap<Object, Object>();
         boolean firstValue = true;
         int firstKey = 571;
@@ -5857,7 +5857,7 @@ public class StickyRouteDispatcher {
     public static void runStickyRouteWithBoolList(Context context) throws Exception {
         int methodId = 503;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 503);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> values = new LinkedList<Object>();
         boolean boolValue = true;
         values.add(boolValue);
@@ -5922,7 +5922,7 @@ public class StickyRouteDispatcher {
     public static void runStickyRouteWithLongStringMap(Context context) throws Exception {
         int methodId = 504;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 504);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Map<Object, Object> entries = new HashMap<Object, Object>();
         long firstValue = -8441420126605902886L;
         boolean firstKey = true;
@@ -6737,7 +6737,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before any should* check, since those checks take the context it fills.
 		// The 6 and 576 match the Class000006.method576 label in the log lines below.
-		Config.get().updateContext(context, entryPointNum, 6, 576);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		// The two puts use distinct keys, so the map ends up with two entries.
 		Map<Object, Object> probeMap = new HashMap<>();
 		probeMap.put("mapValIfkgplgpwuu" ,"mapKeyOfyllzbsota");
@@ -6818,7 +6818,7 @@ public class StickyRouteDispatcher {
 		// Class000006.method577.
 		int methodId = 577;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 577);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		// A HashSet ignores duplicate adds. With one add, the set holds exactly one element.
 		Set<Object> probeSet = new HashSet<>();
 		probeSet.add(false);
@@ -6879,7 +6879,7 @@ public class StickyRouteDispatcher {
 		// Same sequence under method id 578, routing to RouteTargetNineteen or RouteTargetNine.
 		int methodId = 578;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 578);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		Set<Object> probeSet = new HashSet<>();
 		probeSet.add("StrRwfewkkncoi");
 		String currentDate = dateFormat.format(new Date());
@@ -6936,7 +6936,7 @@ public class StickyRouteDispatcher {
 		// Same sequence under method id 579. The array is filled before any logging or throwing.
 		int methodId = 579;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 579);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		Object[] probeArray = new Object[9];
 		probeArray[0] =false; 
 		// Slot 0 holds false and slots 1 to 8 get values from nextInt(1000). The array therefore
@@ -6999,7 +6999,7 @@ public class StickyRouteDispatcher {
 		// Same sequence under method id 580.
 		int methodId = 580;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 580);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		Object[] probeArray = new Object[2];
 		probeArray[0] =-634466423193571906L;
 		// With a length of 2, this loop runs once and fills only slot 1. Slot 0 keeps the fixed
@@ -7062,7 +7062,7 @@ public class StickyRouteDispatcher {
 		// Same sequence under method id 581, routing to RouteTargetNineteen or RouteTargetFive.
 		int methodId = 581;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 581);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		List<Object> probeList = new LinkedList<>();
 		probeList.add("StrYqayexynytl");
 		String currentDate = dateFormat.format(new Date());
@@ -7119,7 +7119,7 @@ public class StickyRouteDispatcher {
 		// Same sequence under method id 582.
 		int methodId = 582;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 582);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		List<Object> probeList = new LinkedList<>();
 		// A LinkedList keeps duplicates, so the list ends up with two entries, both true.
 		probeList.add(true);
@@ -7178,7 +7178,7 @@ public class StickyRouteDispatcher {
 	public static void runMapMixedProbe(Context context) throws Exception {
 		int methodId = 583;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 583);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		Map<Object, Object> probeMap = new HashMap<>();
 		probeMap.put("mapValBxlxykusacf" ,"mapKeyNninryznlsb");
 		probeMap.put("mapValWjprcxeywtg" ,"mapKeyJqsruuwkdkr");
@@ -7240,7 +7240,7 @@ public class StickyRouteDispatcher {
 		// The 6 here must agree with the first argument of getStickyPath and the class number in
 		// the log text. 584 is this method's id, also held in currentMethodId, and the same id is
 		// passed again to getStickyPath.
-		Config.get().updateContext(context, entryPointNum, 6, 584);
+		Config.get().updateContext(context, entryPointNum, 6, currentMethodId);
 
 	    // Slot 0 holds the fixed long. Slots 1 to 3 get values from nextInt(1000), each an int
 	    // from 0 to 999.
@@ -7335,7 +7335,7 @@ public class StickyRouteDispatcher {
   public static void routeIntStringMap(Context context) throws Exception {
 	  	int currentMethodId = 585;
 	  Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 585);
+		Config.get().updateContext(context, entryPointNum, 6, currentMethodId);
 
 	    // Only the name strings go into the map, with the value-name string as the key. The two
 	    // blocks use different key strings, so the map ends up with two entries.
@@ -7419,7 +7419,7 @@ public class StickyRouteDispatcher {
   public static void routeStringArray(Context context) throws Exception {
 	  	int currentMethodId = 586;
 	  Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 586);
+		Config.get().updateContext(context, entryPointNum, 6, currentMethodId);
 
 	    // Slot 0 holds the fixed string. Slots 1 to 10 get ints from 0 to 999.
 	    Object[] args = new Object[11];
@@ -7493,7 +7493,7 @@ public class StickyRouteDispatcher {
   public static void routeStringBooleanMap(Context context) throws Exception {
 	  	int currentMethodId = 587;
 	  Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 587);
+		Config.get().updateContext(context, entryPointNum, 6, currentMethodId);
 
 	    // A single put is made, so the map ends up with one entry keyed by the value-name string.
 	    Map args = new HashMap();
@@ -7568,7 +7568,7 @@ public class StickyRouteDispatcher {
   public static void routeBooleanArray(Context context) throws Exception {
 	  	int currentMethodId = 588;
 	  Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 588);
+		Config.get().updateContext(context, entryPointNum, 6, currentMethodId);
 
 	    Object[] args = new Object[2];
 	    { 
@@ -7643,7 +7643,7 @@ public class StickyRouteDispatcher {
   public static void routeBooleanLongMap(Context context) throws Exception {
 	  	int currentMethodId = 589;
 	  Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 589);
+		Config.get().updateContext(context, entryPointNum, 6, currentMethodId);
 
 	    Map args = new HashMap();
 	    boolean mapValue = true;
@@ -7717,7 +7717,7 @@ public class StickyRouteDispatcher {
   public static void routeStringList(Context context) throws Exception {
 	  	int currentMethodId = 590;
 	  Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 590);
+		Config.get().updateContext(context, entryPointNum, 6, currentMethodId);
 
 	    // The list holds exactly one element, the fixed string.
 	    List args = new LinkedList();
@@ -7787,7 +7787,7 @@ public class StickyRouteDispatcher {
   public static void routeShortStringArray(Context context) throws Exception {
 	  	int currentMethodId = 591;
 	  Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 591);
+		Config.get().updateContext(context, entryPointNum, 6, currentMethodId);
 
 	    // Slot 0 holds the fixed string. Slots 1 to 5 get ints from 0 to 999.
 	    Object[] args = new Object[6];
@@ -12571,7 +12571,7 @@ public class StickyRouteDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Registers class 6 and method 847 against the current entry point before the context
         // reaches any check or log call below.
-        Config.get().updateContext(context, entryPointNum, 6, 847);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
 
         // Both puts use distinct string keys, so the map ends with two entries.
         Map<Object, Object> root = new HashMap<Object, Object>();
@@ -12690,7 +12690,7 @@ public class StickyRouteDispatcher {
         int methodId = 848;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 848);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
 
         // A Boolean and a String never compare equal, so both adds keep their element and the set
         // ends with two.
@@ -12790,7 +12790,7 @@ public class StickyRouteDispatcher {
         int methodId = 849;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 849);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
 
         // Long and Integer boxes never compare equal to each other, so both elements stay.
         Set<Object> root = new HashSet<Object>();
@@ -12890,7 +12890,7 @@ public class StickyRouteDispatcher {
         int methodId = 850;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 850);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -12989,7 +12989,7 @@ public class StickyRouteDispatcher {
         int methodId = 851;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 851);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
 
         Set<Object> root = new HashSet<Object>();
 
@@ -13088,7 +13088,7 @@ public class StickyRouteDispatcher {
         int methodId = 852;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 852);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
 
         List<Object> root = new LinkedList<Object>();
 
@@ -13184,7 +13184,7 @@ public class StickyRouteDispatcher {
         int methodId = 853;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 853);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
 
         // Slot 0 takes the fixed long and the loop fills slots 1 to 9, so no slot is left null.
         Object[] root = new Object[10];
@@ -13288,7 +13288,7 @@ public class StickyRouteDispatcher {
         int methodId = 854;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 854);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
 
         Set<Object> root = new HashSet<Object>();
 

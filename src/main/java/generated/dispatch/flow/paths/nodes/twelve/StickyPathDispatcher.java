@@ -41,7 +41,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before any check or log line reads the context, so all of them see it updated
         // with this entry point, class 12 and method 699.
-        Config.get().updateContext(context, entryPointNum, 12, 699);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         boolean mapValue = false;
@@ -128,7 +128,7 @@ public class StickyPathDispatcher {
     public static void dispatchStickyRoute700(Context context) throws Exception {
         int methodId = 700;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 700);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Object[] root = new Object[6];
         int firstValue = 604;
@@ -200,7 +200,7 @@ public class StickyPathDispatcher {
     public static void dispatchStickyRoute701(Context context) throws Exception {
         int methodId = 701;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 701);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Set<Object> root = new HashSet<>();
         int intValue = 839;
@@ -271,7 +271,7 @@ public class StickyPathDispatcher {
     public static void dispatchStickyRoute702(Context context) throws Exception {
         int methodId = 702;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 702);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         boolean firstMapValue = false;
@@ -345,7 +345,7 @@ public class StickyPathDispatcher {
     public static void dispatchStickyRoute703(Context context) throws Exception {
         int methodId = 703;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 703);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         int firstMapValue = 598;
@@ -418,7 +418,7 @@ public class StickyPathDispatcher {
     public static void dispatchStickyRoute704(Context context) throws Exception {
         int methodId = 704;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 704);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         int mapValue = 231;
@@ -489,7 +489,7 @@ public class StickyPathDispatcher {
     public static void dispatchStickyRoute705(Context context) throws Exception {
         int methodId = 705;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 705);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         boolean firstMapValue = true;

@@ -49,7 +49,7 @@ public class StickyPathDispatcher {
         Integer eidx = Config.get().entryPointIndex.get();
         // This must run first, because the log, event and sticky-path checks below all take the
         // context. The arguments 12 and 0 have to match classId and methodId.
-        Config.get().updateContext(context, eidx, 12, 0);
+        Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
         java.util.Map<Object, Object> dataflow1 = new java.util.HashMap<>();
@@ -109,7 +109,7 @@ public class StickyPathDispatcher {
             // The arguments are this class id, this method id and 2, which equals the number of
             // cases below. Only 0 and 1 are handled; any other value matches no case and falls
             // through to the final return.
-            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath){
                 case 0:
                     // Each case returns right after its call, so exactly one next method runs per
@@ -145,7 +145,7 @@ public class StickyPathDispatcher {
         int methodId = 1;
         Integer eidx = Config.get().entryPointIndex.get();
         // The ids 12 and 1 here, "method001" in the logs and methodId must stay in agreement.
-        Config.get().updateContext(context, eidx, 12, 1);
+        Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
         java.lang.Object[] dataflow2 = new java.lang.Object[7];
@@ -196,7 +196,7 @@ public class StickyPathDispatcher {
         try {
             // As in routeMapIntProbe, only 0 and 1 dispatch; any other value returns without
             // calling on.
-            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath){
                 case 0:
                     generated.eleven.events.routing.sticky.paths.StickyPathDispatcher.dispatchWithTwoEntryMap(context);
@@ -226,7 +226,7 @@ public class StickyPathDispatcher {
         int methodId = 2;
         Integer eidx = Config.get().entryPointIndex.get();
         // The ids 12 and 2 must match methodId and the "method002" log text.
-        Config.get().updateContext(context, eidx, 12, 2);
+        Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
         java.util.Set<Object> dataflow3 = new java.util.HashSet<>();
@@ -274,7 +274,7 @@ public class StickyPathDispatcher {
 
         if (Config.get().shouldRunAway(context)) { return; }
         try {
-            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath){
                 case 0:
                     generated.eleven.routing.sticky.path.core.StickyPathDispatcher.dispatchIntSetRoute(context);
@@ -304,7 +304,7 @@ public class StickyPathDispatcher {
         int methodId = 3;
         Integer eidx = Config.get().entryPointIndex.get();
         // The ids 12 and 3 must match methodId and the "method003" log text.
-        Config.get().updateContext(context, eidx, 12, 3);
+        Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
         java.util.List<Object> dataflow4 = new java.util.LinkedList<>();
@@ -348,7 +348,7 @@ public class StickyPathDispatcher {
 
         if (Config.get().shouldRunAway(context)) { return; }
         try {
-            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath){
                 case 0:
                     generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleIntListRoute(context);
@@ -379,7 +379,7 @@ public class StickyPathDispatcher {
         int methodId = 4;
         Integer eidx = Config.get().entryPointIndex.get();
         // The ids 12 and 4 must match methodId and the "method004" log text.
-        Config.get().updateContext(context, eidx, 12, 4);
+        Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
         java.util.List<Object> dataflow5 = new java.util.LinkedList<>();
@@ -425,7 +425,7 @@ public class StickyPathDispatcher {
 
         if (Config.get().shouldRunAway(context)) { return; }
         try {
-            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath){
                 case 0:
                     generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeMixedListRoute(context);
@@ -455,7 +455,7 @@ public class StickyPathDispatcher {
         int methodId = 5;
         Integer eidx = Config.get().entryPointIndex.get();
         // The ids 12 and 5 must match methodId and the "method005" log text.
-        Config.get().updateContext(context, eidx, 12, 5);
+        Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
         java.util.List<Object> dataflow6 = new java.util.LinkedList<>();
@@ -502,7 +502,7 @@ public class StickyPathDispatcher {
 
         if (Config.get().shouldRunAway(context)) { return; }
         try {
-            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath){
                 case 0:
                     generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanPairPayload(context);
@@ -532,7 +532,7 @@ public class StickyPathDispatcher {
         int methodId = 6;
         Integer eidx = Config.get().entryPointIndex.get();
         // The ids 12 and 6 must match methodId and the "method006" log text.
-        Config.get().updateContext(context, eidx, 12, 6);
+        Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
         java.util.Set<Object> dataflow7 = new java.util.HashSet<>();
@@ -578,7 +578,7 @@ public class StickyPathDispatcher {
 
         if (Config.get().shouldRunAway(context)) { return; }
         try {
-            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath){
                 case 0:
                     generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(context);
@@ -608,7 +608,7 @@ public class StickyPathDispatcher {
         int methodId = 7;
         Integer eidx = Config.get().entryPointIndex.get();
         // The ids 12 and 7 must match methodId and the "method007" log text.
-        Config.get().updateContext(context, eidx, 12, 7);
+        Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
         java.util.Map<Object, Object> dataflow8 = new java.util.HashMap<>();
@@ -655,7 +655,7 @@ public class StickyPathDispatcher {
         try {
             // Only 0 and 1 dispatch; any other value falls through to the final return, as in the
             // other methods.
-            int stickyPath = Config.get().getStickyPath(12, methodId, 2);
+            int stickyPath = Config.get().getStickyPath(classId, methodId, 2);
             switch (stickyPath){
                 case 0:
                     generated.dispatch.flow.graph.node.impl.StickyRouteDispatcher.dispatchLinkedListFlagString(context);

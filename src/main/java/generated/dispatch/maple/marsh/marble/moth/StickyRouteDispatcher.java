@@ -42,7 +42,7 @@ public class StickyRouteDispatcher {
         // This runs before every later call that takes the context. The 20 matches the
         // "Class000020" prefix in the log text, and 783 matches methodId. If either number
         // changes, the log text and the getStickyPath call must change with it.
-        Config.get().updateContext(context, entryPointIndex, 20, 783);
+        Config.get().updateContext(context, entryPointIndex, 20, methodId);
 
         // The long and the boolean are boxed to Long and Boolean. Being different types, they
         // never collide, so the set always ends with two elements.
@@ -141,7 +141,7 @@ public class StickyRouteDispatcher {
         int methodId = 784;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // The 784 must stay equal to methodId and to the number in the log text below.
-        Config.get().updateContext(context, entryPointIndex, 20, 784);
+        Config.get().updateContext(context, entryPointIndex, 20, methodId);
 
         // A Boolean and an Integer never compare equal, so the set holds two elements.
         Set<Object> root = new HashSet<>();
@@ -220,7 +220,7 @@ public class StickyRouteDispatcher {
     public static void dispatchMapStringPair(Context context) throws Exception {
         int methodId = 785;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 20, 785);
+        Config.get().updateContext(context, entryPointIndex, 20, methodId);
 
         // The two put calls use distinct string keys, so the map ends with two entries. Its only
         // contents are those string pairs.
@@ -302,7 +302,7 @@ public class StickyRouteDispatcher {
     public static void dispatchIntStringKeyed(Context context) throws Exception {
         int methodId = 786;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 20, 786);
+        Config.get().updateContext(context, entryPointIndex, 20, methodId);
 
         // An Integer and a String never compare equal, so the set holds two elements.
         Set<Object> root = new HashSet<>();
@@ -381,7 +381,7 @@ public class StickyRouteDispatcher {
     public static void dispatchArrayRandom(Context context) throws Exception {
         int methodId = 787;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 20, 787);
+        Config.get().updateContext(context, entryPointIndex, 20, methodId);
 
         // Slot 0 holds the fixed string. Slots 1 through 10 each receive an Integer from
         // nextInt(1000), which lies in 0..999 inclusive. The loop bound 11 must match the array
@@ -467,7 +467,7 @@ public class StickyRouteDispatcher {
     public static void dispatchMapStringLong(Context context) throws Exception {
         int methodId = 788;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 20, 788);
+        Config.get().updateContext(context, entryPointIndex, 20, methodId);
 
         // One put is made, so the map ends with a single string-to-string entry.
         Map<Object, Object> root = new HashMap<>();
@@ -545,7 +545,7 @@ public class StickyRouteDispatcher {
     public static void dispatchMapBoolLong(Context context) throws Exception {
         int methodId = 789;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 20, 789);
+        Config.get().updateContext(context, entryPointIndex, 20, methodId);
 
         // The two put calls use distinct string keys, so the map ends with two entries.
         Map<Object, Object> root = new HashMap<>();
@@ -626,7 +626,7 @@ public class StickyRouteDispatcher {
     public static void dispatchArrayLongRandom(Context context) throws Exception {
         int methodId = 790;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 20, 790);
+        Config.get().updateContext(context, entryPointIndex, 20, methodId);
 
         // Slot 0 holds the fixed long, boxed to Long. Slots 1 through 3 each receive an Integer in
         // 0..999. The loop bound 4 must match the array length.

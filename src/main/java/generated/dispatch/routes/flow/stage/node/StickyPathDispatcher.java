@@ -41,7 +41,7 @@ public class StickyPathDispatcher {
         // This runs before any call that takes the context, so the log, event and run-away checks
         // all see it tagged with this entry point, class 12 and method 40. The same pair appears
         // in the log label Class000012.method040.
-        Config.get().updateContext(context, entryPointNum, 12, 40);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Map localMap = new HashMap();
         String localStr = "StrLnfqotptpsb";
@@ -145,7 +145,7 @@ public class StickyPathDispatcher {
     public static void probeIntBoolMap(Context context) throws Exception {
         int methodId = 41;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 41);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Map localMap = new HashMap();
         boolean localBool = true;
@@ -228,7 +228,7 @@ public class StickyPathDispatcher {
     public static void probeRandomArray(Context context) throws Exception {
         int methodId = 42;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 42);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Object[] localArr = new Object[4];
         long localLong = -4529987226878469798L;
@@ -314,7 +314,7 @@ public class StickyPathDispatcher {
     public static void probeStringLongMap(Context context) throws Exception {
         int methodId = 43;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 43);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Map localMap = new HashMap();
         String localStr = "StrCcobkhgyhpr";
@@ -396,7 +396,7 @@ public class StickyPathDispatcher {
     public static void probeStringSet(Context context) throws Exception {
         int methodId = 44;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 44);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Set localSet = new HashSet();
         String localStr = "StrAthathlcfkh";
@@ -478,7 +478,7 @@ public class StickyPathDispatcher {
     public static void probeLongSet(Context context) throws Exception {
         int methodId = 45;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 45);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Set localSet = new HashSet();
         long localLong = 3858295006938872456L;
@@ -560,7 +560,7 @@ public class StickyPathDispatcher {
     public static void probeFlagArray(Context context) throws Exception {
         int methodId = 46;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 46);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Object[] localArr = new Object[6];
         boolean localBool = false;
@@ -646,7 +646,7 @@ public class StickyPathDispatcher {
     public static void probeIntPairMap(Context context) throws Exception {
         int methodId = 47;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 12, 47);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
 
         Map localMap = new HashMap();
         int localInt = 683;

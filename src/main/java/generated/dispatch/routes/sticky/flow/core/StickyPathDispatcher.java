@@ -46,7 +46,7 @@ public class StickyPathDispatcher {
  			// This runs before any logging or checkpoint, so every later call that takes the
  			// context gets it already tagged for this method. The 12 and 334 here match methodId
  			// and the class and method numbers in the log text, so change them together.
- 			Config.get().updateContext(context, entryPointNum, 12, 334);
+ 			Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		// Filler data: built but never read.
 		Object[] root = new Object[8];
@@ -150,7 +150,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 335;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
- 			Config.get().updateContext(context, entryPointNum, 12, 335);
+ 			Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Set<Object> root = new HashSet<Object>();
  
@@ -232,7 +232,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 336;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
- 			Config.get().updateContext(context, entryPointNum, 12, 336);
+ 			Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Object[] root = new Object[6];
  
@@ -318,7 +318,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 337;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
- 			Config.get().updateContext(context, entryPointNum, 12, 337);
+ 			Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Set<Object> root = new HashSet<Object>();
  
@@ -398,7 +398,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 338;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
- 			Config.get().updateContext(context, entryPointNum, 12, 338);
+ 			Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
  
@@ -484,7 +484,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 339;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
- 			Config.get().updateContext(context, entryPointNum, 12, 339);
+ 			Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Set<Object> root = new HashSet<Object>();
  
@@ -569,7 +569,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 340;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
- 			Config.get().updateContext(context, entryPointNum, 12, 340);
+ 			Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -650,7 +650,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 341;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
- 			Config.get().updateContext(context, entryPointNum, 12, 341);
+ 			Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		Object[] root = new Object[4];
  

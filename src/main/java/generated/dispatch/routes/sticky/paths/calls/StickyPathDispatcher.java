@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
 		// The class number 12 and the method id here also go to getStickyPath and match the
 		// Class000012.method786 log label. Change all of them together so the logs and the path
 		// choice name the same method.
-		Config.get().updateContext(context,entryPointNum,12,786);
+		Config.get().updateContext(context,entryPointNum,12,methodId);
 
 		Set<Object> root = new HashSet<>();
 		int seedInt = 819;
@@ -122,7 +122,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void routeStickyCallTwo(Context context) throws Exception {
 		int methodId = 787;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,12,787);
+		Config.get().updateContext(context,entryPointNum,12,methodId);
 
 		Set<Object> root = new HashSet<>();
 		boolean seedBool = false;
@@ -185,7 +185,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void routeStickyCallThree(Context context) throws Exception {
 		int methodId = 788;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,12,788);
+		Config.get().updateContext(context,entryPointNum,12,methodId);
 
 		Object[] root = new Object[10];
 		int seedInt = 49;
@@ -252,7 +252,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void routeStickyCallFour(Context context) throws Exception {
 		int methodId = 789;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,12,789);
+		Config.get().updateContext(context,entryPointNum,12,methodId);
 
 		List<Object> root = new LinkedList<>();
 		long seedLong = 500673328499060594L;
@@ -316,7 +316,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void routeStickyCallFive(Context context) throws Exception {
 		int methodId = 790;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,12,790);
+		Config.get().updateContext(context,entryPointNum,12,methodId);
 
 		Set<Object> root = new HashSet<>();
 		int seedInt = 926;
@@ -378,7 +378,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void routeStickyCallSix(Context context) throws Exception {
 		int methodId = 791;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,12,791);
+		Config.get().updateContext(context,entryPointNum,12,methodId);
 
 		List<Object> root = new LinkedList<>();
 		long seedLong = 6792103546884905369L;
@@ -440,7 +440,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void routeStickyCallSeven(Context context) throws Exception {
 		int methodId = 792;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,12,792);
+		Config.get().updateContext(context,entryPointNum,12,methodId);
 
 		List<Object> root = new LinkedList<>();
 		int seedInt = 749;
@@ -505,7 +505,7 @@ if (Boolean.parseBoolean("true")) return;
 	public static void routeStickyCallEight(Context context) throws Exception {
 		int methodId = 793;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context,entryPointNum,12,793);
+		Config.get().updateContext(context,entryPointNum,12,methodId);
 
 		List<Object> root = new LinkedList<>();
 		long seedLong = -3867484957324550537L;

@@ -2678,7 +2678,7 @@ public class StickyPathDispatcher {
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Must run before anything reads context, because the should* checks and
         // BullshifierException.build below all take the updated context.
-        Config.get().updateContext(context, entryPointIndex, 12, 176);
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Map<Object, Object> hashMap = new HashMap<>();
         Object mapKey = "mapValRxqvekdnjhn";
         Object mapValue = "mapKeyIvxrzjbhfri";
@@ -2762,7 +2762,7 @@ public class StickyPathDispatcher {
     public static void routeLinkedListTask(Context context) throws Exception {
         final int methodId = 177;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 12, 177);
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         List<Object> linkedList = new LinkedList<>();
         Object ll1 = 416;
         linkedList.add(ll1);
@@ -2827,7 +2827,7 @@ public class StickyPathDispatcher {
     public static void routeHashSetTask(Context context) throws Exception {
         final int methodId = 178;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 12, 178);
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Set<Object> hashSet = new HashSet<>();
         // The set ends up with two entries: a Long here and an Integer below. A boxed Long never
         // equals a boxed Integer, even when the numbers match.
@@ -2895,7 +2895,7 @@ public class StickyPathDispatcher {
     public static void routeSetLongTask(Context context) throws Exception {
         final int methodId = 179;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 12, 179);
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Set<Object> hashSet = new HashSet<>();
         Object l1 = -8394609229410881939L;
         hashSet.add(l1);
@@ -2958,7 +2958,7 @@ public class StickyPathDispatcher {
     public static void routeArrayTask(Context context) throws Exception {
         final int methodId = 180;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 12, 180);
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Object[] objArray = new Object[6];
         Object o0 = -3668623262824555208L;
         objArray[0] = o0;
@@ -3026,7 +3026,7 @@ public class StickyPathDispatcher {
     public static void routeListLongTask(Context context) throws Exception {
         final int methodId = 181;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 12, 181);
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         List<Object> linkedList = new LinkedList<>();
         Object l1 = -2704858108067003761L;
         linkedList.add(l1);
@@ -3092,7 +3092,7 @@ public class StickyPathDispatcher {
     public static void routeListStringTask(Context context) throws Exception {
         final int methodId = 182;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 12, 182);
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         List<Object> linkedList = new LinkedList<>();
         Object s1 = "StrJnosgwmrndd";
         linkedList.add(s1);
@@ -3157,7 +3157,7 @@ public class StickyPathDispatcher {
     public static void routeArrayStringTask(Context context) throws Exception {
         final int methodId = 183;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 12, 183);
+        Config.get().updateContext(context, entryPointIndex, 12, methodId);
         Object[] objArray = new Object[6];
         Object s0 = "StrCimzujukbhc";
         objArray[0] = s0;
@@ -3830,7 +3830,7 @@ public class StickyPathDispatcher {
       // Class id 12 and method id 414 must stay in step with methodId, the getStickyPath call and
       // the method number in the log text. This call comes before every check that takes the
       // context.
-      Config.get().updateContext(context, entryPointNum, 12, 414);
+      Config.get().updateContext(context, entryPointNum, 12, methodId);
       List root = new LinkedList();
       int intValue = 551;
       Integer boxedValue = intValue;
@@ -3924,7 +3924,7 @@ public class StickyPathDispatcher {
    public static void dispatchToFlowHandlers(Context context) throws Exception {
       int methodId = 415;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum, 12, 415);
+      Config.get().updateContext(context, entryPointNum, 12, methodId);
       Set root = new HashSet();
       long longValue = 206533901705513477L;
       Long boxedValue = Long.valueOf(longValue);
@@ -4003,7 +4003,7 @@ public class StickyPathDispatcher {
    public static void dispatchToChainHandlers(Context context) throws Exception {
       int methodId = 416;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum, 12, 416);
+      Config.get().updateContext(context, entryPointNum, 12, methodId);
       List root = new LinkedList();
       int intValue = 733;
       Integer boxedValue = intValue;
@@ -4077,7 +4077,7 @@ public class StickyPathDispatcher {
    public static void dispatchToRouteHandlers(Context context) throws Exception {
       int methodId = 417;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum, 12, 417);
+      Config.get().updateContext(context, entryPointNum, 12, methodId);
       Object[] root = new Object[6];
       int intValue = 365;
       Integer boxedValue = intValue;
@@ -4157,7 +4157,7 @@ public class StickyPathDispatcher {
    public static void dispatchToTraceHandlers(Context context) throws Exception {
       int methodId = 418;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum, 12, 418);
+      Config.get().updateContext(context, entryPointNum, 12, methodId);
       List root = new LinkedList();
       boolean boolValue = true;
       Boolean boxedValue = Boolean.valueOf(boolValue);
@@ -4228,7 +4228,7 @@ public class StickyPathDispatcher {
    public static void dispatchToQueueHandlers(Context context) throws Exception {
       int methodId = 419;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum, 12, 419);
+      Config.get().updateContext(context, entryPointNum, 12, methodId);
       List root = new LinkedList();
       long longValue = 2438731128471379227L;
       Long boxedValue = Long.valueOf(longValue);
@@ -4301,7 +4301,7 @@ public class StickyPathDispatcher {
    public static void dispatchToBufferHandlers(Context context) throws Exception {
       int methodId = 420;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum, 12, 420);
+      Config.get().updateContext(context, entryPointNum, 12, methodId);
       List root = new LinkedList();
       String stringValue = "StrMobadsuqjiq";
       root.add(stringValue);
@@ -4376,7 +4376,7 @@ public class StickyPathDispatcher {
    public static void dispatchToWindowHandlers(Context context) throws Exception {
       int methodId = 421;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      Config.get().updateContext(context, entryPointNum, 12, 421);
+      Config.get().updateContext(context, entryPointNum, 12, methodId);
       Object[] root = new Object[5];
       long longValue = 4794956533977087927L;
       Long boxedValue = Long.valueOf(longValue);
@@ -5196,7 +5196,7 @@ public class StickyPathDispatcher {
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
         // The 12 and 651 here are the same class and method numbers used in the log text and in
         // getStickyPath below. Change them together.
-        Config.get().updateContext(context,callingEntryPoint,12,651);
+        Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         // Slot 0 holds a fixed string and slots 1 to 6 are filled by the loop.
         Object[] root = new Object[7];
@@ -5286,7 +5286,7 @@ public class StickyPathDispatcher {
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
         // Method id 652 must match the id in the log text and the getStickyPath key.
-        Config.get().updateContext(context,callingEntryPoint,12,652);
+        Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Set<Object> root = new HashSet<Object>();
         root.add(183);
@@ -5358,7 +5358,7 @@ public class StickyPathDispatcher {
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
         // Method id 653 must match the id in the log text and the getStickyPath key.
-        Config.get().updateContext(context,callingEntryPoint,12,653);
+        Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         List<Object> root = new LinkedList<Object>();
         root.add("StrFmazruudwzi");
@@ -5431,7 +5431,7 @@ public class StickyPathDispatcher {
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
         // Method id 654 must match the id in the log text and the getStickyPath key.
-        Config.get().updateContext(context,callingEntryPoint,12,654);
+        Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Map<Object,Object> root = new HashMap<Object,Object>();
         root.put("mapValQmcdhztbmtb","mapKeyEjxyvhbjsrs");
@@ -5502,7 +5502,7 @@ public class StickyPathDispatcher {
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
         // Method id 655 must match the id in the log text and the getStickyPath key.
-        Config.get().updateContext(context,callingEntryPoint,12,655);
+        Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Set<Object> root = new HashSet<Object>();
         root.add(826);
@@ -5573,7 +5573,7 @@ public class StickyPathDispatcher {
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
         // Method id 656 must match the id in the log text and the getStickyPath key.
-        Config.get().updateContext(context,callingEntryPoint,12,656);
+        Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Set<Object> root = new HashSet<Object>();
         // A HashSet keeps one copy of each equal element. Adding true or 786 again would leave its
@@ -5647,7 +5647,7 @@ public class StickyPathDispatcher {
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
         // Method id 657 must match the id in the log text and the getStickyPath key.
-        Config.get().updateContext(context,callingEntryPoint,12,657);
+        Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Object[] root = new Object[10];
         root[0] = "StrJgbwzrvfaqv";
@@ -5724,7 +5724,7 @@ public class StickyPathDispatcher {
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
         // Method id 658 must match the id in the log text and the getStickyPath key.
-        Config.get().updateContext(context,callingEntryPoint,12,658);
+        Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Map<Object,Object> root = new HashMap<Object,Object>();
         root.put("mapValKyxmdzyisav","mapKeyEzvsmynkvij");

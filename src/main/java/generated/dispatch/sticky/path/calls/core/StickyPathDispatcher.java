@@ -120,7 +120,7 @@ public class StickyPathDispatcher {
     try {
       // The last argument, 2, matches the two cases below. Any other returned value matches no
       // case and reaches the final return without calling a target.
-      int method103MethodToCall = Config.get().getStickyPath(15, 103, 2);
+      int method103MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 
       switch (method103MethodToCall) {
         case 0:
@@ -217,7 +217,7 @@ public class StickyPathDispatcher {
 
     try {
       // Only 0 and 1 lead to a call. Any other value skips both targets and the method returns.
-      int method104MethodToCall = Config.get().getStickyPath(15, 104, 2);
+      int method104MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 
       switch (method104MethodToCall) {
         case 0:
@@ -308,7 +308,7 @@ public class StickyPathDispatcher {
 
     try {
       // Only 0 and 1 lead to a call. Any other value skips both targets and the method returns.
-      int method105MethodToCall = Config.get().getStickyPath(15, 105, 2);
+      int method105MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 
       switch (method105MethodToCall) {
         case 0:
@@ -399,7 +399,7 @@ public class StickyPathDispatcher {
 
     try {
       // Only 0 and 1 lead to a call. Any other value skips both targets and the method returns.
-      int method106MethodToCall = Config.get().getStickyPath(15, 106, 2);
+      int method106MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 
       switch (method106MethodToCall) {
         case 0:
@@ -495,7 +495,7 @@ public class StickyPathDispatcher {
 
     try {
       // Only 0 and 1 lead to a call. Any other value skips both targets and the method returns.
-      int method107MethodToCall = Config.get().getStickyPath(15, 107, 2);
+      int method107MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 
       switch (method107MethodToCall) {
         case 0:
@@ -590,7 +590,7 @@ public class StickyPathDispatcher {
 
     try {
       // Only 0 and 1 lead to a call. Any other value skips both targets and the method returns.
-      int method108MethodToCall = Config.get().getStickyPath(15, 108, 2);
+      int method108MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 
       switch (method108MethodToCall) {
         case 0:
@@ -686,7 +686,7 @@ public class StickyPathDispatcher {
 
     try {
       // Only 0 and 1 lead to a call. Any other value skips both targets and the method returns.
-      int method109MethodToCall = Config.get().getStickyPath(15, 109, 2);
+      int method109MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 
       switch (method109MethodToCall) {
         case 0:
@@ -777,7 +777,7 @@ public class StickyPathDispatcher {
 
     try {
       // Only 0 and 1 lead to a call. Any other value skips both targets and the method returns.
-      int method110MethodToCall = Config.get().getStickyPath(15, 110, 2);
+      int method110MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 
       switch (method110MethodToCall) {
         case 0:

@@ -41,7 +41,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before any logging or event check, because those read context fields such
 		// as framesDepth, lastSpotPrecentage and the class and method numbers set here.
-		Config.get().updateContext(context, entryPointNum, 20, 8);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> decoyVarMap = new HashMap();
 		long firstMapValue = 3044739400643201762L;
 		int firstMapKey = 256;
@@ -128,7 +128,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchDecoy9(Context context) throws Exception {
 		int methodId = 9;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 9);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// Slot 0 holds a fixed value. Slots 1 to 7 each get an Integer from nextInt(1000), in the
 		// range 0 to 999.
 		Object[] decoyVarArr = new Object[8];
@@ -200,7 +200,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchDecoy10(Context context) throws Exception {
 		int methodId = 10;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 10);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> decoyVarMap = new HashMap();
 		long mapValue = 6191395641864699666L;
 		String mapKey = "StrFkddvtyrxmx";
@@ -264,7 +264,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchDecoy11(Context context) throws Exception {
 		int methodId = 11;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 11);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> decoyVarMap = new HashMap();
 		boolean firstMapValue = true;
 		int firstMapKey = 607;
@@ -331,7 +331,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchDecoy12(Context context) throws Exception {
 		int methodId = 12;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 12);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> decoyVarSet = new HashSet();
 		long setElement = -9043484819098387100L;
 		decoyVarSet.add(setElement);
@@ -394,7 +394,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchDecoy13(Context context) throws Exception {
 		int methodId = 13;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 13);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// With length 2, the loop runs once, so only slot 1 gets a random value from 0 to 999.
 		Object[] decoyVarArr = new Object[2];
 		String firstElement = "StrFhdgtqbscyo";
@@ -461,7 +461,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchDecoy14(Context context) throws Exception {
 		int methodId = 14;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 14);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// Slot 0 holds a String. Slots 1 and 2 each get a random Integer from 0 to 999.
 		Object[] decoyVarArr = new Object[3];
 		String firstElement = "StrFoprttobjok";
@@ -529,7 +529,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchDecoy15(Context context) throws Exception {
 		int methodId = 15;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 15);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// Slot 0 holds a long, which is boxed to Long on assignment. Slots 1 to 9 each get a
 		// random Integer from 0 to 999.
 		Object[] decoyVarArr = new Object[10];

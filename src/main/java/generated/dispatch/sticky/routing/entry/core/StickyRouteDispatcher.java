@@ -47,7 +47,7 @@ public class StickyRouteDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Runs before any logging or event check, because each of those receives this context. The
         // number 942 must match methodId and the method name in the log text.
-        Config.get().updateContext(context, entryPointNum, 6, 942);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         long longValue = -6220523394841964311L;
         root.add(longValue);
@@ -123,7 +123,7 @@ public class StickyRouteDispatcher {
         int methodId = 943;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The number 943 must match methodId and the method name in the log text.
-        Config.get().updateContext(context, entryPointNum, 6, 943);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         boolean flag = true;
         root.add(flag);
@@ -183,7 +183,7 @@ public class StickyRouteDispatcher {
         int methodId = 944;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The number 944 must match methodId and the method name in the log text.
-        Config.get().updateContext(context, entryPointNum, 6, 944);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Set<Object> root = new HashSet<Object>();
         int firstInt = 616;
         root.add(firstInt);
@@ -243,7 +243,7 @@ public class StickyRouteDispatcher {
     public static void routeStringMap(Context context) throws Exception {
         int methodId = 945;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 945);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Map<Object, Object> root = new HashMap<Object, Object>();
         String mapValue = "StrKelhkkklnvg";
         boolean mapKey = true;
@@ -304,7 +304,7 @@ public class StickyRouteDispatcher {
     public static void routeStringLongList(Context context) throws Exception {
         int methodId = 946;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 946);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         String text = "StrGcxcbgfkmew";
         root.add(text);
@@ -366,7 +366,7 @@ public class StickyRouteDispatcher {
     public static void routeSmallIntList(Context context) throws Exception {
         int methodId = 947;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 947);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         int firstInt = 99;
         root.add(firstInt);
@@ -426,7 +426,7 @@ public class StickyRouteDispatcher {
     public static void routeLargeIntList(Context context) throws Exception {
         int methodId = 948;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 948);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         int firstInt = 684;
         root.add(firstInt);
@@ -489,7 +489,7 @@ public class StickyRouteDispatcher {
         int methodId = 949;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The number 949 must match methodId and the method name in the log text.
-        Config.get().updateContext(context, entryPointNum, 6, 949);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Set<Object> root = new HashSet<Object>();
         boolean flag = true;
         root.add(flag);

@@ -52,7 +52,7 @@ public class StickyPathDispatcher
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		
 		//Init execution context
-		Config.get().updateContext(context, entryPointIndex, 19, 872);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 				
 		//Init arguments
 		Set<Object> arguments = new HashSet<Object>();
@@ -181,7 +181,7 @@ public class StickyPathDispatcher
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		
 		//Init execution context
-		Config.get().updateContext(context, entryPointIndex, 19, 873);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 				
 		//Init arguments
 		Map<Object, Object> arguments = new HashMap<Object, Object>();
@@ -283,7 +283,7 @@ public class StickyPathDispatcher
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		
 		//Init execution context
-		Config.get().updateContext(context, entryPointIndex, 19, 874);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 				
 		//Init arguments
 		List<Object> arguments = new LinkedList<Object>();
@@ -388,7 +388,7 @@ public class StickyPathDispatcher
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		
 		//Init execution context
-		Config.get().updateContext(context, entryPointIndex, 19, 875);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 				
 		//Init arguments
 		Map<Object, Object> arguments = new HashMap<Object, Object>();
@@ -493,7 +493,7 @@ public class StickyPathDispatcher
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		
 		//Init execution context
-		Config.get().updateContext(context, entryPointIndex, 19, 876);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 				
 		//Init arguments
 		Map<Object, Object> arguments = new HashMap<Object, Object>();
@@ -595,7 +595,7 @@ public class StickyPathDispatcher
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		
 		//Init execution context
-		Config.get().updateContext(context, entryPointIndex, 19, 877);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 				
 		//Init arguments
 		Map<Object, Object> arguments = new HashMap<Object, Object>();
@@ -697,7 +697,7 @@ public class StickyPathDispatcher
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		
 		//Init execution context
-		Config.get().updateContext(context, entryPointIndex, 19, 878);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 				
 		//Init arguments
 		List<Object> arguments = new LinkedList<Object>();
@@ -802,7 +802,7 @@ public class StickyPathDispatcher
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		
 		//Init execution context
-		Config.get().updateContext(context, entryPointIndex, 19, 879);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 				
 		//Init arguments
 		Map<Object, Object> arguments = new HashMap<Object, Object>();

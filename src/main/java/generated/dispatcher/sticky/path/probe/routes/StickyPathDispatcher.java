@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
         // The 12 and 574 here must match methodId and the "Class000012.method574" log text.
         // Changing one without the others makes the context, the log lines and the getStickyPath
         // key name different methods.
-        Config.get().updateContext(context, entryPointNum, 12, 574);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Set<Object> root = new HashSet<>();
         int setValue = 763;
         root.add(setValue);
@@ -127,7 +127,7 @@ public class StickyPathDispatcher {
         int methodId = 575;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 575 in step with methodId and the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 575);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Object[] root = new Object[5];
         String firstValue = "StrDlwojudubub";
         root[0] = firstValue;
@@ -198,7 +198,7 @@ public class StickyPathDispatcher {
         int methodId = 576;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 576 in step with methodId and the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 576);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<>();
         long longValue = -4713531071582795938L;
         root.add(longValue);
@@ -265,7 +265,7 @@ public class StickyPathDispatcher {
         int methodId = 577;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 577 in step with methodId and the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 577);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Object[] root = new Object[7];
         String firstString = "StrGmhgliougak";
         root[0] = firstString;
@@ -335,7 +335,7 @@ public class StickyPathDispatcher {
         int methodId = 578;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 578 in step with methodId and the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 578);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<>();
         boolean boolValue = false;
         root.add(boolValue);
@@ -399,7 +399,7 @@ public class StickyPathDispatcher {
         int methodId = 579;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 579 in step with methodId and the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 579);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap<>();
         boolean boolValueA = false;
         int intKey = 318;
@@ -472,7 +472,7 @@ public class StickyPathDispatcher {
         int methodId = 580;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 580 in step with methodId and the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 580);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap<>();
         long longValueA = -8382332675660042482L;
         String stringKey = "StrNmoftlvaeek";
@@ -544,7 +544,7 @@ public class StickyPathDispatcher {
         int methodId = 581;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 581 in step with methodId and the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 581);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap<>();
         boolean boolValueC = false;
         boolean boolKey = true;

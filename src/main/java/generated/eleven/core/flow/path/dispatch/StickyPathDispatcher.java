@@ -35,7 +35,7 @@ public class StickyPathDispatcher {
 		// The class and method ids passed here must match this method's own ids (11 and 423).
 		// Every later log line and thrown exception reads the context, so this call has to come
 		// first.
-		helpers.Config.get().updateContext(context, entryPointNum, 11, 423);
+		helpers.Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.Map<Object,Object> root = new java.util.HashMap<>();
 		long longValue = -2322033901603386815L;
 		int intValue = 602;
@@ -129,7 +129,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 424;
 		Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 11, 424);
+		helpers.Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.List<Object> root = new java.util.LinkedList<>();
 		long longValue = 6078035189728203226L;
 		root.add(longValue);
@@ -196,7 +196,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 425;
 		Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 11, 425);
+		helpers.Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.List<Object> root = new java.util.LinkedList<>();
 		int intValue = 177;
 		root.add(intValue);
@@ -265,7 +265,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 426;
 		Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 11, 426);
+		helpers.Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.Map<Object,Object> root = new java.util.HashMap<>();
 		long longValue = 7795324114388337705L;
 		String stringValue = "StrKizvpxapezm";
@@ -337,7 +337,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 427;
 		Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 11, 427);
+		helpers.Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Object[] root = new Object[6];
 		String stringValue = "StrQqzzaajzqvu";
 		root[0] = stringValue;
@@ -410,7 +410,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 428;
 		Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 11, 428);
+		helpers.Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.List<Object> root = new java.util.LinkedList<>();
 		long longValue = 2990156973643825155L;
 		root.add(longValue);
@@ -477,7 +477,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 429;
 		Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 11, 429);
+		helpers.Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.Set<Object> root = new java.util.HashSet<>();
 		boolean booleanValue = true;
 		root.add(booleanValue);
@@ -544,7 +544,7 @@ public class StickyPathDispatcher {
 
 		int methodId = 430;
 		Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 11, 430);
+		helpers.Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Object[] root = new Object[8];
 		String stringValue = "StrEvkdwwwpjpy";
 		root[0] = stringValue;

@@ -1273,7 +1273,7 @@ public class StickyPathDispatcher {
         int methodId = 798;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before any logging or checkpoint, and all of those receive this same context.
-        Config.get().updateContext(context, entryPointNum, 11, 798);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new java.util.LinkedList<Object>();
         String stringValue = "StrBfjepfalygm";
         root.add(stringValue);
@@ -1372,7 +1372,7 @@ public class StickyPathDispatcher {
     public static void dispatchIntegerPairRoot(Context context) throws Exception {
         int methodId = 799;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 799);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new java.util.LinkedList<Object>();
         int intValue = 919;
         root.add(intValue);
@@ -1450,7 +1450,7 @@ public class StickyPathDispatcher {
     public static void dispatchMapRoot(Context context) throws Exception {
         int methodId = 800;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 800);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         java.util.Map<Object, Object> root = new java.util.HashMap<Object, Object>();
         long longValue1 = 8065543764787975691L;
         long longKey = -7685021998298266564L;
@@ -1530,7 +1530,7 @@ public class StickyPathDispatcher {
     public static void dispatchRandomArrayRoot(Context context) throws Exception {
         int methodId = 801;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 801);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] root = new Object[2];
         String stringValue = "StrNqmfeuursjk";
         root[0] = stringValue;
@@ -1608,7 +1608,7 @@ public class StickyPathDispatcher {
     public static void dispatchBooleanRoot(Context context) throws Exception {
         int methodId = 802;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 802);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new java.util.LinkedList<Object>();
         boolean boolValue = false;
         root.add(boolValue);
@@ -1683,7 +1683,7 @@ public class StickyPathDispatcher {
     public static void dispatchRandomIntRoot(Context context) throws Exception {
         int methodId = 803;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 803);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] root = new Object[5];
         int intValue = 974;
         root[0] = intValue;
@@ -1763,7 +1763,7 @@ public class StickyPathDispatcher {
     public static void dispatchLongRoot(Context context) throws Exception {
         int methodId = 804;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 804);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] root = new Object[9];
         long longValue = -6603523833206927969L;
         root[0] = longValue;
@@ -1842,7 +1842,7 @@ public class StickyPathDispatcher {
     public static void dispatchSetRoot(Context context) throws Exception {
         int methodId = 805;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 805);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         java.util.Set<Object> root = new java.util.HashSet<Object>();
         boolean boolValue = true;
         root.add(boolValue);
@@ -1926,7 +1926,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This passes the same 11 as classId. The log text below also hardcodes 11 and 1085, so
 		// all three must change together with methodId.
-		Config.get().updateContext(ctx, entryPointNum, 11, methodId);
+		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<>();
 		long longValue = -7906602886103431410l;
 		root.add(longValue);
@@ -2013,7 +2013,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// 11 and 1086 here must match the hardcoded log text below.
-		Config.get().updateContext(ctx, entryPointNum, 11, methodId);
+		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		Object[] root = new Object[8];
 		boolean flagValue = false;
 		root[0]=flagValue;
@@ -2089,7 +2089,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// 11 and 1087 here must match the hardcoded log text below.
-		Config.get().updateContext(ctx, entryPointNum, 11, methodId);
+		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<>();
 		boolean flagValue = false;
 		root.add(flagValue);
@@ -2160,7 +2160,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// 11 and 1088 here must match the hardcoded log text below.
-		Config.get().updateContext(ctx, entryPointNum, 11, methodId);
+		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		long longValue = 6397706104128610181l;
 		root.add(longValue);
@@ -2229,7 +2229,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// 11 and 1089 here must match the hardcoded log text below.
-		Config.get().updateContext(ctx, entryPointNum, 11, methodId);
+		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		Object[] root = new Object[6];
 		String stringValue = "StrHnkobynfjif";
 		root[0]=stringValue;
@@ -2303,7 +2303,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// 11 and 1090 here must match the hardcoded log text below.
-		Config.get().updateContext(ctx, entryPointNum, 11, methodId);
+		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 851;
 		root.add(intValue);
@@ -2374,7 +2374,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// 11 and 1091 here must match the hardcoded log text below.
-		Config.get().updateContext(ctx, entryPointNum, 11, methodId);
+		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		long longValue = 6345205911819619455l;
 		root.add(longValue);
@@ -2443,7 +2443,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// 11 and 1092 here must match the hardcoded log text below.
-		Config.get().updateContext(ctx, entryPointNum, 11, methodId);
+		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		long mapValue = 8324167560070484792l;
 		int mapKey = 468;

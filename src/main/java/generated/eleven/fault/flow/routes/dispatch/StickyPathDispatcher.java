@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
         // The 11 and the 79 here must stay in step with methodId above and with the
         // "Class000011.method079" log text. If the method is renumbered, all three must change
         // together.
-        Config.get().updateContext(context, entryPointNum, 11, 79);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object, Object> argme0 = new HashMap<>();
         int intval0 = 871;
         String strkey0 = "StrQqlzewpixhi";
@@ -143,7 +143,7 @@ public class StickyPathDispatcher {
         int methodId = 80;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 80 must match methodId and the "method080" log text.
-        Config.get().updateContext(context, entryPointNum, 11, 80);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> argme0 = new HashSet<>();
         String strval0 = "StrMazyiewnfyq";
         argme0.add(strval0);
@@ -211,7 +211,7 @@ public class StickyPathDispatcher {
         int methodId = 81;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 81 must match methodId and the "method081" log text.
-        Config.get().updateContext(context, entryPointNum, 11, 81);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> argme0 = new LinkedList<>();
         String strval0 = "StrOrntditsyfp";
         argme0.add(strval0);
@@ -278,7 +278,7 @@ public class StickyPathDispatcher {
     public static void runMixedArrayTask(Context context) throws Exception {
         int methodId = 82;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 82);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         // The array length 6 and the loop bound below must agree. A smaller array would throw
         // ArrayIndexOutOfBoundsException inside the loop, before any logging.
         Object[] argme0 = new Object[6];
@@ -352,7 +352,7 @@ public class StickyPathDispatcher {
         int methodId = 83;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 83 must match methodId and the "method083" log text.
-        Config.get().updateContext(context, entryPointNum, 11, 83);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> argme0 = new LinkedList<>();
         long longval0 = -9002717891389337015L;
         argme0.add(longval0);
@@ -418,7 +418,7 @@ public class StickyPathDispatcher {
     public static void runIntArrayTask(Context context) throws Exception {
         int methodId = 84;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 84);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] argme0 = new Object[5];
         int intval0 = 291;
         argme0[0] = intval0;
@@ -490,7 +490,7 @@ public class StickyPathDispatcher {
     public static void runStringArrayTask(Context context) throws Exception {
         int methodId = 85;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 85);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] argme0 = new Object[4];
         String strval0 = "StrPhxfsyugdwf";
         argme0[0] = strval0;
@@ -562,7 +562,7 @@ public class StickyPathDispatcher {
         int methodId = 86;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 86 must match methodId and the "method086" log text.
-        Config.get().updateContext(context, entryPointNum, 11, 86);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object, Object> argme0 = new HashMap<>();
         int intval0 = 181;
         int intval1 = 519;

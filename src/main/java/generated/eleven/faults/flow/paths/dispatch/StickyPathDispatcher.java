@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This must run before any logging or check reads the context. The literals 11 and 926
         // repeat the class number and methodId, so change them together.
-        Config.get().updateContext(context,entryPointNum,11,926);
+        Config.get().updateContext(context,entryPointNum,11,methodId);
 
         List<Object> objList = new LinkedList<>();
         String objVal = "StrEuosxrcxhqw";
@@ -149,7 +149,7 @@ public class StickyPathDispatcher {
     public static void runHashMapDecoy(Context context) throws Exception {
         int methodId = 927;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context,entryPointNum,11,927);
+        Config.get().updateContext(context,entryPointNum,11,methodId);
 
         Map<Object,Object> objMap = new HashMap<>();
         boolean mapVal = false;
@@ -236,7 +236,7 @@ public class StickyPathDispatcher {
     public static void runHashSetDecoy(Context context) throws Exception {
         int methodId = 928;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context,entryPointNum,11,928);
+        Config.get().updateContext(context,entryPointNum,11,methodId);
 
         Set<Object> objSet = new HashSet<>();
         String objVal = "StrSqdkmcbisba";
@@ -320,7 +320,7 @@ public class StickyPathDispatcher {
     public static void runBooleanSetDecoy(Context context) throws Exception {
         int methodId = 929;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context,entryPointNum,11,929);
+        Config.get().updateContext(context,entryPointNum,11,methodId);
 
         Set<Object> objSet = new HashSet<>();
         boolean objVal = true;
@@ -408,7 +408,7 @@ public class StickyPathDispatcher {
     public static void runIntMapDecoy(Context context) throws Exception {
         int methodId = 930;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context,entryPointNum,11,930);
+        Config.get().updateContext(context,entryPointNum,11,methodId);
 
         Map<Object,Object> objMap = new HashMap<>();
         int mapVal = 885;
@@ -495,7 +495,7 @@ public class StickyPathDispatcher {
     public static void runRandomArrayDecoy(Context context) throws Exception {
         int methodId = 931;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context,entryPointNum,11,931);
+        Config.get().updateContext(context,entryPointNum,11,methodId);
 
         // Ten slots. Slot 0 is fixed at 604, and slots 1 to 9 are filled by the loop.
         Object[] objArr = new Object[10];
@@ -587,7 +587,7 @@ public class StickyPathDispatcher {
     public static void runLargeRandomArrayDecoy(Context context) throws Exception {
         int methodId = 932;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context,entryPointNum,11,932);
+        Config.get().updateContext(context,entryPointNum,11,methodId);
 
         Object[] objArr = new Object[10];
         int arrVal = 381;
@@ -675,7 +675,7 @@ public class StickyPathDispatcher {
     public static void runSmallRandomArrayDecoy(Context context) throws Exception {
         int methodId = 933;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context,entryPointNum,11,933);
+        Config.get().updateContext(context,entryPointNum,11,methodId);
 
         // Five slots. Slot 0 holds 463, and the loop bound 5 must match the array length, or
         // filling it throws ArrayIndexOutOfBoundsException.

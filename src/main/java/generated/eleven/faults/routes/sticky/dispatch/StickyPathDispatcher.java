@@ -43,7 +43,7 @@ public class StickyPathDispatcher {
     	// 11 is this class's number, shared with the Class000011 log prefix and the getStickyPath
     	// call. 878 must equal methodId and the number in the log text. Keep all three in step
     	// when copying a method.
-    	Config.get().updateContext(context, entryPointNum, 11, 878);
+    	Config.get().updateContext(context, entryPointNum, 11, methodId);
     	
     	Map<Object, Object> root;
     	    	
@@ -155,7 +155,7 @@ root.put("mapValCvnftxhtjrx", "mapKeyXsuojnadddu");
         int methodId = 879;    	
         
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 11, 879);
+    	Config.get().updateContext(context, entryPointNum, 11, methodId);
     	
     	Object[] root;
     	    	
@@ -254,7 +254,7 @@ root.put("mapValCvnftxhtjrx", "mapKeyXsuojnadddu");
         int methodId = 880;    	
         
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 11, 880);
+    	Config.get().updateContext(context, entryPointNum, 11, methodId);
     	
     	Set<Object> root;
     	    	
@@ -349,7 +349,7 @@ root.add(boolVal);
         int methodId = 881;    	
         
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 11, 881);
+    	Config.get().updateContext(context, entryPointNum, 11, methodId);
     	
     	Set<Object> root;
     	    	
@@ -443,7 +443,7 @@ root.add(stringVal);
         int methodId = 882;    	
         
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 11, 882);
+    	Config.get().updateContext(context, entryPointNum, 11, methodId);
     	
     	Map<Object, Object> root;
     	    	
@@ -534,7 +534,7 @@ root.put("mapValUhtejwzpnof", "mapKeyOuxmhyogbhb");
         int methodId = 883;    	
         
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 11, 883);
+    	Config.get().updateContext(context, entryPointNum, 11, methodId);
     	
     	Set<Object> root;
     	    	
@@ -623,7 +623,7 @@ root.add(stringVal);
         int methodId = 884;    	
         
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 11, 884);
+    	Config.get().updateContext(context, entryPointNum, 11, methodId);
     	
     	Map<Object, Object> root;
     	    	
@@ -713,7 +713,7 @@ root.put("mapValBxjbgcmjzwa", "mapKeyPgepmejxlzs");
         int methodId = 885;    	
         
     	Integer entryPointNum = Config.get().entryPointIndex.get();
-    	Config.get().updateContext(context, entryPointNum, 11, 885);
+    	Config.get().updateContext(context, entryPointNum, 11, methodId);
     	
     	Map<Object, Object> root;
     	    	

@@ -51,7 +51,7 @@ public class StickyPathDispatcher {
 
 
 		Config.get().updateContext(context, entryPointIndex, 11,
-				16);
+				methodId);
 
 		Set<java.lang.Object> param0 = new HashSet<>();
 		int param0_sub0 = 328;
@@ -181,7 +181,7 @@ public class StickyPathDispatcher {
 
 
 		Config.get().updateContext(context, entryPointIndex, 11,
-				17);
+				methodId);
 
 		Map<java.lang.Object, java.lang.Object> param0 = new HashMap<>();
 		long param0_sub0 = -4419695763538755086L;
@@ -293,7 +293,7 @@ public class StickyPathDispatcher {
 
 
 		Config.get().updateContext(context, entryPointIndex, 11,
-				18);
+				methodId);
 
 		Map<java.lang.Object, java.lang.Object> param0 = new HashMap<>();
 		long param0_sub0 = -3412704863224858574L;
@@ -409,7 +409,7 @@ public class StickyPathDispatcher {
 
 
 		Config.get().updateContext(context, entryPointIndex, 11,
-				19);
+				methodId);
 
 		List<java.lang.Object> param0 = new LinkedList<>();
 		long param0_sub0 = -1268358516859936273L;
@@ -519,7 +519,7 @@ public class StickyPathDispatcher {
 
 
 		Config.get().updateContext(context, entryPointIndex, 11,
-				20);
+				methodId);
 
 		Set<java.lang.Object> param0 = new HashSet<>();
 		boolean param0_sub0 = true;
@@ -629,7 +629,7 @@ public class StickyPathDispatcher {
 
 
 		Config.get().updateContext(context, entryPointIndex, 11,
-				21);
+				methodId);
 
 		Object[] param0 = new Object[5];
 		boolean param0_sub0 = true;
@@ -746,7 +746,7 @@ public class StickyPathDispatcher {
 
 
 		Config.get().updateContext(context, entryPointIndex, 11,
-				22);
+				methodId);
 
 		Map<java.lang.Object, java.lang.Object> param0 = new HashMap<>();
 		int param0_sub0 = 22;
@@ -861,7 +861,7 @@ public class StickyPathDispatcher {
 
 
 		Config.get().updateContext(context, entryPointIndex, 11,
-				23);
+				methodId);
 
 		Set<java.lang.Object> param0 = new HashSet<>();
 		boolean param0_sub0 = true;

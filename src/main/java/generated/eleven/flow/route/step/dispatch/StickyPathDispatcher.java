@@ -116,7 +116,7 @@ public class StickyPathDispatcher {
 				// of cases in the switch below. Any value other than 0 or 1 falls to default and
 				// does no dispatch, so adding or removing a case means changing this count too.
 				int dispatchIndex = Config.get().getStickyPath(11, 
-					127, 2);
+					methodId, 2);
 				switch (dispatchIndex) {
 
 					case 0:
@@ -221,7 +221,7 @@ public class StickyPathDispatcher {
 				// Arguments 11 and 128 match the ids above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
-					128, 2);
+					methodId, 2);
 				switch (dispatchIndex) {
 
 					case 0:
@@ -329,7 +329,7 @@ public class StickyPathDispatcher {
 				// Arguments 11 and 129 match the ids above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
-					129, 2);
+					methodId, 2);
 				switch (dispatchIndex) {
 
 					case 0:
@@ -429,7 +429,7 @@ public class StickyPathDispatcher {
 				// Arguments 11 and 130 match the ids above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
-					130, 2);
+					methodId, 2);
 				switch (dispatchIndex) {
 
 					case 0:
@@ -536,7 +536,7 @@ public class StickyPathDispatcher {
 				// Arguments 11 and 131 match the ids above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
-					131, 2);
+					methodId, 2);
 				switch (dispatchIndex) {
 
 					case 0:
@@ -639,7 +639,7 @@ public class StickyPathDispatcher {
 				// Arguments 11 and 132 match the ids above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
-					132, 2);
+					methodId, 2);
 				switch (dispatchIndex) {
 
 					case 0:
@@ -739,7 +739,7 @@ public class StickyPathDispatcher {
 				// Arguments 11 and 133 match the ids above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
-					133, 2);
+					methodId, 2);
 				switch (dispatchIndex) {
 
 					case 0:
@@ -842,7 +842,7 @@ public class StickyPathDispatcher {
 				// Arguments 11 and 134 match the ids above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
-					134, 2);
+					methodId, 2);
 				switch (dispatchIndex) {
 
 					case 0:

@@ -34,7 +34,7 @@ int methodId = 335;
 // The entry point index from Config is passed to updateContext together with the class and method
 // numbers.
 Integer tlsEntryPoint = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, tlsEntryPoint, 11, 335) ;
+Config.get().updateContext(context, tlsEntryPoint, 11, methodId) ;
 List<Object> values = new LinkedList<Object>();
 long longValue = 523823904374784369L;
 values.add(longValue);
@@ -119,7 +119,7 @@ return;
 public static void dispatchListInts(Context context) throws Exception {
 int methodId = 336;
 Integer tlsEntryPoint = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, tlsEntryPoint, 11, 336) ;
+Config.get().updateContext(context, tlsEntryPoint, 11, methodId) ;
 List<Object> values = new LinkedList<Object>();
 int firstInt = 575;
 values.add(firstInt);
@@ -190,7 +190,7 @@ return;
 public static void dispatchListString(Context context) throws Exception {
 int methodId = 337;
 Integer tlsEntryPoint = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, tlsEntryPoint, 11, 337) ;
+Config.get().updateContext(context, tlsEntryPoint, 11, methodId) ;
 List<Object> values = new LinkedList<Object>();
 String stringValue = "StrDmixxsbuwny";
 values.add(stringValue);
@@ -259,7 +259,7 @@ return;
 public static void dispatchMapLongs(Context context) throws Exception {
 int methodId = 338;
 Integer tlsEntryPoint = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, tlsEntryPoint, 11, 338) ;
+Config.get().updateContext(context, tlsEntryPoint, 11, methodId) ;
 Map<Object, Object> entries = new HashMap<Object, Object>();
 long firstLongValue = -1746372370702157349L;
 long firstLongKey = -796663911457830692L;
@@ -334,7 +334,7 @@ return;
 public static void dispatchMapBoolString(Context context) throws Exception {
 int methodId = 339;
 Integer tlsEntryPoint = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, tlsEntryPoint, 11, 339) ;
+Config.get().updateContext(context, tlsEntryPoint, 11, methodId) ;
 Map<Object, Object> entries = new HashMap<Object, Object>();
 boolean firstBoolValue = true;
 String firstStringKey = "StrOlpczynjven";
@@ -407,7 +407,7 @@ return;
 public static void dispatchMapIntBool(Context context) throws Exception {
 int methodId = 340;
 Integer tlsEntryPoint = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, tlsEntryPoint, 11, 340) ;
+Config.get().updateContext(context, tlsEntryPoint, 11, methodId) ;
 Map<Object, Object> entries = new HashMap<Object, Object>();
 int firstIntValue = 412;
 boolean firstBoolKey = false;
@@ -479,7 +479,7 @@ return;
 public static void dispatchArrayRandom(Context context) throws Exception {
 int methodId = 341;
 Integer tlsEntryPoint = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, tlsEntryPoint, 11, 341) ;
+Config.get().updateContext(context, tlsEntryPoint, 11, methodId) ;
 // Slot 0 holds the fixed long and slots 1 to 9 hold random values, so the array is always full.
 Object[] values = new Object[10];
 long longValue = -745559729370775671L;
@@ -553,7 +553,7 @@ return;
 public static void dispatchMapBoolInt(Context context) throws Exception {
 int methodId = 342;
 Integer tlsEntryPoint = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, tlsEntryPoint, 11, 342) ;
+Config.get().updateContext(context, tlsEntryPoint, 11, methodId) ;
 Map<Object, Object> entries = new HashMap<Object, Object>();
 boolean boolValue = false;
 int intKey = 992;

@@ -45,7 +45,7 @@ public class StickyPathDispatcher {
 
 		// The context is stamped with the entry point, class number 11 and method id 159 before
 		// any check that takes the context.
-		Config.get().updateContext(context, entryPointId, 11, 159);
+		Config.get().updateContext(context, entryPointId, 11, methodId);
 
 		Map<Object, Object> rootOBJ = new HashMap<>();
 
@@ -144,7 +144,7 @@ public class StickyPathDispatcher {
 		int methodId = 160;
 		Integer entryPointId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointId, 11, 160);
+		Config.get().updateContext(context, entryPointId, 11, methodId);
 
 		Set<Object> rootOBJ = new HashSet<>();
 
@@ -222,7 +222,7 @@ public class StickyPathDispatcher {
 		int methodId = 161;
 		Integer entryPointId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointId, 11, 161);
+		Config.get().updateContext(context, entryPointId, 11, methodId);
 
 		// Slot 0 holds the fixed string. Slots 1 to 7 each get a random int from 0 to 999.
 		Object[] rootOBJ = new Object[8];
@@ -300,7 +300,7 @@ public class StickyPathDispatcher {
 		int methodId = 162;
 		Integer entryPointId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointId, 11, 162);
+		Config.get().updateContext(context, entryPointId, 11, methodId);
 
 		Set<Object> rootOBJ = new HashSet<>();
 
@@ -374,7 +374,7 @@ public class StickyPathDispatcher {
 		int methodId = 163;
 		Integer entryPointId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointId, 11, 163);
+		Config.get().updateContext(context, entryPointId, 11, methodId);
 
 		// Slot 0 holds the boxed long. Slots 1 to 3 each get a random int from 0 to 999.
 		Object[] rootOBJ = new Object[4];
@@ -452,7 +452,7 @@ public class StickyPathDispatcher {
 		int methodId = 164;
 		Integer entryPointId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointId, 11, 164);
+		Config.get().updateContext(context, entryPointId, 11, methodId);
 
 		// The LinkedList keeps insertion order: the Boolean false first, then the boxed long.
 		List<Object> rootOBJ = new LinkedList<>();
@@ -531,7 +531,7 @@ public class StickyPathDispatcher {
 		int methodId = 165;
 		Integer entryPointId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointId, 11, 165);
+		Config.get().updateContext(context, entryPointId, 11, methodId);
 
 		// Slot 0 holds the fixed string. The loop below runs once and fills slot 1 with a random
 		// int from 0 to 999.
@@ -610,7 +610,7 @@ public class StickyPathDispatcher {
 		int methodId = 166;
 		Integer entryPointId = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointId, 11, 166);
+		Config.get().updateContext(context, entryPointId, 11, methodId);
 
 		Map<Object, Object> rootOBJ = new HashMap<>();
 

@@ -818,7 +818,7 @@ public class StickyPathDispatcher {
         // The method id is written here as a literal rather than read from methodId, and again in
         // the log text as method583, so all three must agree when renumbering. 11 is the same
         // number passed to getStickyPath and shown as Class000011 in the log text.
-        Config.get().updateContext(context, entryPointNum, 11, 583);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<>();
         boolean booleanValue = true;
         root.add(booleanValue);
@@ -908,7 +908,7 @@ public class StickyPathDispatcher {
     public static void runStringMapProbe3(Context context) throws Exception {
         int methodId = 584;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 584);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object, Object> root = new HashMap<>();
         String keyString = "StrLywgxpooqmw";
         String valueString = "StrXncztjfoecf";
@@ -981,7 +981,7 @@ public class StickyPathDispatcher {
     public static void runLongSetProbe(Context context) throws Exception {
         int methodId = 585;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 585);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> root = new HashSet<>();
         long longValue = 2602099537755148319L;
         root.add(longValue);
@@ -1048,7 +1048,7 @@ public class StickyPathDispatcher {
     public static void runIntListProbe(Context context) throws Exception {
         int methodId = 586;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 586);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<>();
         int integerValue = 717;
         root.add(integerValue);
@@ -1115,7 +1115,7 @@ public class StickyPathDispatcher {
     public static void runIntLongMapProbe(Context context) throws Exception {
         int methodId = 587;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 587);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object, Object> root = new HashMap<>();
         int keyInteger = 727;
         long valueLong = -303105320695742831L;
@@ -1185,7 +1185,7 @@ public class StickyPathDispatcher {
     public static void runLongStringMapProbe(Context context) throws Exception {
         int methodId = 588;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 588);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object, Object> root = new HashMap<>();
         long keyLong = 5731017020570071852L;
         String valueString = "StrJhwvziblzfm";
@@ -1253,7 +1253,7 @@ public class StickyPathDispatcher {
     public static void runStringListProbe2(Context context) throws Exception {
         int methodId = 589;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 589);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<>();
         String stringValue = "StrDtijvbjkyry";
         root.add(stringValue);
@@ -1320,7 +1320,7 @@ public class StickyPathDispatcher {
     public static void runIntBooleanMapProbe(Context context) throws Exception {
         int methodId = 590;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 590);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object, Object> root = new HashMap<>();
         int keyInteger = 639;
         String valueString = "StrVhwykrlozco";

@@ -43,7 +43,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 11 and 870 here must match methodId, the getStickyPath arguments and the method870
         // log label, so change them together.
-        Config.get().updateContext(context, entryPointNum, 11, 870);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<String> root = new LinkedList<String>();
         String local_random = "StrNztrznjdxrq";
         root.add(local_random);
@@ -123,7 +123,7 @@ public class StickyPathDispatcher {
         int methodId = 871;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 871 must match methodId and the method871 log label.
-        Config.get().updateContext(context, entryPointNum, 11, 871);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Boolean> root = new HashSet<Boolean>();
         boolean primitive = false;
         root.add(primitive);
@@ -193,7 +193,7 @@ public class StickyPathDispatcher {
         int methodId = 872;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 872 must match methodId and the method872 log label.
-        Config.get().updateContext(context, entryPointNum, 11, 872);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] root = new Object[2];
         long primitive = 5687567818020354051l;
         root[0] = primitive;
@@ -268,7 +268,7 @@ public class StickyPathDispatcher {
         int methodId = 873;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 873 must match methodId and the method873 log label.
-        Config.get().updateContext(context, entryPointNum, 11, 873);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<Object>();
         String local_random = "StrMawplxxuykn";
         root.add(local_random);
@@ -340,7 +340,7 @@ public class StickyPathDispatcher {
         int methodId = 874;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 874 must match methodId and the method874 log label.
-        Config.get().updateContext(context, entryPointNum, 11, 874);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Long> root = new LinkedList<Long>();
         long primitive = 5938368818185743784l;
         root.add(primitive);
@@ -408,7 +408,7 @@ public class StickyPathDispatcher {
         int methodId = 875;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 875 must match methodId and the method875 log label.
-        Config.get().updateContext(context, entryPointNum, 11, 875);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] root = new Object[2];
         String local_random = "StrJnuvyamaaeb";
         root[0] = local_random;
@@ -483,7 +483,7 @@ public class StickyPathDispatcher {
         int methodId = 876;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 876 must match methodId and the method876 log label.
-        Config.get().updateContext(context, entryPointNum, 11, 876);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<Object>();
         boolean primitive = false;
         root.add(primitive);
@@ -551,7 +551,7 @@ public class StickyPathDispatcher {
         int methodId = 877;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 877 must match methodId and the method877 log label.
-        Config.get().updateContext(context, entryPointNum, 11, 877);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object,Object> root = new HashMap<Object, Object>();
         int objectKey = 676;
         long objectValue = 2605786276612175700l;

@@ -46,7 +46,7 @@ public class StickyRouteDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before any check, so every later Config decision and any built exception see
         // this entry point's numbers.
-        Config.get().updateContext(context, entryPointNum, 6, 1053);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Set<Object> root = new HashSet<Object>();
         int setValue = 398;
         root.add(setValue);
@@ -131,7 +131,7 @@ public class StickyRouteDispatcher {
         // Keep this equal to the 1054 passed to updateContext and written in the log text.
         final int methodId = 1054;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 1054);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Object[] root = new Object[5];
         long arrayValue = 8681163518497906010L;
         root[0] = arrayValue;
@@ -204,7 +204,7 @@ public class StickyRouteDispatcher {
         // Keep this equal to the 1055 passed to updateContext and written in the log text.
         final int methodId = 1055;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 1055);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         String stringValue = "StrHcsbpapcgyx";
         root.add(stringValue);
@@ -273,7 +273,7 @@ public class StickyRouteDispatcher {
         // Keep this equal to the 1056 passed to updateContext and written in the log text.
         final int methodId = 1056;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 1056);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Map<Object, Object> root = new HashMap<Object, Object>();
         int mapIntValue = 83;
         int mapIntKey = 962;
@@ -344,7 +344,7 @@ public class StickyRouteDispatcher {
         // Keep this equal to the 1057 passed to updateContext and written in the log text.
         final int methodId = 1057;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 1057);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Set<Object> root = new HashSet<Object>();
         boolean setBoolValue = true;
         root.add(setBoolValue);
@@ -409,7 +409,7 @@ public class StickyRouteDispatcher {
         // Keep this equal to the 1058 passed to updateContext and written in the log text.
         final int methodId = 1058;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 1058);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Object[] root = new Object[4];
         boolean arrayBoolValue = true;
         root[0] = arrayBoolValue;
@@ -481,7 +481,7 @@ public class StickyRouteDispatcher {
         // Keep this equal to the 1059 passed to updateContext and written in the log text.
         final int methodId = 1059;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 1059);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Object[] root = new Object[2];
         String arrayStringValue = "StrMczuddxcfrt";
         root[0] = arrayStringValue;
@@ -550,7 +550,7 @@ public class StickyRouteDispatcher {
         // Keep this equal to the 1060 passed to updateContext and written in the log text.
         final int methodId = 1060;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 1060);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         boolean listBoolValue = true;
         root.add(listBoolValue);

@@ -45,7 +45,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		// This runs before any logging or checkpoint, because those read the context it fills.
-		Config.get().updateContext(context, entryPointNum, 19, 80);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Map<Object, Object> payloadMap = new HashMap<Object, Object>();
 
@@ -156,7 +156,7 @@ public class StickyPathDispatcher {
 		int methodId = 81;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 81);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		List<Object> payloadList = new LinkedList<Object>();
 
@@ -247,7 +247,7 @@ public class StickyPathDispatcher {
 		int methodId = 82;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 82);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Object[] payloadArray = new Object[4];
 
@@ -341,7 +341,7 @@ public class StickyPathDispatcher {
 		int methodId = 83;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 83);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Object[] payloadArray = new Object[3];
 
@@ -432,7 +432,7 @@ public class StickyPathDispatcher {
 		int methodId = 84;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 84);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		List<Object> payloadList = new LinkedList<Object>();
 
@@ -523,7 +523,7 @@ public class StickyPathDispatcher {
 		int methodId = 85;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 85);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Object[] payloadArray = new Object[7];
 
@@ -614,7 +614,7 @@ public class StickyPathDispatcher {
 		int methodId = 86;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 86);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		List<Object> payloadList = new LinkedList<Object>();
 
@@ -705,7 +705,7 @@ public class StickyPathDispatcher {
 		int methodId = 87;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 87);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Object[] payloadArray = new Object[11];
 

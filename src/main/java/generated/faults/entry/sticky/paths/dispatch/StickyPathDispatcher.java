@@ -48,7 +48,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Runs before every check below, since the log, fault and run-away checks all read this
 		// context.
-		Config.get().updateContext(context, entryPointNum, 15, 829);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		List<Object> arrayList = new LinkedList<>();
 		String str = "StrOyybjwiezaj";
 		arrayList.add(str);
@@ -136,7 +136,7 @@ public class StickyPathDispatcher {
 	public static void guardedDispatchBeta(Context context) throws Exception {
 		int methodId = 830;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 830);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Map<Object, Object> hashMap = new HashMap<>();
 		String str = "StrXmguvqopjgy";
 		boolean boo = true;
@@ -208,7 +208,7 @@ public class StickyPathDispatcher {
 	public static void guardedDispatchGamma(Context context) throws Exception {
 		int methodId = 831;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 831);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Set<Object> hashSet = new HashSet<>();
 		int i = 540;
 		hashSet.add(i);
@@ -277,7 +277,7 @@ public class StickyPathDispatcher {
 	public static void guardedDispatchDelta(Context context) throws Exception {
 		int methodId = 832;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 832);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Set<Object> hashSet = new HashSet<>();
 		int i = 790;
 		hashSet.add(i);
@@ -348,7 +348,7 @@ public class StickyPathDispatcher {
 	public static void guardedDispatchEpsilon(Context context) throws Exception {
 		int methodId = 833;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 833);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		List<Object> arrayList = new LinkedList<>();
 		boolean boo = true;
 		arrayList.add(boo);
@@ -418,7 +418,7 @@ public class StickyPathDispatcher {
 	public static void guardedDispatchZeta(Context context) throws Exception {
 		int methodId = 834;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 834);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		List<Object> arrayList = new LinkedList<>();
 		String str = "StrFhvprihcoaw";
 		arrayList.add(str);
@@ -486,7 +486,7 @@ public class StickyPathDispatcher {
 	public static void guardedDispatchEta(Context context) throws Exception {
 		int methodId = 835;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 835);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Object[] objArr = new Object[4];
 		int i = 95;
 		objArr[0] = i;
@@ -559,7 +559,7 @@ public class StickyPathDispatcher {
 	public static void guardedDispatchTheta(Context context) throws Exception {
 		int methodId = 836;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 836);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Map<Object, Object> hashMap = new HashMap<>();
 		String str = "StrRgturlnejpw";
 		String t = "StrCiymxmzntdy";

@@ -48,7 +48,7 @@ public class StickyPathDispatcher
 		// The numbers 11 and 726 here, the methodId passed to getStickyPath and the "method726"
 		// text in the log lines must all agree, or logging and routing will describe different
 		// methods.
-		Config.get().updateContext(context, entryPointNum, 11, 726);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		
@@ -171,7 +171,7 @@ public class StickyPathDispatcher
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		// The values 727 here, in methodId and in the log text must stay equal.
-		Config.get().updateContext(context, entryPointNum, 11, 727);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		
@@ -274,7 +274,7 @@ public class StickyPathDispatcher
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		// The values 728 here, in methodId and in the log text must stay equal.
-		Config.get().updateContext(context, entryPointNum, 11, 728);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		
@@ -382,7 +382,7 @@ public class StickyPathDispatcher
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		// The values 729 here, in methodId and in the log text must stay equal.
-		Config.get().updateContext(context, entryPointNum, 11, 729);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		
@@ -485,7 +485,7 @@ public class StickyPathDispatcher
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		// The values 730 here, in methodId and in the log text must stay equal.
-		Config.get().updateContext(context, entryPointNum, 11, 730);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		
@@ -588,7 +588,7 @@ public class StickyPathDispatcher
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		// The values 731 here, in methodId and in the log text must stay equal.
-		Config.get().updateContext(context, entryPointNum, 11, 731);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		
@@ -692,7 +692,7 @@ public class StickyPathDispatcher
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		// The values 732 here, in methodId and in the log text must stay equal.
-		Config.get().updateContext(context, entryPointNum, 11, 732);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		
@@ -798,7 +798,7 @@ public class StickyPathDispatcher
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		// The values 733 here, in methodId and in the log text must stay equal.
-		Config.get().updateContext(context, entryPointNum, 11, 733);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Object[] root = new Object[3];
 		

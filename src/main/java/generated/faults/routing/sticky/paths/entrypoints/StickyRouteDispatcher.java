@@ -50,7 +50,7 @@ public class StickyRouteDispatcher
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 6 and 1021 here must match the values passed to getStickyPath below. When copying
 		// this method, change both together.
-		Config.get().updateContext(context, entryPointNum, 6, 1021);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Map<Object, Object> mapVar = new HashMap<Object, Object>();
 		boolean boolKey = false;
@@ -184,7 +184,7 @@ public class StickyRouteDispatcher
 		int methodId = 1022;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// These values must match the getStickyPath call below: 6 and 1022.
-		Config.get().updateContext(context, entryPointNum, 6, 1022);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Map<Object, Object> mapVar = new HashMap<Object, Object>();
 		int intKey = 641;
@@ -299,7 +299,7 @@ public class StickyRouteDispatcher
 		int methodId = 1023;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// These values must match the getStickyPath call below: 6 and 1023.
-		Config.get().updateContext(context, entryPointNum, 6, 1023);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Map<Object, Object> mapVar = new HashMap<Object, Object>();
 		boolean boolKey = true;
@@ -413,7 +413,7 @@ public class StickyRouteDispatcher
 		int methodId = 1024;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// These values must match the getStickyPath call below: 6 and 1024.
-		Config.get().updateContext(context, entryPointNum, 6, 1024);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Set<Object> setVar = new HashSet<Object>();
 		String strItem = "StrLdxlnnwadup";
@@ -526,7 +526,7 @@ public class StickyRouteDispatcher
 		int methodId = 1025;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// These values must match the getStickyPath call below: 6 and 1025.
-		Config.get().updateContext(context, entryPointNum, 6, 1025);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		List<Object> listVar = new LinkedList<Object>();
 		boolean boolItem = false;
@@ -641,7 +641,7 @@ public class StickyRouteDispatcher
 		int methodId = 1026;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// These values must match the getStickyPath call below: 6 and 1026.
-		Config.get().updateContext(context, entryPointNum, 6, 1026);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Set<Object> setVar = new HashSet<Object>();
 		String strItem = "StrWyygatpoiow";
@@ -754,7 +754,7 @@ public class StickyRouteDispatcher
 		int methodId = 1027;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// These values must match the getStickyPath call below: 6 and 1027.
-		Config.get().updateContext(context, entryPointNum, 6, 1027);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Set<Object> setVar = new HashSet<Object>();
 		int intItem = 549;
@@ -869,7 +869,7 @@ public class StickyRouteDispatcher
 		int methodId = 1028;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// These values must match the getStickyPath call below: 6 and 1028.
-		Config.get().updateContext(context, entryPointNum, 6, 1028);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Map<Object, Object> mapVar = new HashMap<Object, Object>();
 		int intKey = 309;

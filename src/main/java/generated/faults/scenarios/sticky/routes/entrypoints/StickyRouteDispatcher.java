@@ -45,7 +45,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 6 and 672 here must match the ids given to getStickyPath and the number in the log
 		// text. Otherwise the context and the route describe different methods.
-		Config.get().updateContext(context, entryPointNum, 6, 672);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Object[] root = new Object[9];
 		java.lang.String firstValue = "StrIpauovgvgyn";
@@ -133,7 +133,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchIntSetRoot(Context context) throws Exception {
 		int methodId = 673;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 673);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		int firstValue = 26;
@@ -201,7 +201,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStringLongMap(Context context) throws Exception {
 		int methodId = 674;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 674);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		java.lang.String firstMapValue = "StrOqgweadbqyk";
@@ -280,7 +280,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStringMapPairs(Context context) throws Exception {
 		int methodId = 675;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 675);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		java.lang.String firstMapValue = "StrShccusiuvla";
@@ -356,7 +356,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchBooleanMapPair(Context context) throws Exception {
 		int methodId = 676;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 676);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean mapValue = false;
@@ -427,7 +427,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchBooleanArrayRoot(Context context) throws Exception {
 		int methodId = 677;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 677);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Object[] root = new Object[11];
 		boolean firstValue = true;
@@ -498,7 +498,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchLongSetRoot(Context context) throws Exception {
 		int methodId = 678;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 678);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		long firstValue = -3804180941573781682L;
@@ -565,7 +565,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchIntSetPair(Context context) throws Exception {
 		int methodId = 679;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 6, 679);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		int firstValue = 917;

@@ -52,7 +52,7 @@ public class StickyPathDispatcher {
         // call.
         Integer entryPointNum = Config.get().entryPointIndex.get();
         /* updates context id frames */
-        Config.get().updateContext(context, entryPointNum, 15, 821);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         /* a variable we are going to store */
         Set<Object> root = new HashSet<>();
         /* needed object */
@@ -167,7 +167,7 @@ public class StickyPathDispatcher {
         // Same entry-point read as in every route here; it must come before updateContext.
         Integer entryPointNum = Config.get().entryPointIndex.get();
         /* updates context id frames */
-        Config.get().updateContext(context, entryPointNum, 15, 822);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         /* a variable we are going to store */
         List<Object> root = new LinkedList<>();
         /* needed object */
@@ -255,7 +255,7 @@ public class StickyPathDispatcher {
         int methodId = 823;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         /* updates context id frames */
-        Config.get().updateContext(context, entryPointNum, 15, 823);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         /* a variable we are going to store */
         List<Object> root = new LinkedList<>();
         /* needed object */
@@ -342,7 +342,7 @@ public class StickyPathDispatcher {
         int methodId = 824;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         /* updates context id frames */
-        Config.get().updateContext(context, entryPointNum, 15, 824);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         /* a variable we are going to store */
         Set<Object> root = new HashSet<>();
         /* needed object */
@@ -433,7 +433,7 @@ public class StickyPathDispatcher {
         int methodId = 825;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         /* updates context id frames */
-        Config.get().updateContext(context, entryPointNum, 15, 825);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         /* a variable we are going to store */
         Set<Object> root = new HashSet<>();
         /* needed object */
@@ -520,7 +520,7 @@ public class StickyPathDispatcher {
         int methodId = 826;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         /* updates context id frames */
-        Config.get().updateContext(context, entryPointNum, 15, 826);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         /* a variable we are going to store */
         Map<Object, Object> root = new HashMap<>();
         /* needed object */
@@ -608,7 +608,7 @@ public class StickyPathDispatcher {
         int methodId = 827;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         /* updates context id frames */
-        Config.get().updateContext(context, entryPointNum, 15, 827);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         /* a variable we are going to store */
         List<Object> root = new LinkedList<>();
         /* needed object */
@@ -698,7 +698,7 @@ public class StickyPathDispatcher {
         int methodId = 828;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         /* updates context id frames */
-        Config.get().updateContext(context, entryPointNum, 15, 828);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         /* a variable we are going to store */
         Object[] root = new Object[9];
         /* needed object */

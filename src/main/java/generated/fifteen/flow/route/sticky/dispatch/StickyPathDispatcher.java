@@ -55,7 +55,7 @@ public class StickyPathDispatcher {
 	
 			// This must run before the logging and the first shouldFireEvent check, because those
 			// decisions read the context it fills with the entry point, class 15 and method 455.
-			Config.get().updateContext(context, entryPointNum, 15, 455);
+			Config.get().updateContext(context, entryPointNum, 15, methodId);
 
 		
 			Map<Object, Object> root = new HashMap<Object, Object>();
@@ -179,7 +179,7 @@ public class StickyPathDispatcher {
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 	
 			// The context must be updated before any check below reads it.
-			Config.get().updateContext(context, entryPointNum, 15, 456);
+			Config.get().updateContext(context, entryPointNum, 15, methodId);
 
 		
 			Map<Object, Object> root = new HashMap<Object, Object>();
@@ -293,7 +293,7 @@ public class StickyPathDispatcher {
 	
 			// This must stay ahead of logging and the event checks, which depend on the context it
 			// sets for class 15, method 457.
-			Config.get().updateContext(context, entryPointNum, 15, 457);
+			Config.get().updateContext(context, entryPointNum, 15, methodId);
 
 		
 			// The list keeps insertion order, so it holds the boolean first and then the string.
@@ -402,7 +402,7 @@ public class StickyPathDispatcher {
 			int methodId = 458;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 	
-			Config.get().updateContext(context, entryPointNum, 15, 458);
+			Config.get().updateContext(context, entryPointNum, 15, methodId);
 
 		
 			// The array has exactly 3 slots. The two loops below cover index 0 and then indexes 1
@@ -517,7 +517,7 @@ public class StickyPathDispatcher {
 			int methodId = 459;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 	
-			Config.get().updateContext(context, entryPointNum, 15, 459);
+			Config.get().updateContext(context, entryPointNum, 15, methodId);
 
 		
 			// The set holds one string; a repeat add of the same string would leave it at one
@@ -625,7 +625,7 @@ public class StickyPathDispatcher {
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 	
 			// This runs first so that the log and event decisions see class 15, method 460.
-			Config.get().updateContext(context, entryPointNum, 15, 460);
+			Config.get().updateContext(context, entryPointNum, 15, methodId);
 
 		
 			Map<Object, Object> root = new HashMap<Object, Object>();
@@ -733,7 +733,7 @@ public class StickyPathDispatcher {
 			int methodId = 461;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 	
-			Config.get().updateContext(context, entryPointNum, 15, 461);
+			Config.get().updateContext(context, entryPointNum, 15, methodId);
 
 		
 			// The set receives two distinct ints, so it ends with two elements.
@@ -840,7 +840,7 @@ public class StickyPathDispatcher {
 			int methodId = 462;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 	
-			Config.get().updateContext(context, entryPointNum, 15, 462);
+			Config.get().updateContext(context, entryPointNum, 15, methodId);
 
 		
 			// The boolean and the int are boxed to different types, so both stay in the set as

@@ -51,7 +51,7 @@ public class StickyPathDispatcher {
         // Runs before any Config check that takes the context. The 15 and 271 passed here are the
         // same class and method numbers used by methodId, the log text and getStickyPath below, so
         // change them together.
-        Config.get().updateContext(context, entryPointNum, 15, 271);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         // Instantiate new argumets
         Set<Object> root = new HashSet<Object>();
         String varArg31 = "StrNgwgwahozxo";
@@ -154,7 +154,7 @@ public class StickyPathDispatcher {
         int methodId = 272;
         // Enter method
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 272);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         // Instantiate new argumets
         Object[] root = new Object[8];
         long longVal33 = 7069708992545580107l;
@@ -241,7 +241,7 @@ public class StickyPathDispatcher {
         int methodId = 273;
         // Enter method
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 273);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         // Instantiate new argumets
         Object[] root = new Object[7];
         long longVal34 = -8320018333493449937l;
@@ -326,7 +326,7 @@ public class StickyPathDispatcher {
         int methodId = 274;
         // Enter method
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 274);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         // Instantiate new argumets
         Set<Object> root = new HashSet<Object>();
         boolean boolVal35 = true;
@@ -406,7 +406,7 @@ public class StickyPathDispatcher {
         int methodId = 275;
         // Enter method
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 275);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         // Instantiate new argumets
         List<Object> root = new LinkedList<Object>();
         String varArg36 = "StrUeuezljjkzw";
@@ -490,7 +490,7 @@ public class StickyPathDispatcher {
         int methodId = 276;
         // Enter method
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 276);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         // Instantiate new argumets
         Map<Object, Object> root = new HashMap<Object, Object>();
         String varArg39 = "StrKhjgtipwoto";
@@ -575,7 +575,7 @@ public class StickyPathDispatcher {
         int methodId = 277;
         // Enter method
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 277);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         // Instantiate new argumets
         Map<Object, Object> root = new HashMap<Object, Object>();
         long longVal43 = -8807876647418134650l;
@@ -656,7 +656,7 @@ public class StickyPathDispatcher {
         int methodId = 278;
         // Enter method
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 278);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         // Instantiate new argumets
         Set<Object> root = new HashSet<Object>();
         long longVal44 = -3317377436213704375l;

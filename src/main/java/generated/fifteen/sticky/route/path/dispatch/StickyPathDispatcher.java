@@ -29,7 +29,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
         // Runs before logging and the event checks, so every later call that takes the context
         // gets it after it has been stamped with class 15 and method 1045.
-        helpers.Config.get().updateContext(context, entryPointNum, 15, 1045);
+        helpers.Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         // Local to this call; it ends up holding one String-to-String entry.
         Map<Object, Object> root = new HashMap<Object, Object>();
@@ -106,7 +106,7 @@ public class StickyPathDispatcher {
     public static void runMixedArrayProbe(helpers.Context context) throws Exception {
         int methodId = 1046;
         Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-        helpers.Config.get().updateContext(context, entryPointNum, 15, 1046);
+        helpers.Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Object[] root = new Object[4];
         String root_val_0 = "StrJxrolbugprt";
@@ -167,7 +167,7 @@ public class StickyPathDispatcher {
     public static void runIntSetProbe(helpers.Context context) throws Exception {
         int methodId = 1047;
         Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-        helpers.Config.get().updateContext(context, entryPointNum, 15, 1047);
+        helpers.Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Set<Object> root = new HashSet<Object>();
         int root_val_0 = 48;
@@ -225,7 +225,7 @@ public class StickyPathDispatcher {
     public static void runIntArrayProbe(helpers.Context context) throws Exception {
         int methodId = 1048;
         Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-        helpers.Config.get().updateContext(context, entryPointNum, 15, 1048);
+        helpers.Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Object[] root = new Object[2];
         int root_val_0 = 292;
@@ -284,7 +284,7 @@ public class StickyPathDispatcher {
     public static void runLongMapProbe(helpers.Context context) throws Exception {
         int methodId = 1049;
         Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-        helpers.Config.get().updateContext(context, entryPointNum, 15, 1049);
+        helpers.Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
         long mapVal = -1471840414197205789L;
@@ -342,7 +342,7 @@ public class StickyPathDispatcher {
     public static void runIntListProbe(helpers.Context context) throws Exception {
         int methodId = 1050;
         Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-        helpers.Config.get().updateContext(context, entryPointNum, 15, 1050);
+        helpers.Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         List<Object> root = new LinkedList<Object>();
         int root_val_0 = 337;
@@ -398,7 +398,7 @@ public class StickyPathDispatcher {
     public static void runLongSetProbe(helpers.Context context) throws Exception {
         int methodId = 1051;
         Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-        helpers.Config.get().updateContext(context, entryPointNum, 15, 1051);
+        helpers.Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Set<Object> root = new HashSet<Object>();
         long root_val_0 = -4970437089544174247L;
@@ -454,7 +454,7 @@ public class StickyPathDispatcher {
     public static void runIntMapPairProbe(helpers.Context context) throws Exception {
         int methodId = 1052;
         Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-        helpers.Config.get().updateContext(context, entryPointNum, 15, 1052);
+        helpers.Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
         int firstMapVal = 560;

@@ -50,7 +50,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before the log and fire checks below, since they all read callContext. The
 		// 20 and 416 here must match methodId and the "Class000020.method416" log text.
-		Config.get().updateContext(callContext, entryPointNum, 20, 416);
+		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		List<Object> list = new LinkedList<>();
 		int fiSeed = 0 + 383;
@@ -149,7 +149,7 @@ public class StickyRouteDispatcher {
 		int methodId = 417;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 417 in step with methodId and the "Class000020.method417" log text.
-		Config.get().updateContext(callContext, entryPointNum, 20, 417);
+		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		List<Object> list = new LinkedList<>();
 		int fiSeed = 0 + 332;
@@ -232,7 +232,7 @@ public class StickyRouteDispatcher {
 		int methodId = 418;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 418 in step with methodId and the "Class000020.method418" log text.
-		Config.get().updateContext(callContext, entryPointNum, 20, 418);
+		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Object[] array = new Object[8];
 		String fiSeed = "StrYfzygwpgncd";
@@ -321,7 +321,7 @@ public class StickyRouteDispatcher {
 		int methodId = 419;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 419 in step with methodId and the "Class000020.method419" log text.
-		Config.get().updateContext(callContext, entryPointNum, 20, 419);
+		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Object[] array = new Object[4];
 		long fiSeed = 0 + 707432835589672026L;
@@ -409,7 +409,7 @@ public class StickyRouteDispatcher {
 		int methodId = 420;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 420 in step with methodId and the "Class000020.method420" log text.
-		Config.get().updateContext(callContext, entryPointNum, 20, 420);
+		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Object[] array = new Object[10];
 		int fiSeed = 0 + 783;
@@ -497,7 +497,7 @@ public class StickyRouteDispatcher {
 		int methodId = 421;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 421 in step with methodId and the "Class000020.method421" log text.
-		Config.get().updateContext(callContext, entryPointNum, 20, 421);
+		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Set<Object> set = new HashSet<>();
 		String fiSeed = "StrZermisrgyzc";
@@ -579,7 +579,7 @@ public class StickyRouteDispatcher {
 		int methodId = 422;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 422 in step with methodId and the "Class000020.method422" log text.
-		Config.get().updateContext(callContext, entryPointNum, 20, 422);
+		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Map<Object, Object> map = new HashMap<>();
 		long fiSeedK = 0 + -6543821736727570764L;
@@ -665,7 +665,7 @@ public class StickyRouteDispatcher {
 		int methodId = 423;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 423 in step with methodId and the "Class000020.method423" log text.
-		Config.get().updateContext(callContext, entryPointNum, 20, 423);
+		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Object[] array = new Object[8];
 		long fiSeed = 0 + -6342722217687212420L;

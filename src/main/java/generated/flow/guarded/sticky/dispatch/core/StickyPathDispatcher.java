@@ -48,7 +48,7 @@ public class StickyPathDispatcher {
         // any check below that takes the context.
         Integer entryPointNum = Config.get().entryPointIndex.get();
         //Update the context content
-        Config.get().updateContext(context, entryPointNum, 11, 702);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
         
@@ -162,7 +162,7 @@ public class StickyPathDispatcher {
         int methodId = 703;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         //Update the context content
-        Config.get().updateContext(context, entryPointNum, 11, 703);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Set<Object> root = new HashSet<Object>();
         
@@ -258,7 +258,7 @@ public class StickyPathDispatcher {
         int methodId = 704;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         //Update the context content
-        Config.get().updateContext(context, entryPointNum, 11, 704);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
         
@@ -354,7 +354,7 @@ public class StickyPathDispatcher {
         int methodId = 705;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         //Update the context content
-        Config.get().updateContext(context, entryPointNum, 11, 705);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Set<Object> root = new HashSet<Object>();
         
@@ -452,7 +452,7 @@ public class StickyPathDispatcher {
         int methodId = 706;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         //Update the context content
-        Config.get().updateContext(context, entryPointNum, 11, 706);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         List<Object> root = new LinkedList<Object>();
         
@@ -550,7 +550,7 @@ public class StickyPathDispatcher {
         int methodId = 707;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         //Update the context content
-        Config.get().updateContext(context, entryPointNum, 11, 707);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Set<Object> root = new HashSet<Object>();
         
@@ -644,7 +644,7 @@ public class StickyPathDispatcher {
         int methodId = 708;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         //Update the context content
-        Config.get().updateContext(context, entryPointNum, 11, 708);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Set<Object> root = new HashSet<Object>();
         
@@ -741,7 +741,7 @@ public class StickyPathDispatcher {
         int methodId = 709;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         //Update the context content
-        Config.get().updateContext(context, entryPointNum, 11, 709);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         // Slot 0 holds the string. The loop fills slots 1 to 8 with eight random ints from 0 to
         // 999, since nextInt(1000) excludes 1000.

@@ -47,7 +47,7 @@ public class StickyRouteDispatcher
   	// Registers this call as class 20, method 328 under the current entry point. The same pair
   	// goes to getStickyPath below and appears in the log text as Class000020.method328, so all
   	// three must change together.
-  	Config.get().updateContext(context, zz_entryPointNum, 20, 328);
+  	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	List<Object> root = new LinkedList<Object>();
   	String rootString = "StrKllxtpgcqkb";
@@ -161,7 +161,7 @@ public class StickyRouteDispatcher
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
   	// The pair 20/329 must match methodId and the log text.
-  	Config.get().updateContext(context, zz_entryPointNum, 20, 329);
+  	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Set<Object> root = new HashSet<Object>();
   	long rootLong = 7000195993618763360L;
@@ -257,7 +257,7 @@ public class StickyRouteDispatcher
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
   	// The pair 20/330 must match methodId and the log text.
-  	Config.get().updateContext(context, zz_entryPointNum, 20, 330);
+  	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Set<Object> root = new HashSet<Object>();
   	String rootString = "StrJqoizlgyrke";
@@ -355,7 +355,7 @@ public class StickyRouteDispatcher
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
   	// The pair 20/331 must match methodId and the log text.
-  	Config.get().updateContext(context, zz_entryPointNum, 20, 331);
+  	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Map<Object,Object> root = new HashMap<Object,Object>();
   	String mapValue = "StrZfqyihuukek";
@@ -452,7 +452,7 @@ public class StickyRouteDispatcher
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
   	// The pair 20/332 must match methodId and the log text.
-  	Config.get().updateContext(context, zz_entryPointNum, 20, 332);
+  	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Object[] root = new Object[10];
   	String rootString = "StrWrkygczwaoy";
@@ -554,7 +554,7 @@ public class StickyRouteDispatcher
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
   	// The pair 20/333 must match methodId and the log text.
-  	Config.get().updateContext(context, zz_entryPointNum, 20, 333);
+  	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Object[] root = new Object[10];
   	boolean rootBoolean = true;
@@ -656,7 +656,7 @@ public class StickyRouteDispatcher
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
   	// The pair 20/334 must match methodId and the log text.
-  	Config.get().updateContext(context, zz_entryPointNum, 20, 334);
+  	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	List<Object> root = new LinkedList<Object>();
   	String rootString = "StrEjbizgaxymz";
@@ -756,7 +756,7 @@ public class StickyRouteDispatcher
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
   	// The pair 20/335 must match methodId and the log text.
-  	Config.get().updateContext(context, zz_entryPointNum, 20, 335);
+  	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Object[] root = new Object[10];
   	String rootString = "StrDowvalizfpe";

@@ -48,7 +48,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs first so that every later Config check and BullshifierException.build receives
         // the context already holding this method's ids.
-        Config.get().updateContext(context, entryPointNum, 12, 271);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Set<Object> root = new HashSet<Object>();
         int intElement = 502;
         root.add(Integer.valueOf(intElement));
@@ -142,7 +142,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before any check or log, so all of them get the context carrying class 12 and
         // method 272.
-        Config.get().updateContext(context, entryPointNum, 12, 272);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<Object>();
         boolean boolElement = false;
         root.add(Boolean.valueOf(boolElement));
@@ -221,7 +221,7 @@ public class StickyPathDispatcher {
         int methodId = 273;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The context is updated with class 12 and method 273 before the first check reads it.
-        Config.get().updateContext(context, entryPointNum, 12, 273);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<Object>();
         String stringElement = "StrReuoihyfavm";
         root.add(stringElement);
@@ -302,7 +302,7 @@ public class StickyPathDispatcher {
         int methodId = 274;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Method 274 is recorded here, before any log or fault check.
-        Config.get().updateContext(context, entryPointNum, 12, 274);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<Object>();
         long longElement = -3160449638622460302l;
         root.add(Long.valueOf(longElement));
@@ -382,7 +382,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Class 12 and method 275 are recorded before logging, so the log checks see this method's
         // ids.
-        Config.get().updateContext(context, entryPointNum, 12, 275);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap<Object, Object>();
         long longValue = -5794452966702579218l;
         boolean boolKey = false;
@@ -462,7 +462,7 @@ public class StickyPathDispatcher {
         int methodId = 276;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Method 276 is recorded before any check uses the context.
-        Config.get().updateContext(context, entryPointNum, 12, 276);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<Object>();
         int intElement = 383;
         root.add(Integer.valueOf(intElement));
@@ -540,7 +540,7 @@ public class StickyPathDispatcher {
         int methodId = 277;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Method 277 is recorded before the checks and logs read the context.
-        Config.get().updateContext(context, entryPointNum, 12, 277);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Object[] root = new Object[4];
         int intElement = 336;
         root[0] = Integer.valueOf(intElement);
@@ -625,7 +625,7 @@ public class StickyPathDispatcher {
         int methodId = 278;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Class 12 and method 278 are recorded before any check reads the context.
-        Config.get().updateContext(context, entryPointNum, 12, 278);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap<Object, Object>();
         int intValue = 83;
         int intKey = 432;

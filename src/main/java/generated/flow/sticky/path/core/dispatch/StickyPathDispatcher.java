@@ -636,7 +636,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 15 matches the class number in the log text and the first argument to getStickyPath,
 		// and 965 matches methodId. Change all three together or the context and path lookup will
 		// name a different method.
-		Config.get().updateContext(context,entryPointNum,15,965);
+		Config.get().updateContext(context,entryPointNum,15,methodId);
 List list = new LinkedList<Object>() ;
 	int number= 83;
 	list.add(number);
@@ -715,7 +715,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId= 966;
 Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context,entryPointNum,15,966);
+		Config.get().updateContext(context,entryPointNum,15,methodId);
 // Index 0 holds the flag, and indices 1 to 10 take values from Config.getRandom().nextInt(1000).
 // That makes 11 slots for a loop bound of 11.
 Object[] arr = new Object[11];
@@ -786,7 +786,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId= 967;
 Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context,entryPointNum,15,967);
+		Config.get().updateContext(context,entryPointNum,15,methodId);
 Set set = new HashSet<Object>() ;
 	String text= "StrCuswcvovhli";
 	set.add(text);
@@ -850,7 +850,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId= 968;
 Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context,entryPointNum,15,968);
+		Config.get().updateContext(context,entryPointNum,15,methodId);
 Set set = new HashSet<Object>() ;
 	String text= "StrOajgkyvnzpt";
 	set.add(text);
@@ -915,7 +915,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId= 969;
 Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context,entryPointNum,15,969);
+		Config.get().updateContext(context,entryPointNum,15,methodId);
 Map map = new HashMap<Object,Object>() ;
 	String mapValue= "StrTbwuybpuawz";
 	int mapKey= 351;
@@ -985,7 +985,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId= 970;
 Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context,entryPointNum,15,970);
+		Config.get().updateContext(context,entryPointNum,15,methodId);
 // Ten slots: the text at index 0, then nine values from the random source at indices 1 to 9.
 Object[] arr = new Object[10];
 	String text= "StrVzcurwqvdxf";
@@ -1055,7 +1055,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId= 971;
 Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context,entryPointNum,15,971);
+		Config.get().updateContext(context,entryPointNum,15,methodId);
 List list = new LinkedList<Object>() ;
 	long bigNumber= -7366682330886072622L;
 	list.add(bigNumber);
@@ -1119,7 +1119,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId= 972;
 Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context,entryPointNum,15,972);
+		Config.get().updateContext(context,entryPointNum,15,methodId);
 // With a length of 2 the loop runs once, so only index 1 receives a random value after the number
 // at index 0.
 Object[] arr = new Object[2];

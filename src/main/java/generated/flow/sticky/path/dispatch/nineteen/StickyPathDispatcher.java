@@ -44,7 +44,7 @@ public class StickyPathDispatcher {
 	    // The context is stamped with class 19 and method 309 before any log call or event check
 	    // reads it. Moving this later would make those steps run against the previous method's
 	    // values.
-	    Config.get().updateContext(context, entryPointNum, 19, 309);
+	    Config.get().updateContext(context, entryPointNum, 19, methodId);
 	    List<Object> root = new LinkedList<Object>();
 	    long val = -3984665941709930852L;
 	    root.add(Long.valueOf(val));
@@ -125,7 +125,7 @@ public class StickyPathDispatcher {
 	  public static void dispatchIntArray2(Context context) throws Exception {
 	    int methodId = 310;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 19, 310);
+	    Config.get().updateContext(context, entryPointNum, 19, methodId);
 	    Object[] root = new Object[7];
 	    int val = 337;
 	    root[0] = Integer.valueOf(val);
@@ -196,7 +196,7 @@ public class StickyPathDispatcher {
 	  public static void dispatchBoolIntList2(Context context) throws Exception {
 	    int methodId = 311;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 19, 311);
+	    Config.get().updateContext(context, entryPointNum, 19, methodId);
 	    List<Object> root = new LinkedList<Object>();
 	    boolean val = false;
 	    root.add(Boolean.valueOf(val));
@@ -261,7 +261,7 @@ public class StickyPathDispatcher {
 	  public static void dispatchLongStringSet(Context context) throws Exception {
 	    int methodId = 312;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 19, 312);
+	    Config.get().updateContext(context, entryPointNum, 19, methodId);
 	    // A HashSet does not keep insertion order, so the Long and the String can iterate in
 	    // either order.
 	    Set<Object> root = new HashSet<Object>();
@@ -328,7 +328,7 @@ public class StickyPathDispatcher {
 	  public static void dispatchStringMap4(Context context) throws Exception {
 	    int methodId = 313;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 19, 313);
+	    Config.get().updateContext(context, entryPointNum, 19, methodId);
 	    // Only the two put calls add entries, so the map holds two string keys, each mapped to a
 	    // string value.
 	    Map<Object, Object> root = new HashMap<Object, Object>();
@@ -399,7 +399,7 @@ public class StickyPathDispatcher {
 	  public static void dispatchIntStringSet(Context context) throws Exception {
 	    int methodId = 314;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 19, 314);
+	    Config.get().updateContext(context, entryPointNum, 19, methodId);
 	    Set<Object> root = new HashSet<Object>();
 	    int val = 397;
 	    root.add(Integer.valueOf(val));
@@ -466,7 +466,7 @@ public class StickyPathDispatcher {
 	  public static void dispatchStringArray3(Context context) throws Exception {
 	    int methodId = 315;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 19, 315);
+	    Config.get().updateContext(context, entryPointNum, 19, methodId);
 	    Object[] root = new Object[10];
 	    String val = "StrMnnuuavlpmh";
 	    root[0] = val;
@@ -533,7 +533,7 @@ public class StickyPathDispatcher {
 	  public static void dispatchBoolLongList(Context context) throws Exception {
 	    int methodId = 316;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context, entryPointNum, 19, 316);
+	    Config.get().updateContext(context, entryPointNum, 19, methodId);
 	    List<Object> root = new LinkedList<Object>();
 	    boolean val = false;
 	    root.add(Boolean.valueOf(val));

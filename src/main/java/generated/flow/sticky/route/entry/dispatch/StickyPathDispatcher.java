@@ -44,7 +44,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 15 and 367 here must stay in step with methodId, with the getStickyPath call and
 		// with the "Class000015.method367" text in the log lines.
-		Config.get().updateContext(context, entryPointNum, 15, 367);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Set<Object> root = new HashSet<Object>();
 		long longValue = -7626043456169720223L;
 		root.add(longValue);
@@ -118,7 +118,7 @@ public class StickyPathDispatcher {
 	public static void runArrayRandomRoute(Context context) throws Exception {
 		int methodId = 368;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 368);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Object[] root = new Object[10];
 		boolean b = false;
 		root[0] = b;
@@ -182,7 +182,7 @@ public class StickyPathDispatcher {
 	public static void runListStringRoute(Context context) throws Exception {
 		int methodId = 369;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 369);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		List<Object> root = new LinkedList<Object>();
 		String s = "StrViiksuszdly";
 		root.add(s);
@@ -243,7 +243,7 @@ public class StickyPathDispatcher {
 	public static void runSetIntRoute(Context context) throws Exception {
 		int methodId = 370;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 370);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Set<Object> root = new HashSet<Object>();
 		int i = 470;
 		// The ints are boxed to Integer. 470 and 325 differ, so the set holds two entries.
@@ -304,7 +304,7 @@ public class StickyPathDispatcher {
 	public static void runListLongRoute(Context context) throws Exception {
 		int methodId = 371;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 371);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		List<Object> root = new LinkedList<Object>();
 		long l = 142163401465397311L;
 		root.add(l);
@@ -363,7 +363,7 @@ public class StickyPathDispatcher {
 	public static void runMapRoute(Context context) throws Exception {
 		int methodId = 372;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 372);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean b = false;
 		String s = "StrNcoamvtrbgd";
@@ -426,7 +426,7 @@ public class StickyPathDispatcher {
 	public static void runArrayLongRoute(Context context) throws Exception {
 		int methodId = 373;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 373);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Object[] root = new Object[3];
 		long l = -2482387839087193541L;
 		root[0] = l;
@@ -488,7 +488,7 @@ public class StickyPathDispatcher {
 	public static void runSetLongIntRoute(Context context) throws Exception {
 		int methodId = 374;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 374);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Set<Object> root = new HashSet<Object>();
 		long l = -5208171560989198007L;
 		// A boxed Long never equals a boxed Integer, so the set holds two entries whatever the

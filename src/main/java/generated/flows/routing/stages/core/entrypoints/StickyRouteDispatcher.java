@@ -52,7 +52,7 @@ public static void dispatchMapPayloadTwo(Context context) throws Exception{
 
     // The pair 6 and 656 must match the arguments to getStickyPath below and the ids in the log
     // text, so that all three name the same routine.
-    Config.get().updateContext(context,localEntryPointID,6, 656);
+    Config.get().updateContext(context,localEntryPointID,6, methodId);
 
     // Start of generated payloadMap logic ...
     Map<Object, Object> payloadMap = new HashMap<>();
@@ -126,7 +126,7 @@ public static void dispatchMapPayloadTwo(Context context) throws Exception{
     try {
         // The last argument, 2, matches the number of cases in the switch. A value outside 0 to 1
         // matches no case, so nothing is dispatched and the routine returns normally.
-        int destFlow = Config.get().getStickyPath(6, 656, 2);
+        int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
                 
@@ -174,7 +174,7 @@ public static void dispatchArrayPayloadThree(Context context) throws Exception{
     Integer localEntryPointID = Config.get().entryPointIndex.get();
 
     // The pair 6 and 657 must match getStickyPath below and the log text.
-    Config.get().updateContext(context,localEntryPointID,6, 657);
+    Config.get().updateContext(context,localEntryPointID,6, methodId);
 
     // Start of generated valueSet logic ...
     Set<Object> valueSet = new HashSet<>();
@@ -235,7 +235,7 @@ public static void dispatchArrayPayloadThree(Context context) throws Exception{
     try {
         // This must stay in step with the tag above and with the two cases below. Any other value
         // dispatches nothing.
-        int destFlow = Config.get().getStickyPath(6, 657, 2);
+        int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
                 
@@ -276,7 +276,7 @@ public static void dispatchSetPayload(Context context) throws Exception{
 
     Integer localEntryPointID = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(context,localEntryPointID,6, 658);
+    Config.get().updateContext(context,localEntryPointID,6, methodId);
 
     // Start of Objects logic ...
     Object[] values  = new Object[7];
@@ -341,7 +341,7 @@ public static void dispatchSetPayload(Context context) throws Exception{
 
     try {
         // The pair 6 and 658 must match the tag above, and 2 must match the case count.
-        int destFlow = Config.get().getStickyPath(6, 658, 2);
+        int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
                 
@@ -383,7 +383,7 @@ public static void dispatchMapPayloadThree(Context context) throws Exception{
 
     Integer localEntryPointID = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(context,localEntryPointID,6, 659);
+    Config.get().updateContext(context,localEntryPointID,6, methodId);
 
     // Start of Objects logic ...
     Object[] values  = new Object[4];
@@ -447,7 +447,7 @@ public static void dispatchMapPayloadThree(Context context) throws Exception{
 
     try {
         // The pair 6 and 659 must match the tag above, and 2 must match the case count.
-        int destFlow = Config.get().getStickyPath(6, 659, 2);
+        int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
                 
@@ -489,7 +489,7 @@ public static void dispatchViaStickyPathA(Context context) throws Exception{
 
     Integer localEntryPointID = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(context,localEntryPointID,6, 660);
+    Config.get().updateContext(context,localEntryPointID,6, methodId);
 
     // Start of Objects logic ...
     Object[] values  = new Object[5];
@@ -553,7 +553,7 @@ public static void dispatchViaStickyPathA(Context context) throws Exception{
 
     try {
         // The pair 6 and 660 must match the tag above, and 2 must match the case count.
-        int destFlow = Config.get().getStickyPath(6, 660, 2);
+        int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
                 
@@ -594,7 +594,7 @@ public static void dispatchViaStickyPathB(Context context) throws Exception{
 
     Integer localEntryPointID = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(context,localEntryPointID,6, 661);
+    Config.get().updateContext(context,localEntryPointID,6, methodId);
 
     // Start of generated valueSet logic ...
     Set<Object> valueSet = new HashSet<>();
@@ -654,7 +654,7 @@ public static void dispatchViaStickyPathB(Context context) throws Exception{
 
     try {
         // The pair 6 and 661 must match the tag above, and 2 must match the case count.
-        int destFlow = Config.get().getStickyPath(6, 661, 2);
+        int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
                 
@@ -696,7 +696,7 @@ public static void dispatchViaStickyPathC(Context context) throws Exception{
 
     Integer localEntryPointID = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(context,localEntryPointID,6, 662);
+    Config.get().updateContext(context,localEntryPointID,6, methodId);
 
     // Start of Objects logic ...
     Object[] values  = new Object[7];
@@ -760,7 +760,7 @@ public static void dispatchViaStickyPathC(Context context) throws Exception{
 
     try {
         // The pair 6 and 662 must match the tag above, and 2 must match the case count.
-        int destFlow = Config.get().getStickyPath(6, 662, 2);
+        int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
                 
@@ -800,7 +800,7 @@ public static void dispatchViaStickyPathD(Context context) throws Exception{
 
     Integer localEntryPointID = Config.get().entryPointIndex.get();
 
-    Config.get().updateContext(context,localEntryPointID,6, 663);
+    Config.get().updateContext(context,localEntryPointID,6, methodId);
 
     // Start of Objects logic ...
     List<Object> values  = new LinkedList<Object>();
@@ -862,7 +862,7 @@ public static void dispatchViaStickyPathD(Context context) throws Exception{
 
     try {
         // The pair 6 and 663 must match the tag above, and 2 must match the case count.
-        int destFlow = Config.get().getStickyPath(6, 663, 2);
+        int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
                 

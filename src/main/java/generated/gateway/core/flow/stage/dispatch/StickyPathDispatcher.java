@@ -97,7 +97,7 @@ public class StickyPathDispatcher {
     		// The 11 and 199 repeat CLASS_ID and METHOD_ID, and the 2 matches the two cases below,
     		// so all three must change together. A result other than 0 or 1 matches no case, and
     		// the method just returns.
-    		int whereToGo = Config.get().getStickyPath(11, 199, 2);
+    		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {
 				// Each case returns right after its call, so exactly one downstream target runs
 				// per call.
@@ -173,7 +173,7 @@ public class StickyPathDispatcher {
 			
     		// These literals must stay equal to CLASS_ID and METHOD_ID, and the 2 must stay equal
     		// to the number of cases.
-    		int whereToGo = Config.get().getStickyPath(11, 200, 2);
+    		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {
 				case 0: generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runIntBoolListRoute(context); return;
 				case 1: generated.dispatch2.StickyPathDispatcher.dispatchIntegerListRoute(context); return;
@@ -245,7 +245,7 @@ public class StickyPathDispatcher {
     	try {
 			
     		// As above, any result besides 0 or 1 skips both targets without an error.
-    		int whereToGo = Config.get().getStickyPath(11, 201, 2);
+    		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {
 				case 0: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute201(context); return;
 				case 1: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute201(context); return;
@@ -316,7 +316,7 @@ public class StickyPathDispatcher {
 			
     		// A downstream exception is caught below, so choosing a target that fails still ends
     		// this method normally.
-    		int whereToGo = Config.get().getStickyPath(11, 202, 2);
+    		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {
 				case 0: generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context); return;
 				case 1: generated.dispatch.flow.route.step.unit.StickyPathDispatcher.executeLongMapTask(context); return;
@@ -387,7 +387,7 @@ public class StickyPathDispatcher {
     	try {
 			
     		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
-    		int whereToGo = Config.get().getStickyPath(11, 203, 2);
+    		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {
 				case 0: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute203(context); return;
 				case 1: generated.group15.core.flow.route.calls.StickyPathDispatcher.routeBooleanStringSet(context); return;
@@ -456,7 +456,7 @@ public class StickyPathDispatcher {
     	try {
 			
     		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
-    		int whereToGo = Config.get().getStickyPath(11, 204, 2);
+    		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {
 				case 0: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute204(context); return;
 				case 1: generated.sticky.dispatch.paths.flow.core.StickyPathDispatcher.runDispatchThree(context); return;
@@ -525,7 +525,7 @@ public class StickyPathDispatcher {
     	try {
 			
     		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
-    		int whereToGo = Config.get().getStickyPath(11, 205, 2);
+    		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {
 				case 0: generated.simulation.core.paths.sticky.entrypoints.StickyRouteDispatcher.dispatchIntListPath(context); return;
 				case 1: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute205(context); return;
@@ -594,7 +594,7 @@ public class StickyPathDispatcher {
     	try {
 			
     		// The arguments must track CLASS_ID, METHOD_ID and the number of cases below.
-    		int whereToGo = Config.get().getStickyPath(11, 206, 2);
+    		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {
 				case 0: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute206(context); return;
 				case 1: generated.dispatch.EntryPointDispatcher.dispatchMapPairRoute(context); return;

@@ -102,7 +102,7 @@ public class StickyPathDispatcher {
         try {
             // The 2 is the number of targets and matches cases 0 and 1. The literal 15 has to stay
             // equal to classId.
-            int methodToCall = Config.get().getStickyPath(15, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
                 // Each case returns right after its call. Control reaches the code after the try
@@ -192,7 +192,7 @@ public class StickyPathDispatcher {
         try {
             // The literal 15 and the 2 follow the same rule as in method 191: class id, then the
             // number of cases.
-            int methodToCall = Config.get().getStickyPath(15, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
                 case 0: {
@@ -276,7 +276,7 @@ public class StickyPathDispatcher {
         if (Config.get().shouldRunAway(context)) return;
 
         try {
-            int methodToCall = Config.get().getStickyPath(15, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
                 case 0: {
@@ -357,7 +357,7 @@ public class StickyPathDispatcher {
         if (Config.get().shouldRunAway(context)) return;
 
         try {
-            int methodToCall = Config.get().getStickyPath(15, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
                 case 0: {
@@ -436,7 +436,7 @@ public class StickyPathDispatcher {
         if (Config.get().shouldRunAway(context)) return;
 
         try {
-            int methodToCall = Config.get().getStickyPath(15, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
                 case 0: {
@@ -514,7 +514,7 @@ public class StickyPathDispatcher {
         if (Config.get().shouldRunAway(context)) return;
 
         try {
-            int methodToCall = Config.get().getStickyPath(15, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
                 case 0: {
@@ -590,7 +590,7 @@ public class StickyPathDispatcher {
         if (Config.get().shouldRunAway(context)) return;
 
         try {
-            int methodToCall = Config.get().getStickyPath(15, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
                 case 0: {
@@ -669,7 +669,7 @@ public class StickyPathDispatcher {
         if (Config.get().shouldRunAway(context)) return;
 
         try {
-            int methodToCall = Config.get().getStickyPath(15, methodId, 2);
+            int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
                 case 0: {

@@ -43,7 +43,7 @@ public class StickyPathDispatcher {
         Integer entryPoint = Config.get().entryPointIndex.get();
         // The literals 15 and 231 repeat methodInstance and methodId. Keep them in step when
         // either changes. This runs before any of the checks that take context.
-        Config.get().updateContext(context, entryPoint, 15, 231);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
 
         // Object[] with 6 items
 
@@ -154,7 +154,7 @@ public class StickyPathDispatcher {
         int methodId = 232;
         Integer methodInstance = 15;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 232);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
 
         // Set(Object) with 2 items
 
@@ -242,7 +242,7 @@ public class StickyPathDispatcher {
         int methodId = 233;
         Integer methodInstance = 15;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 233);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
 
         // Map(Object-Object)
 
@@ -326,7 +326,7 @@ public class StickyPathDispatcher {
         int methodId = 234;
         Integer methodInstance = 15;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 234);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
 
         // List(Object) with 2 items
 
@@ -412,7 +412,7 @@ public class StickyPathDispatcher {
         int methodId = 235;
         Integer methodInstance = 15;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 235);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
 
         // List(Object) with 2 items
 
@@ -498,7 +498,7 @@ public class StickyPathDispatcher {
         int methodId = 236;
         Integer methodInstance = 15;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 236);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
 
         // Object[] with 6 items
 
@@ -584,7 +584,7 @@ public class StickyPathDispatcher {
         int methodId = 237;
         Integer methodInstance = 15;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 237);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
 
         // Set(Object) with 1 item
 
@@ -666,7 +666,7 @@ public class StickyPathDispatcher {
         int methodId = 238;
         Integer methodInstance = 15;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 238);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
 
         // Object[] with 10 items
 

@@ -112,7 +112,7 @@ public class StickyPathDispatcher {
 				// The arguments match the group id, the method id and the number of cases below.
 				// Only 0 and 1 have a case; any other result calls nothing and falls through
 				// silently.
-				final int methodToCall = Config.get().getStickyPath(19, 605,2);
+				final int methodToCall = Config.get().getStickyPath(19, methodId,2);
 				switch(methodToCall) {
 												case 0 :
 				
@@ -208,7 +208,7 @@ public class StickyPathDispatcher {
 			try {
 				
 				// Both cases go to RouteTargetSixteen; a result other than 0 or 1 calls nothing.
-				final int methodToCall = Config.get().getStickyPath(19, 606,2);
+				final int methodToCall = Config.get().getStickyPath(19, methodId,2);
 				switch(methodToCall) {
 												case 0 :
 				
@@ -294,7 +294,7 @@ public class StickyPathDispatcher {
 			try {
 				
 				// Result 0 goes to group ten and 1 to group seventeen; other values call nothing.
-				final int methodToCall = Config.get().getStickyPath(19, 607,2);
+				final int methodToCall = Config.get().getStickyPath(19, methodId,2);
 				switch(methodToCall) {
 												case 0 :
 				
@@ -376,7 +376,7 @@ public class StickyPathDispatcher {
 			try {
 				
 				// Result 0 goes to group three and 1 to group thirteen; other values call nothing.
-				final int methodToCall = Config.get().getStickyPath(19, 608,2);
+				final int methodToCall = Config.get().getStickyPath(19, methodId,2);
 				switch(methodToCall) {
 												case 0 :
 				
@@ -461,7 +461,7 @@ public class StickyPathDispatcher {
 				
 				// Result 0 goes to group sixteen and 1 to group seventeen; other values call
 				// nothing.
-				final int methodToCall = Config.get().getStickyPath(19, 609,2);
+				final int methodToCall = Config.get().getStickyPath(19, methodId,2);
 				switch(methodToCall) {
 												case 0 :
 				
@@ -553,7 +553,7 @@ public class StickyPathDispatcher {
 			try {
 				
 				// Result 0 goes to group four and 1 to group ten; other values call nothing.
-				final int methodToCall = Config.get().getStickyPath(19, 610,2);
+				final int methodToCall = Config.get().getStickyPath(19, methodId,2);
 				switch(methodToCall) {
 												case 0 :
 				
@@ -637,7 +637,7 @@ public class StickyPathDispatcher {
 			try {
 				
 				// Result 0 goes to group four and 1 to group two; other values call nothing.
-				final int methodToCall = Config.get().getStickyPath(19, 611,2);
+				final int methodToCall = Config.get().getStickyPath(19, methodId,2);
 				switch(methodToCall) {
 												case 0 :
 				
@@ -726,7 +726,7 @@ public class StickyPathDispatcher {
 				
 				// Result 0 goes to group seventeen and 1 to group three; other values call
 				// nothing.
-				final int methodToCall = Config.get().getStickyPath(19, 612,2);
+				final int methodToCall = Config.get().getStickyPath(19, methodId,2);
 				switch(methodToCall) {
 												case 0 :
 				

@@ -50,7 +50,7 @@ public class StickyPathDispatcher {
         // This runs before any logging or spot check, so those calls receive a context that
         // already holds this method's ids. The values 19 and 770 must stay equal to the class
         // index and methodId, and 770 also appears in the log text as method770.
-        Config.get().updateContext(context, entryPointNum, 19, 770);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Set<Object> root = new HashSet<Object>();
         boolean flag = true;
@@ -149,7 +149,7 @@ public class StickyPathDispatcher {
         final int methodId = 771;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 771);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
         long longVal = -3839328548541233694L;
@@ -236,7 +236,7 @@ public class StickyPathDispatcher {
         final int methodId = 772;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 772);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Map<Object, Object> root = new HashMap<Object, Object>();
         long longVal = -5995824462954527110L;
@@ -324,7 +324,7 @@ public class StickyPathDispatcher {
         final int methodId = 773;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 773);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List<Object> root = new LinkedList<Object>();
         long longVal = -1444474273686527498L;
@@ -404,7 +404,7 @@ public class StickyPathDispatcher {
         final int methodId = 774;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 774);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Set<Object> root = new HashSet<Object>();
         String stringVal = "StrUgakpaaejis";
@@ -486,7 +486,7 @@ public class StickyPathDispatcher {
         final int methodId = 775;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 775);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] root = new Object[5];
         String stringVal = "StrBmkscnkalmf";
@@ -571,7 +571,7 @@ public class StickyPathDispatcher {
         final int methodId = 776;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 776);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Set<Object> root = new HashSet<Object>();
         long longVal = 5010495128820532285L;
@@ -654,7 +654,7 @@ public class StickyPathDispatcher {
         final int methodId = 777;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 777);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List<Object> root = new LinkedList<Object>();
         long longVal = -6542782197237557668L;

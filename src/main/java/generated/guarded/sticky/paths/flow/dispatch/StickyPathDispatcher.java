@@ -43,7 +43,7 @@ public class StickyPathDispatcher {
         // This runs before every check that takes the context. The 19 and 841 here must match the
         // methodId, the getStickyPath arguments and the "Class000019.method841" log label, or logs
         // and path choices will point at different methods.
-        Config.get().updateContext(context, entryPointNum, 19, 841);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Map<Object, Object> root = new HashMap<>();
         {
             int mapValue = 434;
@@ -122,7 +122,7 @@ public class StickyPathDispatcher {
     public static void dispatchGuardedMapRouteB(Context context) throws Exception {
         final int methodId = 842;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 842);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Map<Object, Object> root = new HashMap<>();
         {
             int mapValue = 709;
@@ -183,7 +183,7 @@ public class StickyPathDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // The ids 19 and 843 must stay in step with methodId, the getStickyPath call and the
         // "Class000019.method843" label.
-        Config.get().updateContext(context, entryPointNum, 19, 843);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Set<Object> root = new HashSet<>();
         {
             int value = 964;
@@ -243,7 +243,7 @@ public class StickyPathDispatcher {
     public static void dispatchGuardedArrayRouteA(Context context) throws Exception {
         final int methodId = 844;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 844);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Object[] root = new Object[2];
         {
             String value = "StrWipemykeybo";
@@ -306,7 +306,7 @@ public class StickyPathDispatcher {
     public static void dispatchGuardedArrayRouteB(Context context) throws Exception {
         final int methodId = 845;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 845);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Object[] root = new Object[7];
         {
             int value = 596;
@@ -367,7 +367,7 @@ public class StickyPathDispatcher {
     public static void dispatchGuardedLongMapRoute(Context context) throws Exception {
         final int methodId = 846;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 846);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Map<Object, Object> root = new HashMap<>();
         {
             long mapValue = 8317094671719029018L;
@@ -429,7 +429,7 @@ public class StickyPathDispatcher {
     public static void dispatchGuardedBooleanMapRoute(Context context) throws Exception {
         final int methodId = 847;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 847);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Map<Object, Object> root = new HashMap<>();
         {
             boolean mapValue = true;

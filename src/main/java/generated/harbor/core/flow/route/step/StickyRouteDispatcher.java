@@ -43,7 +43,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before any check below reads ctx. The numbers 6 and 7 must match the class
 		// and method numbers in the log label.
-		Config.get().updateContext(ctx, entryPointIndex, 6, 7);
+		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		boolean _doUpdates = true;
 		Object[] arguments = new Object[6];
@@ -149,7 +149,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before anything below reads ctx. The numbers 6 and 8 match the label in
 		// the log lines.
-		Config.get().updateContext(ctx, entryPointIndex, 6, 8);
+		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		int val = 534;
 		Object[] arguments = new Object[8];
@@ -240,7 +240,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before anything below reads ctx. The numbers 6 and 9 match the log label.
-		Config.get().updateContext(ctx, entryPointIndex, 6, 9);
+		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		List<Object> otherList = new LinkedList<Object>();
 		String txt = "StrXcsymbbqueo";
@@ -326,7 +326,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before anything below reads ctx. The numbers 6 and 10 match the log label.
-		Config.get().updateContext(ctx, entryPointIndex, 6, 10);
+		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		int urlInt = 871;
 		Object[] arguments = new Object[5];
@@ -417,7 +417,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before anything below reads ctx. The numbers 6 and 11 match the log label.
-		Config.get().updateContext(ctx, entryPointIndex, 6, 11);
+		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		boolean _doUpdates = false;
 		Object[] arguments = new Object[10];
@@ -508,7 +508,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before anything below reads ctx. The numbers 6 and 12 match the log label.
-		Config.get().updateContext(ctx, entryPointIndex, 6, 12);
+		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		String urlStr = "StrNjjglrfdtmz";
 		Object[] arguments = new Object[4];
@@ -599,7 +599,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before anything below reads ctx. The numbers 6 and 13 match the log label.
-		Config.get().updateContext(ctx, entryPointIndex, 6, 13);
+		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		String urlStr = "StrCnbgomqpbbh";
 		Object[] arguments = new Object[4];
@@ -690,7 +690,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This must run before anything below reads ctx. The numbers 6 and 14 match the log label.
-		Config.get().updateContext(ctx, entryPointIndex, 6, 14);
+		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		String methodName = "StrGmjqzbvuuie";
 		Object[] arguments = new Object[7];

@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The values 11 and 559 are the same class and method numbers used in the
 		// Class000011.method559 log prefix and in getStickyPath. Change them together.
-		Config.get().updateContext(context, entryPointNum, 11, 559);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// This map is local to the call. It ends with one entry and is not passed on.
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		String mapValue = "StrKocmqrymsxj";
@@ -146,7 +146,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The values 11 and 560 must stay in step with the log prefix and with getStickyPath
 		// below.
-		Config.get().updateContext(context, entryPointNum, 11, 560);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// Slot 0 holds the fixed string, and slots 1 to 10 each get a random int from 0 to 999,
 		// for 11 elements in all.
 		Object[] root = new Object[11];
@@ -238,7 +238,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The values 11 and 561 must stay in step with the log prefix and with getStickyPath
 		// below.
-		Config.get().updateContext(context, entryPointNum, 11, 561);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// The two puts use distinct keys, so the map ends with two entries.
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		String firstMapValue = "StrCxoioicgswe";
@@ -329,7 +329,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The values 11 and 562 must stay in step with the log prefix and with getStickyPath
 		// below.
-		Config.get().updateContext(context, entryPointNum, 11, 562);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// The list holds two boxed Longs in insertion order.
 		List<Object> root = new LinkedList<Object>();
 		long firstValue = 171878433264758235L;
@@ -418,7 +418,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The values 11 and 563 must stay in step with the log prefix and with getStickyPath
 		// below.
-		Config.get().updateContext(context, entryPointNum, 11, 563);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// The int is boxed to Integer 124, which never equals the string, so the set ends with two
 		// elements.
 		Set<Object> root = new HashSet<Object>();
@@ -508,7 +508,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The values 11 and 564 must stay in step with the log prefix and with getStickyPath
 		// below.
-		Config.get().updateContext(context, entryPointNum, 11, 564);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// Slot 0 holds the fixed long, and slots 1 and 2 get random ints from 0 to 999.
 		Object[] root = new Object[3];
 		long firstValue = 7225267500512134152L;
@@ -598,7 +598,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The values 11 and 565 must stay in step with the log prefix and with getStickyPath
 		// below.
-		Config.get().updateContext(context, entryPointNum, 11, 565);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// Slot 0 holds the fixed long, and slots 1 to 8 get random ints from 0 to 999, for 9
 		// elements in all.
 		Object[] root = new Object[9];
@@ -689,7 +689,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The values 11 and 566 must stay in step with the log prefix and with getStickyPath
 		// below.
-		Config.get().updateContext(context, entryPointNum, 11, 566);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// A String and a boxed Long never compare equal, so the set holds two elements.
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrXmemuggubmx";

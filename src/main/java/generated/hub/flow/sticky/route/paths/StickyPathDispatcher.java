@@ -44,7 +44,7 @@ public class StickyPathDispatcher {
 			// carries section 15 and method id 39 when the calls below receive it. entryPointIndex
 			// stays scoped to this update.
 			Integer entryPointIndex = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointIndex, 15, 39);
+			Config.get().updateContext(context, entryPointIndex, 15, methodId);
 		}
 
         Map<Object, Object> root = new HashMap<>();
@@ -144,7 +144,7 @@ public class StickyPathDispatcher {
 
 		{
 			Integer entryPointIndex = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointIndex, 15, 40);
+			Config.get().updateContext(context, entryPointIndex, 15, methodId);
 		}
 
         Map<Object, Object> root = new HashMap<>();
@@ -219,7 +219,7 @@ public class StickyPathDispatcher {
 
 		{
 			Integer entryPointIndex = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointIndex, 15, 41);
+			Config.get().updateContext(context, entryPointIndex, 15, methodId);
 		}
 
         Map<Object, Object> root = new HashMap<>();
@@ -293,7 +293,7 @@ public class StickyPathDispatcher {
 
 		{
 			Integer entryPointIndex = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointIndex, 15, 42);
+			Config.get().updateContext(context, entryPointIndex, 15, methodId);
 		}
 
         Map<Object, Object> root = new HashMap<>();
@@ -367,7 +367,7 @@ public class StickyPathDispatcher {
 
 		{
 			Integer entryPointIndex = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointIndex, 15, 43);
+			Config.get().updateContext(context, entryPointIndex, 15, methodId);
 		}
 
         // Nine slots: index 0 holds the fixed string and indexes 1 through 8 are filled by the
@@ -447,7 +447,7 @@ public class StickyPathDispatcher {
 
 		{
 			Integer entryPointIndex = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointIndex, 15, 44);
+			Config.get().updateContext(context, entryPointIndex, 15, methodId);
 		}
 
         Set<Object> root = new HashSet<>();
@@ -521,7 +521,7 @@ public class StickyPathDispatcher {
 
 		{
 			Integer entryPointIndex = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointIndex, 15, 45);
+			Config.get().updateContext(context, entryPointIndex, 15, methodId);
 		}
 
         List<Object> root = new LinkedList<>();
@@ -594,7 +594,7 @@ public class StickyPathDispatcher {
 
 		{
 			Integer entryPointIndex = Config.get().entryPointIndex.get();
-			Config.get().updateContext(context, entryPointIndex, 15, 46);
+			Config.get().updateContext(context, entryPointIndex, 15, methodId);
 		}
 
         Set<Object> root = new HashSet<>();

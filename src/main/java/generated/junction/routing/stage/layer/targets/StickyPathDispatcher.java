@@ -46,7 +46,7 @@ public class StickyPathDispatcher {
 
 		// Must run before any logging or checkpoint call, because those read the context and would
 		// otherwise see the values set by the previous updateContext call.
-		Config.get().updateContext(context, entryPointNum, 19, 856);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		{
@@ -166,7 +166,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 857);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		{
@@ -267,7 +267,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 858);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		{
@@ -370,7 +370,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 859);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		{
@@ -467,7 +467,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 860);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		{
@@ -564,7 +564,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 861);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		// Slot 0 holds the long boxed as a Long. Slots 1 to 3 hold Integers from nextInt(1000),
 		// each in 0 to 999.
@@ -664,7 +664,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 862);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		// Same layout with 5 slots: one Long, then four Integers in 0 to 999.
 		Object[] root = new Object[5];
@@ -763,7 +763,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 19, 863);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		// Same layout with 10 slots: one Long, then nine Integers in 0 to 999.
 		Object[] root = new Object[10];

@@ -50,7 +50,7 @@ public class StickyPathDispatcher {
         
         // This is called before any other call that takes the context, so the logging and fault
         // checks already receive it marked as class 19, method 557.
-        Config.get().updateContext(context, entryPointNum, 19, 557);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         
         // The set ends up with two distinct elements, a String and a Boolean.
         Set<Object> root = new HashSet<Object>();
@@ -148,7 +148,7 @@ public class StickyPathDispatcher {
         
         Integer entryPointNum = Config.get().entryPointIndex.get();
         
-        Config.get().updateContext(context, entryPointNum, 19, 558);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         
         Object[] root = new Object[2];
         String text = "StrDejvmyqvesa";
@@ -228,7 +228,7 @@ public class StickyPathDispatcher {
         
         Integer entryPointNum = Config.get().entryPointIndex.get();
         
-        Config.get().updateContext(context, entryPointNum, 19, 559);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         
         Object[] root = new Object[10];
         int number = 497;
@@ -307,7 +307,7 @@ public class StickyPathDispatcher {
         
         Integer entryPointNum = Config.get().entryPointIndex.get();
         
-        Config.get().updateContext(context, entryPointNum, 19, 560);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         
         Map<Object, Object> root = new HashMap<Object, Object>();
         String mapValue = "StrIdpfjacnkqk";
@@ -384,7 +384,7 @@ public class StickyPathDispatcher {
         
         Integer entryPointNum = Config.get().entryPointIndex.get();
         
-        Config.get().updateContext(context, entryPointNum, 19, 561);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         
         Object[] root = new Object[10];
         long bigNumber = 2552405632029356438L;
@@ -464,7 +464,7 @@ public class StickyPathDispatcher {
         
         Integer entryPointNum = Config.get().entryPointIndex.get();
         
-        Config.get().updateContext(context, entryPointNum, 19, 562);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         
         List<Object> root = new LinkedList<Object>();
         int listNumber = 826;
@@ -539,7 +539,7 @@ public class StickyPathDispatcher {
         
         Integer entryPointNum = Config.get().entryPointIndex.get();
         
-        Config.get().updateContext(context, entryPointNum, 19, 563);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         
         List<Object> root = new LinkedList<Object>();
         String listText = "StrAnizyqeufyc";
@@ -620,7 +620,7 @@ public class StickyPathDispatcher {
         
         Integer entryPointNum = Config.get().entryPointIndex.get();
         
-        Config.get().updateContext(context, entryPointNum, 19, 564);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         
         Object[] root = new Object[3];
         int arrayNumber = 682;

@@ -52,7 +52,7 @@ public class StickyPathDispatcher
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Called first, so every later check that takes context gets it already updated for module
         // 19 and method 645.
-        Config.get().updateContext(context, entryPointNum, 19, 645);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Set<Object> root = new HashSet<>();
         long value = 4895837899602256111L;
@@ -158,7 +158,7 @@ public class StickyPathDispatcher
     {
         int methodId = 646;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 646);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         int mapValue = 874;
@@ -244,7 +244,7 @@ public class StickyPathDispatcher
     {
         int methodId = 647;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 647);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List<Object> root = new LinkedList<>();
         long firstValue = 6420515741467286716L;
@@ -331,7 +331,7 @@ public class StickyPathDispatcher
     {
         int methodId = 648;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 648);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List<Object> root = new LinkedList<>();
         long firstValue = -8476993419946144948L;
@@ -418,7 +418,7 @@ public class StickyPathDispatcher
     {
         int methodId = 649;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 649);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Map<Object, Object> root = new HashMap<>();
         boolean firstMapValue = true;
@@ -507,7 +507,7 @@ public class StickyPathDispatcher
     {
         int methodId = 650;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 650);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List<Object> root = new LinkedList<>();
         long firstValue = -3843365018666554060L;
@@ -596,7 +596,7 @@ public class StickyPathDispatcher
     {
         int methodId = 651;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 651);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List<Object> root = new LinkedList<>();
         int value = 108;
@@ -681,7 +681,7 @@ public class StickyPathDispatcher
     {
         int methodId = 652;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 652);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Set<Object> root = new HashSet<>();
         int value = 95;

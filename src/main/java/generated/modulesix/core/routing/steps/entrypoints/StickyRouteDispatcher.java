@@ -48,7 +48,7 @@ public class StickyRouteDispatcher {
         // method 862 when shouldFireEvent decides and when BullshifierException.build reads it. If
         // the call moves below the probes, events are attributed to whatever method last updated
         // the context.
-        Config.get().updateContext(context, entryPointIndex, 6, 862);
+        Config.get().updateContext(context, entryPointIndex, 6, currentMethodId);
 
         // Slot 0 is fixed and slots 1 to 9 are filled below. The array is never read again in this
         // method.
@@ -167,7 +167,7 @@ public class StickyRouteDispatcher {
     public static void routeIntArray(Context context) throws Exception {
         int currentMethodId = 863;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 6, 863);
+        Config.get().updateContext(context, entryPointIndex, 6, currentMethodId);
 
         Object objectArr0 = new Object[4];
         ((Object[]) objectArr0)[0] = 783;
@@ -256,7 +256,7 @@ public class StickyRouteDispatcher {
     public static void routeLinkedList(Context context) throws Exception {
         int currentMethodId = 864;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 6, 864);
+        Config.get().updateContext(context, entryPointIndex, 6, currentMethodId);
 
         // A LinkedList keeps insertion order, so the string comes first and the long second. It
         // holds two elements and takes no random draws.
@@ -345,7 +345,7 @@ public class StickyRouteDispatcher {
     public static void routeBooleanArray(Context context) throws Exception {
         int currentMethodId = 865;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 6, 865);
+        Config.get().updateContext(context, entryPointIndex, 6, currentMethodId);
 
         Object objectArr0 = new Object[5];
         ((Object[]) objectArr0)[0] = true;
@@ -434,7 +434,7 @@ public class StickyRouteDispatcher {
     public static void routeHashMap(Context context) throws Exception {
         int currentMethodId = 866;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 6, 866);
+        Config.get().updateContext(context, entryPointIndex, 6, currentMethodId);
 
         // The single entry is stored with the first string as its key, so the map has one entry.
         Object objectMap0 = new HashMap<Object, Object>();
@@ -521,7 +521,7 @@ public class StickyRouteDispatcher {
     public static void routeBooleanArrayLong(Context context) throws Exception {
         int currentMethodId = 867;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 6, 867);
+        Config.get().updateContext(context, entryPointIndex, 6, currentMethodId);
 
         Object objectArr0 = new Object[11];
         ((Object[]) objectArr0)[0] = false;
@@ -610,7 +610,7 @@ public class StickyRouteDispatcher {
     public static void routeHashMapPair(Context context) throws Exception {
         int currentMethodId = 868;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 6, 868);
+        Config.get().updateContext(context, entryPointIndex, 6, currentMethodId);
 
         // The two keys differ, so the map ends with two entries. A repeated key would replace the
         // earlier value and leave one entry.
@@ -698,7 +698,7 @@ public class StickyRouteDispatcher {
     public static void routeHashSet(Context context) throws Exception {
         int currentMethodId = 869;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointIndex, 6, 869);
+        Config.get().updateContext(context, entryPointIndex, 6, currentMethodId);
 
         // A Long and a Boolean are never equal, so the set holds two elements. HashSet gives no
         // ordering guarantee.

@@ -1461,7 +1461,7 @@ public class StickyPathDispatcher {
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		// This runs before any checkpoint, so every later call that takes the context sees it
 		// already updated for this method.
-		Config.get().updateContext(context, entryPoint, 19, 984);
+		Config.get().updateContext(context, entryPoint, 19, methodId);
 		Set<Object> dataResult = new HashSet<Object>();
 		boolean vBool = false;
 		Boolean vLBool = vBool;
@@ -1569,7 +1569,7 @@ public class StickyPathDispatcher {
 		// This must stay equal to the 985 in updateContext and the "method985" log text.
 		int methodId = 985;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, 985);
+		Config.get().updateContext(context, entryPoint, 19, methodId);
 		Map<Object, Object> dataResult = new HashMap<Object, Object>();
 		int vInt = 53;
 		Integer vLInt = vInt;
@@ -1675,7 +1675,7 @@ public class StickyPathDispatcher {
 		// This must stay equal to the 986 in updateContext and the "method986" log text.
 		int methodId = 986;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, 986);
+		Config.get().updateContext(context, entryPoint, 19, methodId);
 		// The array has three slots. Slot 0 holds a fixed string and slots 1 and 2 get random
 		// integers.
 		Object[] dataResult = new Object[3];
@@ -1773,7 +1773,7 @@ public class StickyPathDispatcher {
 		// This must stay equal to the 987 in updateContext and the "method987" log text.
 		int methodId = 987;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, 987);
+		Config.get().updateContext(context, entryPoint, 19, methodId);
 		Map<Object, Object> dataResult = new HashMap<Object, Object>();
 		int vInt = 115;
 		Integer vLInt = vInt;
@@ -1867,7 +1867,7 @@ public class StickyPathDispatcher {
 		// This must stay equal to the 988 in updateContext and the "method988" log text.
 		int methodId = 988;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, 988);
+		Config.get().updateContext(context, entryPoint, 19, methodId);
 		List<Object> dataResult = new LinkedList<Object>();
 		Object firstItem = "StrPmhhmgixfea";
 		// The cast cannot fail, because the Object was just assigned a String literal.
@@ -1959,7 +1959,7 @@ public class StickyPathDispatcher {
 		// This must stay equal to the 989 in updateContext and the "method989" log text.
 		int methodId = 989;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, 989);
+		Config.get().updateContext(context, entryPoint, 19, methodId);
 		Set<Object> dataResult = new HashSet<Object>();
 		long vlong = -7646315415150385333L;
 		Long vLlong = vlong;
@@ -2047,7 +2047,7 @@ public class StickyPathDispatcher {
 		// This must stay equal to the 990 in updateContext and the "method990" log text.
 		int methodId = 990;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, 990);
+		Config.get().updateContext(context, entryPoint, 19, methodId);
 		// The array has ten slots. Slot 0 holds the fixed long and slots 1 through 9 get random
 		// integers from 0 to 999.
 		Object[] dataResult = new Object[10];
@@ -2143,7 +2143,7 @@ public class StickyPathDispatcher {
 		// This must stay equal to the 991 in updateContext and the "method991" log text.
 		int methodId = 991;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPoint, 19, 991);
+		Config.get().updateContext(context, entryPoint, 19, methodId);
 		Map<Object, Object> dataResult = new HashMap<Object, Object>();
 		String vstring = "StrMmlucfzbyjx";
 		String vLstring = vstring;

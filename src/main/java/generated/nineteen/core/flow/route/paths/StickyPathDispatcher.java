@@ -40,7 +40,7 @@ public class StickyPathDispatcher {
 		Integer threadId = Config.get().entryPointIndex.get();
 		// This runs first so that the log lines and any exception built below carry class 19 and
 		// method 613 instead of the caller's ids.
-		Config.get().updateContext(ctx, threadId, 19, 613);
+		Config.get().updateContext(ctx, threadId, 19, methodId);
 	/** Set Vars Start **/
 		Set<Object> root = new HashSet<Object>();root.add(349 /* int */);root.add("StrFtwqknmojle" /* String */);
 	/** Set Vars End **/
@@ -86,7 +86,7 @@ public class StickyPathDispatcher {
 	 */
 	public static  void routeArrayTask(Context ctx) throws Exception { int methodId = 614;
 		Integer threadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, threadId, 19, 614);
+		Config.get().updateContext(ctx, threadId, 19, methodId);
 	/** Set Vars Start **/
 		Object[] root = new Object[9];root[0] = true;for (int i=1; i < root.length; i++){
 		// Slot 0 is fixed. Slots 1 to 8 each get a random int from 0 to 999 drawn from Config's
@@ -122,7 +122,7 @@ public class StickyPathDispatcher {
 	 */
 	public static  void routeBooleanArrayTask(Context ctx) throws Exception { int methodId = 615;
 		Integer threadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, threadId, 19, 615);
+		Config.get().updateContext(ctx, threadId, 19, methodId);
 	/** Set Vars Start **/
 		Object[] root = new Object[3];root[0] = false;for (int i=1; i < root.length; i++){
 		// Only slots 1 and 2 are filled here, each with a value from 0 to 999, which is two draws
@@ -158,7 +158,7 @@ public class StickyPathDispatcher {
 	 */
 	public static  void routeIntSetHandler(Context ctx) throws Exception { int methodId = 616;
 		Integer threadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, threadId, 19, 616);
+		Config.get().updateContext(ctx, threadId, 19, methodId);
 	/** Set Vars Start **/
 		Set<Object> root = new HashSet<Object>();root.add(564 /* int */);
 	/** Set Vars End **/
@@ -190,7 +190,7 @@ public class StickyPathDispatcher {
 	 */
 	public static  void routeStringArrayTask(Context ctx) throws Exception { int methodId = 617;
 		Integer threadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, threadId, 19, 617);
+		Config.get().updateContext(ctx, threadId, 19, methodId);
 	/** Set Vars Start **/
 		Object[] root = new Object[10];root[0] = "StrQwmcjecsjms" /* String */;for (int i=1; i < root.length; i++){
 		// Slots 1 to 9 get random values from 0 to 999, which is nine draws from the shared
@@ -226,7 +226,7 @@ public class StickyPathDispatcher {
 	 */
 	public static  void routeIntArrayTask(Context ctx) throws Exception { int methodId = 618;
 		Integer threadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, threadId, 19, 618);
+		Config.get().updateContext(ctx, threadId, 19, methodId);
 	/** Set Vars Start **/
 		Object[] root = new Object[8];root[0] = 172 /* int */;for (int i=1; i < root.length; i++){
 		// Slots 1 to 7 get random values from 0 to 999, which is seven draws from the shared
@@ -262,7 +262,7 @@ public class StickyPathDispatcher {
 	 */
 	public static  void routeBooleanArrayHandler(Context ctx) throws Exception { int methodId = 619;
 		Integer threadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, threadId, 19, 619);
+		Config.get().updateContext(ctx, threadId, 19, methodId);
 	/** Set Vars Start **/
 		Object[] root = new Object[7];root[0] = true;for (int i=1; i < root.length; i++){
 		// Slots 1 to 6 get random values from 0 to 999, which is six draws from the shared random.
@@ -297,7 +297,7 @@ public class StickyPathDispatcher {
 	 */
 	public static  void routeLinkedListTask(Context ctx) throws Exception { int methodId = 620;
 		Integer threadId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, threadId, 19, 620);
+		Config.get().updateContext(ctx, threadId, 19, methodId);
 	/** Set Vars Start **/
 		List<Object> root = new LinkedList<Object>();root.add(580 /* int */);root.add(505 /* int */);
 	/** Set Vars End **/

@@ -41,7 +41,7 @@ public class StickyPathDispatcher {
 		
 		// This must run before the log gates and event checks, which all read context. The values
 		// 19 and 325 must stay in step with methodId and the "Class000019.method325" log text.
-		Config.get().updateContext(context, entryPointNum, 19, 325);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Map<Object, Object> mapVal0 = new HashMap<Object, Object>();
 		String strVal1 = "StrYvhypaaatxz";
 		int intVal2 = 508;		
@@ -130,7 +130,7 @@ public class StickyPathDispatcher {
 		int methodId = 326;
 		Integer entryPointNum = Config.get().entryPointIndex.get();		
 		
-		Config.get().updateContext(context, entryPointNum, 19, 326);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Object[] arrVal0 = new Object[6];
 		boolean boolVal1 = true;
 		arrVal0[0] = boolVal1;
@@ -204,7 +204,7 @@ public class StickyPathDispatcher {
 		int methodId = 327;
 		Integer entryPointNum = Config.get().entryPointIndex.get();		
 		
-		Config.get().updateContext(context, entryPointNum, 19, 327);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Map<Object, Object> mapVal0 = new HashMap<Object, Object>();
 		long longVal1 = 2647321295192905003L;
 		long longVal2 = 1405840467677473889L;
@@ -278,7 +278,7 @@ public class StickyPathDispatcher {
 		int methodId = 328;
 		Integer entryPointNum = Config.get().entryPointIndex.get();		
 		
-		Config.get().updateContext(context, entryPointNum, 19, 328);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Object[] arrVal0 = new Object[10];
 		int intVal1 = 183;
 		arrVal0[0] = intVal1;
@@ -351,7 +351,7 @@ public class StickyPathDispatcher {
 		int methodId = 329;
 		Integer entryPointNum = Config.get().entryPointIndex.get();		
 		
-		Config.get().updateContext(context, entryPointNum, 19, 329);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Object[] arrVal0 = new Object[3];
 		boolean boolVal1 = true;
 		arrVal0[0] = boolVal1;
@@ -424,7 +424,7 @@ public class StickyPathDispatcher {
 		int methodId = 330;
 		Integer entryPointNum = Config.get().entryPointIndex.get();		
 		
-		Config.get().updateContext(context, entryPointNum, 19, 330);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Map<Object, Object> mapVal0 = new HashMap<Object, Object>();
 		String strVal1 = "StrMcwzpwgbnws";
 		int intVal2 = 852;		
@@ -493,7 +493,7 @@ public class StickyPathDispatcher {
 		int methodId = 331;
 		Integer entryPointNum = Config.get().entryPointIndex.get();		
 		
-		Config.get().updateContext(context, entryPointNum, 19, 331);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Map<Object, Object> mapVal0 = new HashMap<Object, Object>();
 		int intVal1 = 623;
 		boolean boolVal2 = true;		
@@ -562,7 +562,7 @@ public class StickyPathDispatcher {
 		int methodId = 332;
 		Integer entryPointNum = Config.get().entryPointIndex.get();		
 		
-		Config.get().updateContext(context, entryPointNum, 19, 332);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		List<Object> listVal0 = new LinkedList<Object>();
 		long longVal1 = -528501431775953130L;
 		listVal0.add(longVal1);

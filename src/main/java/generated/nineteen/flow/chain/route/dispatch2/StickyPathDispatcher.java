@@ -117,7 +117,7 @@ public class StickyPathDispatcher {
         try {
 
             // pick the next method in the call chain
-            int routeIndex = Config.get().getStickyPath(19, 896, 2);
+            int routeIndex = Config.get().getStickyPath(19, methodId, 2);
 
             // The 2 passed to getStickyPath matches the two cases. A result other than 0 or 1
             // matches no case, so the method falls through and returns without forwarding.
@@ -230,7 +230,7 @@ public class StickyPathDispatcher {
 
         try {
             // pick the next method in the call chain
-            int routeIndex = Config.get().getStickyPath(19, 897, 2);
+            int routeIndex = Config.get().getStickyPath(19, methodId, 2);
 
             switch (routeIndex) {
 
@@ -330,7 +330,7 @@ public class StickyPathDispatcher {
 
         try {
             // pick the next method in the call chain
-            int routeIndex = Config.get().getStickyPath(19, 898, 2);
+            int routeIndex = Config.get().getStickyPath(19, methodId, 2);
 
             switch (routeIndex) {
 
@@ -429,7 +429,7 @@ public class StickyPathDispatcher {
 
         try {
             // pick the next method in the call chain
-            int routeIndex = Config.get().getStickyPath(19, 899, 2);
+            int routeIndex = Config.get().getStickyPath(19, methodId, 2);
 
             switch (routeIndex) {
 
@@ -529,7 +529,7 @@ public class StickyPathDispatcher {
 
         try {
             // pick the next method in the call chain
-            int routeIndex = Config.get().getStickyPath(19, 900, 2);
+            int routeIndex = Config.get().getStickyPath(19, methodId, 2);
 
             switch (routeIndex) {
 
@@ -629,7 +629,7 @@ public class StickyPathDispatcher {
 
         try {
             // pick the next method in the call chain
-            int routeIndex = Config.get().getStickyPath(19, 901, 2);
+            int routeIndex = Config.get().getStickyPath(19, methodId, 2);
 
             switch (routeIndex) {
 
@@ -738,7 +738,7 @@ public class StickyPathDispatcher {
 
         try {
             // pick the next method in the call chain
-            int routeIndex = Config.get().getStickyPath(19, 902, 2);
+            int routeIndex = Config.get().getStickyPath(19, methodId, 2);
 
             switch (routeIndex) {
 
@@ -845,7 +845,7 @@ public class StickyPathDispatcher {
 
         try {
             // pick the next method in the call chain
-            int routeIndex = Config.get().getStickyPath(19, 903, 2);
+            int routeIndex = Config.get().getStickyPath(19, methodId, 2);
 
             switch (routeIndex) {
 

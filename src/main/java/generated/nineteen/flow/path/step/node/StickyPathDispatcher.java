@@ -44,7 +44,7 @@ public class StickyPathDispatcher {
 
         // This runs before anything else reads c. The log calls, event checks and sticky-path
         // choice that follow therefore see this method's class and id.
-        Config.get().updateContext(c, __entryPointIndex, 19, 834);
+        Config.get().updateContext(c, __entryPointIndex, 19, methodId);
 
         List<Object> localVar0 = new LinkedList<>();
         String paramValue_0 = "StrZwuhdvrxbuc";
@@ -154,7 +154,7 @@ public class StickyPathDispatcher {
 
         Integer __entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(c, __entryPointIndex, 19, 835);
+        Config.get().updateContext(c, __entryPointIndex, 19, methodId);
 
         List<Object> localVar1 = new LinkedList<>();
         boolean paramValue_0 = false;
@@ -245,7 +245,7 @@ public class StickyPathDispatcher {
 
         Integer __entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(c, __entryPointIndex, 19, 836);
+        Config.get().updateContext(c, __entryPointIndex, 19, methodId);
 
         Map<Object, Object> localVar2 = new HashMap<>();
         String paramValueK_0 = "StrNvwdeiqntde";
@@ -336,7 +336,7 @@ public class StickyPathDispatcher {
 
         Integer __entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(c, __entryPointIndex, 19, 837);
+        Config.get().updateContext(c, __entryPointIndex, 19, methodId);
 
         Object[] localVar3 = new Object[9];
         String paramValue_0 = "StrAmzuxbkziho";
@@ -429,7 +429,7 @@ public class StickyPathDispatcher {
 
         Integer __entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(c, __entryPointIndex, 19, 838);
+        Config.get().updateContext(c, __entryPointIndex, 19, methodId);
 
         Map<Object, Object> localVar4 = new HashMap<>();
         String paramValueK_0 = "StrQipikmohgqu";
@@ -520,7 +520,7 @@ public class StickyPathDispatcher {
 
         Integer __entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(c, __entryPointIndex, 19, 839);
+        Config.get().updateContext(c, __entryPointIndex, 19, methodId);
 
         Map<Object, Object> localVar5 = new HashMap<>();
         long paramValueK_0 = 4920905707002434316L;
@@ -611,7 +611,7 @@ public class StickyPathDispatcher {
 
         Integer __entryPointIndex = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(c, __entryPointIndex, 19, 840);
+        Config.get().updateContext(c, __entryPointIndex, 19, methodId);
 
         Object[] localVar6 = new Object[4];
         int paramValue_0 = 686;

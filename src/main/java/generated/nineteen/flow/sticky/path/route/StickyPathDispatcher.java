@@ -48,7 +48,7 @@ public class StickyPathDispatcher {
         // Registers class 19 and method 389 on ctx before any check reads it. The same two numbers
         // go to getStickyPath below, but this literal is not read from methodId, so a change to
         // one must be copied to the other.
-        Config.get().updateContext(ctx, entryPointIndex, 19, 389);
+        Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Set<Object> args = new HashSet();
         String stringValue = "StrZmhvbmntiso";
         args.add(stringValue);
@@ -135,7 +135,7 @@ public class StickyPathDispatcher {
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Same registration as in the first method, with method 390. Keep it equal to methodId,
         // which getStickyPath receives.
-        Config.get().updateContext(ctx, entryPointIndex, 19, 390);
+        Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         List<Object> args = new LinkedList();
         boolean flagValue = true;
         // The list keeps insertion order: the flag comes first, then the long.
@@ -211,7 +211,7 @@ public class StickyPathDispatcher {
         int methodId = 391;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Method number 391 here must equal methodId, which is passed to getStickyPath.
-        Config.get().updateContext(ctx, entryPointIndex, 19, 391);
+        Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Object[] args = new Object[2];
         boolean flagValue = true;
         args[0] = flagValue;
@@ -284,7 +284,7 @@ public class StickyPathDispatcher {
         int methodId = 392;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Method number 392 here must equal methodId, which is passed to getStickyPath.
-        Config.get().updateContext(ctx, entryPointIndex, 19, 392);
+        Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Object[] args = new Object[6];
         String stringValue = "StrRlozeojvyuf";
         args[0] = stringValue;
@@ -357,7 +357,7 @@ public class StickyPathDispatcher {
         int methodId = 393;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Method number 393 here must equal methodId, which is passed to getStickyPath.
-        Config.get().updateContext(ctx, entryPointIndex, 19, 393);
+        Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Set<Object> args = new HashSet();
         boolean firstFlag = false;
         args.add(firstFlag);
@@ -430,7 +430,7 @@ public class StickyPathDispatcher {
         int methodId = 394;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Method number 394 here must equal methodId, which is passed to getStickyPath.
-        Config.get().updateContext(ctx, entryPointIndex, 19, 394);
+        Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Object[] args = new Object[8];
         long longValue = 3057463706455231035L;
         args[0] = longValue;
@@ -503,7 +503,7 @@ public class StickyPathDispatcher {
         int methodId = 395;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Method number 395 here must equal methodId, which is passed to getStickyPath.
-        Config.get().updateContext(ctx, entryPointIndex, 19, 395);
+        Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Set<Object> args = new HashSet();
         String stringValue = "StrRrynsnwlsmy";
         args.add(stringValue);
@@ -572,7 +572,7 @@ public class StickyPathDispatcher {
         int methodId = 396;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Method number 396 here must equal methodId, which is passed to getStickyPath.
-        Config.get().updateContext(ctx, entryPointIndex, 19, 396);
+        Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Map<Object, Object> args = new HashMap();
         int firstValue = 123;
         int firstKey = 870;

@@ -43,7 +43,7 @@ public class StickyPathDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // Runs first, so that every check below receives a context already tagged with entry
         // point, class 19 and method 103.
-        Config.get().updateContext(context, entryPointNum, 19, 103);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // Slot 0 is fixed and slots 1 to 9 get random ints. Nothing later in the method reads this
         // array.
         final Object[] root = new Object[10];
@@ -131,7 +131,7 @@ public class StickyPathDispatcher {
         final int methodId = 104;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // Must stay in step with methodId 104 and the method104 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 104);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Object[] root = new Object[11];
         root[0] = false;
         // Fills slots 1 to 10 with random ints from 0 to 999.
@@ -204,7 +204,7 @@ public class StickyPathDispatcher {
         final int methodId = 105;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // Must stay in step with methodId 105 and the method105 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 105);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Map<Object, Object> root = new HashMap<>();
         root.put("mapValYgeptepixpe", "mapKeyXxkuspcurtv");
         final String currentTimeStr = dateFormat.format(new java.util.Date());
@@ -273,7 +273,7 @@ public class StickyPathDispatcher {
         final int methodId = 106;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // Must stay in step with methodId 106 and the method106 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 106);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Object[] root = new Object[10];
         root[0] = 970;
         for(int i = 1; i < 10; i++) {
@@ -344,7 +344,7 @@ public class StickyPathDispatcher {
         final int methodId = 107;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // Must stay in step with methodId 107 and the method107 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 107);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Map<Object, Object> root = new HashMap<>();
         // The keys differ, so the map holds two entries after both puts.
         root.put("mapValUgnskzagmcv", "mapKeyLebnqizuiyb");
@@ -412,7 +412,7 @@ public class StickyPathDispatcher {
         final int methodId = 108;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // Must stay in step with methodId 108 and the method108 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 108);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Set<Object> root = new HashSet<>();
         root.add("StrWbevhcmgury");
         final String currentTimeStr = dateFormat.format(new java.util.Date());
@@ -480,7 +480,7 @@ public class StickyPathDispatcher {
         final int methodId = 109;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // Must stay in step with methodId 109 and the method109 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 109);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Object[] root = new Object[10];
         root[0] = 59;
         // Fills slots 1 to 9 with random ints from 0 to 999.
@@ -552,7 +552,7 @@ public class StickyPathDispatcher {
         final int methodId = 110;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // Must stay in step with methodId 110 and the method110 log text.
-        Config.get().updateContext(context, entryPointNum, 19, 110);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Map<Object, Object> root = new HashMap<>();
         root.put("mapValGvqgzhqdsnc", "mapKeyUwyxoeajrto");
         root.put("mapValCgiircisxmu", "mapKeyHcurlpflpek");

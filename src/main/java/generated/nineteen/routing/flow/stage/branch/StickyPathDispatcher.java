@@ -48,7 +48,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before any check below is given the context, so every check and log line sees
         // this call's class 19 and method 365 values.
-        Config.get().updateContext(context, entryPointNum, 19, 365);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Set<Object> root = new HashSet<>();
         boolean flagOne = true;
         root.add(flagOne);
@@ -131,7 +131,7 @@ public class StickyPathDispatcher {
     public static void runMixedArrayProbe(Context context) throws Exception {
         int methodId = 366;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 366);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Object[] root = new Object[3];
         long seedValue = 344381804703100624L;
         root[0] = seedValue;
@@ -199,7 +199,7 @@ public class StickyPathDispatcher {
     public static void runStringMapProbe2(Context context) throws Exception {
         int methodId = 367;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 367);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Map<Object, Object> root = new HashMap<>();
 
         int mapIntValue = 275;
@@ -269,7 +269,7 @@ public class StickyPathDispatcher {
     public static void runMixedListProbe(Context context) throws Exception {
         int methodId = 368;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 368);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // A LinkedList keeps insertion order, so the Integer is at index 0 and the String at index
         // 1.
         List<Object> root = new LinkedList<>();
@@ -337,7 +337,7 @@ public class StickyPathDispatcher {
     public static void runStringLongListProbe(Context context) throws Exception {
         int methodId = 369;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 369);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         List<Object> root = new LinkedList<>();
         String firstValueString = "StrPvmkuffhgmz";
         root.add(firstValueString);
@@ -403,7 +403,7 @@ public class StickyPathDispatcher {
     public static void runFlagMapProbe(Context context) throws Exception {
         int methodId = 370;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 370);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Map<Object, Object> root = new HashMap<>();
 
         boolean mapBooleanValue = true;
@@ -473,7 +473,7 @@ public class StickyPathDispatcher {
     public static void runFlagSetProbe(Context context) throws Exception {
         int methodId = 371;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 371);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Set<Object> root = new HashSet<>();
         boolean flagValue = false;
         // The set ends up with two elements, because a Boolean never equals an Integer.
@@ -538,7 +538,7 @@ public class StickyPathDispatcher {
     public static void runIntStringListProbe(Context context) throws Exception {
         int methodId = 372;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 372);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         List<Object> root = new LinkedList<>();
         Integer firstValueInt = 304;
         root.add(firstValueInt);

@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
 		// The 19 and the method id here must match the arguments given to getStickyPath below and
 		// the label in the log text, so that context, route choice and log line all name the same
 		// method.
-		Config.get()	.updateContext(context,	entryPointNum,	19 ,525);
+		Config.get()	.updateContext(context,	entryPointNum,	19 ,methodId);
 		Object[] root = new Object[4];
 		int	seedValue	=	518;
 		root[0] = seedValue;
@@ -142,7 +142,7 @@ public class StickyPathDispatcher {
 	public static void routeWithLongSet(Context context) throws Exception {
 		final int	methodId	=	526;
 		final Integer	entryPointNum	=	Config.get()	.entryPointIndex	.get();
-		Config.get()	.updateContext(context,	entryPointNum,	19 ,526);
+		Config.get()	.updateContext(context,	entryPointNum,	19 ,methodId);
 		Set<Object> root = new HashSet<Object>();
 		long	firstLong	=	+3986950027964228002L;
 		root.add(firstLong);
@@ -220,7 +220,7 @@ public class StickyPathDispatcher {
 	public static void routeWithRandomArray(Context context) throws Exception {
 		final int	methodId	=	527;
 		final Integer	entryPointNum	=	Config.get()	.entryPointIndex	.get();
-		Config.get()	.updateContext(context,	entryPointNum,	19 ,527);
+		Config.get()	.updateContext(context,	entryPointNum,	19 ,methodId);
 		Object[] root = new Object[5];
 		int	seedValue	=	168;
 		root[0] = seedValue;
@@ -303,7 +303,7 @@ public class StickyPathDispatcher {
 	public static void routeWithStringMap(Context context) throws Exception {
 		final int	methodId	=	528;
 		final Integer	entryPointNum	=	Config.get()	.entryPointIndex	.get();
-		Config.get()	.updateContext(context,	entryPointNum,	19 ,528);
+		Config.get()	.updateContext(context,	entryPointNum,	19 ,methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		String	firstMapValue	=	"StrHxeuvrlxeag";
 		long	firstMapKey	=	7005416390162017361L;
@@ -382,7 +382,7 @@ public class StickyPathDispatcher {
 	public static void routeWithIntList(Context context) throws Exception {
 		final int	methodId	=	529;
 		final Integer	entryPointNum	=	Config.get()	.entryPointIndex	.get();
-		Config.get()	.updateContext(context,	entryPointNum,	19 ,529);
+		Config.get()	.updateContext(context,	entryPointNum,	19 ,methodId);
 		List<Object> root = new LinkedList<Object>();
 		int	firstInt	=	881;
 		root.add(firstInt);
@@ -457,7 +457,7 @@ public class StickyPathDispatcher {
 	public static void routeWithBoolMap(Context context) throws Exception {
 		final int	methodId	=	530;
 		final Integer	entryPointNum	=	Config.get()	.entryPointIndex	.get();
-		Config.get()	.updateContext(context,	entryPointNum,	19 ,530);
+		Config.get()	.updateContext(context,	entryPointNum,	19 ,methodId);
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean	mapValue	=	true;
 		String	mapKey	=	"StrHophsrudewq";
@@ -532,7 +532,7 @@ public class StickyPathDispatcher {
 	public static void routeWithIntLongList(Context context) throws Exception {
 		final int	methodId	=	531;
 		final Integer	entryPointNum	=	Config.get()	.entryPointIndex	.get();
-		Config.get()	.updateContext(context,	entryPointNum,	19 ,531);
+		Config.get()	.updateContext(context,	entryPointNum,	19 ,methodId);
 		List<Object> root = new LinkedList<Object>();
 		int	firstInt	=	172;
 		root.add(firstInt);
@@ -608,7 +608,7 @@ public class StickyPathDispatcher {
 	public static void routeWithStringSet(Context context) throws Exception {
 		final int	methodId	=	532;
 		final Integer	entryPointNum	=	Config.get()	.entryPointIndex	.get();
-		Config.get()	.updateContext(context,	entryPointNum,	19 ,532);
+		Config.get()	.updateContext(context,	entryPointNum,	19 ,methodId);
 		Set<Object> root = new HashSet<Object>();
 		String	firstString	=	"StrPnnkokqskst";
 		root.add(firstString);

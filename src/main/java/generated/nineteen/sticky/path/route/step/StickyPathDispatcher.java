@@ -40,7 +40,7 @@ public class StickyPathDispatcher {
 
         // Runs before the logging and event checks below, so they see this route's group and
         // method numbers in the context.
-        Config.get().updateContext(context, entryPointNum, 19, 64);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] dataCache = new Object[11];
 
@@ -141,7 +141,7 @@ public class StickyPathDispatcher {
 
         // Must keep the same method number as methodId, so the context and the sticky path lookup
         // refer to the same route.
-        Config.get().updateContext(context, entryPointNum, 19, 65);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List<Object> dataCache = new LinkedList<>();
 
@@ -219,7 +219,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 19, 66);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] dataCache = new Object[10];
 
@@ -299,7 +299,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 19, 67);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         // The set holds one string; nothing below reads it.
         Set<Object> dataCache = new HashSet<>();
@@ -375,7 +375,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 19, 68);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List<Object> dataCache = new LinkedList<>();
 
@@ -453,7 +453,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 19, 69);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] dataCache = new Object[8];
 
@@ -533,7 +533,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 19, 70);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Set<Object> dataCache = new HashSet<>();
 
@@ -611,7 +611,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        Config.get().updateContext(context, entryPointNum, 19, 71);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List<Object> dataCache = new LinkedList<>();
 

@@ -45,7 +45,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This must run before any logging or event check, so that every later call receiving the
         // context sees class 19 and method 621 instead of whatever the context held before.
-        Config.get().updateContext(context, entryPointNum, 19, 621);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         List<Object> root = new LinkedList<Object>();
         String stringValue = "StrEdrxnjksozr";
         root.add(stringValue);
@@ -143,7 +143,7 @@ public static void probeLongStringSet(Context context) throws Exception {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The literal 622 has to agree with methodId and with the number in the log text.
         // getStickyPath is keyed by methodId, while the context is keyed by this literal.
-        Config.get().updateContext(context, entryPointNum, 19, 622);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Set<Object> root = new HashSet<Object>();
         long longValue = 8390932400149265944l;
         root.add(longValue);
@@ -218,7 +218,7 @@ public static void probeLongStringSet(Context context) throws Exception {
 public static void probeMixedPrimitiveMap(Context context) throws Exception {
         int methodId = 623;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 623);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Map<Object,Object> root = new HashMap<Object,Object>();
         int intValue = 753;
         boolean boolValue = true;
@@ -297,7 +297,7 @@ public static void probeMixedPrimitiveMap(Context context) throws Exception {
 public static void probeBooleanStringMap(Context context) throws Exception {
         int methodId = 624;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 624);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Map<Object,Object> root = new HashMap<Object,Object>();
         boolean boolValue = true;
         String stringValue = "StrThiqbxkmeul";
@@ -376,7 +376,7 @@ public static void probeBooleanStringMap(Context context) throws Exception {
 public static void probeLongIntSet(Context context) throws Exception {
         int methodId = 625;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 625);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Set<Object> root = new HashSet<Object>();
         long longValue = 3228469896676523074l;
         root.add(longValue);
@@ -451,7 +451,7 @@ public static void probeLongIntSet(Context context) throws Exception {
 public static void probeBooleanLongSet(Context context) throws Exception {
         int methodId = 626;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 626);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Set<Object> root = new HashSet<Object>();
         boolean boolValue = false;
         root.add(boolValue);
@@ -526,7 +526,7 @@ public static void probeBooleanLongSet(Context context) throws Exception {
 public static void probeStringSet(Context context) throws Exception {
         int methodId = 627;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 627);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         Set<Object> root = new HashSet<Object>();
         String stringValue = "StrPhcxbuxgygu";
         root.add(stringValue);
@@ -599,7 +599,7 @@ public static void probeStringSet(Context context) throws Exception {
 public static void probeStringList(Context context) throws Exception {
         int methodId = 628;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 628);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         List<Object> root = new LinkedList<Object>();
         String stringValue = "StrXvrwlprnuej";
         root.add(stringValue);

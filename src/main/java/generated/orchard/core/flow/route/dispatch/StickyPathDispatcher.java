@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // 15 and 1029 must match the "Class000015.method1029" text in the log lines below. The log
         // text is written out by hand and is not derived from these values.
-        Config.get().updateContext(context, entryPointNum, 15, 1029);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Map<Object, Object> root = new HashMap<>();
         int firstMapValue = 781;
         long firstMapKey = 8376602502088697890L;
@@ -154,7 +154,7 @@ public class StickyPathDispatcher {
     public static void runBoolMapRoute5(Context context) throws Exception {
         int methodId = 1030;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 1030);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Set<Object> root = new HashSet<>();
         int firstValue = 696;
         root.add(firstValue);
@@ -230,7 +230,7 @@ public class StickyPathDispatcher {
     public static void runMapRoute4(Context context) throws Exception {
         int methodId = 1031;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 1031);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         List<Object> root = new LinkedList<>();
         boolean firstValue = true;
         root.add(firstValue);
@@ -306,7 +306,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 1032 here must stay in step with methodId and with the method number in the log
         // text.
-        Config.get().updateContext(context, entryPointNum, 15, 1032);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Map<Object, Object> root = new HashMap<>();
         boolean firstMapValue = true;
         boolean firstMapKey = false;
@@ -380,7 +380,7 @@ public class StickyPathDispatcher {
     public static void runLongSetPath2(Context context) throws Exception {
         int methodId = 1033;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 1033);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         List<Object> root = new LinkedList<>();
         boolean firstValue = false;
         root.add(firstValue);
@@ -454,7 +454,7 @@ public class StickyPathDispatcher {
     public static void runBoolSetPath(Context context) throws Exception {
         int methodId = 1034;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 1034);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Set<Object> root = new HashSet<>();
         boolean firstValue = true;
         root.add(firstValue);
@@ -527,7 +527,7 @@ public class StickyPathDispatcher {
     public static void runMapLongPath(Context context) throws Exception {
         int methodId = 1035;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 1035);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Map<Object, Object> root = new HashMap<>();
         long firstMapValue = -847580650976071651L;
         boolean firstMapKey = true;
@@ -606,7 +606,7 @@ public class StickyPathDispatcher {
     public static void runList3Route(Context context) throws Exception {
         int methodId = 1036;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 15, 1036);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         List<Object> root = new LinkedList<>();
         long firstValue = 4345053947165134858L;
         root.add(firstValue);

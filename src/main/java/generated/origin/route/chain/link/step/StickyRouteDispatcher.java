@@ -42,7 +42,7 @@ public class StickyRouteDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The context is updated before any logging or checkpoint. Log lines and any exception
         // built below then carry this class (20) and method (456), not the caller's.
-        Config.get().updateContext(context, entryPointNum, 20, 456);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         java.util.Map<Object, Object> root = new HashMap<Object, Object>();
         {
             Map<Object, Object> objRoot = null;
@@ -141,7 +141,7 @@ public class StickyRouteDispatcher {
         // text.
         int methodId = 457;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 457);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         Object[] root = new Object[7];
         {
             Object[] objRoot = null;
@@ -224,7 +224,7 @@ public class StickyRouteDispatcher {
         // text.
         int methodId = 458;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 458);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         List<Object> root = new LinkedList<Object>();
         {
             List<Object> objRoot = null;
@@ -301,7 +301,7 @@ public class StickyRouteDispatcher {
         // text.
         int methodId = 459;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 459);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         java.util.Map<Object, Object> root = new HashMap<Object, Object>();
         {
             Map<Object, Object> objRoot = null;
@@ -386,7 +386,7 @@ public class StickyRouteDispatcher {
         // text.
         int methodId = 460;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 460);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         List<Object> root = new LinkedList<Object>();
         {
             List<Object> objRoot = null;
@@ -463,7 +463,7 @@ public class StickyRouteDispatcher {
         // text.
         int methodId = 461;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 461);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         Object[] root = new Object[2];
         {
             Object[] objRoot = null;
@@ -543,7 +543,7 @@ public class StickyRouteDispatcher {
         // text.
         int methodId = 462;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 20, 462);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         java.util.Map<Object, Object> root = new HashMap<Object, Object>();
         {
             Map<Object, Object> objRoot = null;

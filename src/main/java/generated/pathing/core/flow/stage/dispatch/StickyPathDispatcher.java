@@ -43,7 +43,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before everything else, so the log, event and exit checks below all get a
         // context already set with the entry point, 11 and 175.
-        Config.get().updateContext(context, entryPointNum, 11, 175);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Set<Object> root3 = new HashSet<Object>();
 
@@ -158,7 +158,7 @@ try {
         final int methodId = 176;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The context is set to 11 and 176 before any check below reads it.
-        Config.get().updateContext(context, entryPointNum, 11, 176);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Set<Object> root1 = new HashSet<Object>();
 
@@ -242,7 +242,7 @@ try {
 
         final int methodId = 177;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 177);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Set<Object> root5 = new HashSet<Object>();
 
@@ -327,7 +327,7 @@ try {
 
         final int methodId = 178;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 178);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Object root2[] = new Object[6];
 
@@ -415,7 +415,7 @@ try {
 
         final int methodId = 179;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 179);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Object root0[] = new Object[3];
 
@@ -501,7 +501,7 @@ try {
 
         final int methodId = 180;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 180);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         // A list keeps insertion order: index 0 is true and index 1 is 629.
         List<Object> root4 = new LinkedList<Object>();
@@ -589,7 +589,7 @@ try {
 
         final int methodId = 181;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 181);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         List<Object> root7 = new LinkedList<Object>();
 
@@ -672,7 +672,7 @@ try {
 
         final int methodId = 182;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 182);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
 
         Object root6[] = new Object[5];
 

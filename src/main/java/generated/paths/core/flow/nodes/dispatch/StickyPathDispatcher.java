@@ -52,7 +52,7 @@ public class StickyPathDispatcher {
 		// The literal 119 here must match methodId, because getStickyPath further down reads
 		// methodId instead. It runs before every read of context below, including framesDepth,
 		// lastSpotPrecentage and the instructionIndex checks.
-		Config.get().updateContext(context, entryPointIndex, 11, 119);
+		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
 		
 		// Slot 0 holds a Boolean and slots 1 to 10 hold Integers, so the array mixes types.
@@ -178,7 +178,7 @@ public class StickyPathDispatcher {
 		int methodId = 120;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// The literal 120 must stay equal to methodId.
-		Config.get().updateContext(context, entryPointIndex, 11, 120);
+		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
 		
 		Map<Object,Object> root = new HashMap<Object, Object>();
@@ -272,7 +272,7 @@ public class StickyPathDispatcher {
 		// Entry to dispatch method For context : 11 method 121  
 		int methodId = 121;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 11, 121);
+		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
 		
 		// The set holds a Long and a String. They never compare equal, so it keeps two elements.
@@ -367,7 +367,7 @@ public class StickyPathDispatcher {
 		// Entry to dispatch method For context : 11 method 122  
 		int methodId = 122;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 11, 122);
+		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
 		
 		// A list keeps duplicates, so the two false values give size 2.
@@ -462,7 +462,7 @@ public class StickyPathDispatcher {
 		// Entry to dispatch method For context : 11 method 123  
 		int methodId = 123;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 11, 123);
+		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
 		
 		Map<Object,Object> root = new HashMap<Object, Object>();
@@ -555,7 +555,7 @@ public class StickyPathDispatcher {
 		// Entry to dispatch method For context : 11 method 124  
 		int methodId = 124;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 11, 124);
+		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
 		
 		// true and false are distinct Booleans, so the set ends with two elements. Adding either
@@ -651,7 +651,7 @@ public class StickyPathDispatcher {
 		// Entry to dispatch method For context : 11 method 125  
 		int methodId = 125;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointIndex, 11, 125);
+		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
 		
 		List<Object> root = new LinkedList<Object>();
@@ -746,7 +746,7 @@ public class StickyPathDispatcher {
 		int methodId = 126;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// The literal 126 must stay equal to methodId, which is what getStickyPath receives.
-		Config.get().updateContext(context, entryPointIndex, 11, 126);
+		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
 		
 		List<Object> root = new LinkedList<Object>();

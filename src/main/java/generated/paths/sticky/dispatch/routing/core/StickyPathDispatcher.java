@@ -46,7 +46,7 @@ public class StickyPathDispatcher {
         // Must run first so the log checks, fire checks and any exception below see this method's
         // identity. The 12 and 746 match the Class000012.method746 name in the log text and must
         // change together.
-        Config.get().updateContext(context, entryPointNum, 12, 746);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
     	// A LinkedList keeps insertion order, so the Long is always element 0 and the Boolean
     	// element 1.
     	List<Object> root = new LinkedList<Object>();
@@ -155,7 +155,7 @@ public class StickyPathDispatcher {
 		int methodId = 747;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The class index 12 and id 747 must stay in step with the method747 name in the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 747);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
     	Set<Object> root = new HashSet<Object>();
     	Long val0 = 2658877695632691615L;
     	root.add(val0);
@@ -240,7 +240,7 @@ public class StickyPathDispatcher {
 		int methodId = 748;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The class index 12 and id 748 must stay in step with the method748 name in the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 748);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
     	Set<Object> root = new HashSet<Object>();
     	Boolean val0 = Boolean.TRUE;
     	root.add(val0);
@@ -325,7 +325,7 @@ public class StickyPathDispatcher {
 		int methodId = 749;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The class index 12 and id 749 must stay in step with the method749 name in the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 749);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
     	// A HashSet keeps no insertion order, so iterating these two elements of different types
     	// gives no fixed sequence.
     	Set<Object> root = new HashSet<Object>();
@@ -415,7 +415,7 @@ public class StickyPathDispatcher {
 		int methodId = 750;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The class index 12 and id 750 must stay in step with the method750 name in the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 750);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
     	Map<Object, Object> root = new HashMap<Object, Object>();
     	String key0 = "StrVfimlmddniu";
     	String val0 = "StrMcnaagsqghm";
@@ -502,7 +502,7 @@ public class StickyPathDispatcher {
 		int methodId = 751;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The class index 12 and id 751 must stay in step with the method751 name in the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 751);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
     	Set<Object> root = new HashSet<Object>();
     	String val0 = "StrFxufefacpdw";
     	root.add(val0);
@@ -587,7 +587,7 @@ public class StickyPathDispatcher {
 		int methodId = 752;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The class index 12 and id 752 must stay in step with the method752 name in the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 752);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
     	// The array length and the loop bound below must match, or the loop leaves slots null or
     	// goes past the end.
     	Object[] root = new Object[9];
@@ -681,7 +681,7 @@ public class StickyPathDispatcher {
 		int methodId = 753;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The class index 12 and id 753 must stay in step with the method753 name in the log text.
-        Config.get().updateContext(context, entryPointNum, 12, 753);
+        Config.get().updateContext(context, entryPointNum, 12, methodId);
     	// The array length and the loop bound below must match, or the loop leaves slots null or
     	// goes past the end.
     	Object[] root = new Object[11];

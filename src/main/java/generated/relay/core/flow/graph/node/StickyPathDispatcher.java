@@ -48,7 +48,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must come first: it records the entry point, class 15 and method 351 in the context
 		// before any logging or checkpoint uses it.
-		Config.get().updateContext(context, entryPointNum, 15, 351);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		int setValue = 724;
@@ -144,7 +144,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 352;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 352);		
+		Config.get().updateContext(context, entryPointNum, 15, methodId);		
 		
 
 		// Slot 0 holds the fixed long. The loop fills slots 1 to 10, ten values in all, each drawn
@@ -231,7 +231,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 353;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 353);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		// The list keeps insertion order: a Boolean first, then a Long.
 		List<Object> root = new LinkedList<Object>();
@@ -309,7 +309,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 354;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 354);		
+		Config.get().updateContext(context, entryPointNum, 15, methodId);		
 		
 
 		Object[] root = new Object[2];
@@ -391,7 +391,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 355;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 355);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 
 		
@@ -468,7 +468,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 356;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 356);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		String firstString = "StrQsnstindmws";
@@ -549,7 +549,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 357;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 357);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 				
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		long firstLong = -7210525238608704533L;
@@ -628,7 +628,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 358;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 358);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		boolean flagValue = true;

@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // The numbers 15 and 279 also appear in the "Class000015.method279" log label and in the
         // getStickyPath call below, so change all three together.
-        Config.get().updateContext(context, entryPointNum, 15, 279);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         // Slot 0 holds a fixed string, and slots 1 to 8 each get a random int below 1000.
         Object[] root = new Object[9];
@@ -140,7 +140,7 @@ public class StickyPathDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // The numbers 15 and 280 pair with the "Class000015.method280" label and the getStickyPath
         // call.
-        Config.get().updateContext(context, entryPointNum, 15, 280);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         // Both keys are distinct literals, so the map ends with two entries.
         Map<Object, Object> root = new HashMap();
@@ -214,7 +214,7 @@ public class StickyPathDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // The numbers 15 and 281 pair with the "Class000015.method281" label and the getStickyPath
         // call.
-        Config.get().updateContext(context, entryPointNum, 15, 281);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         // Slot 0 holds false, and slots 1 to 5 get random ints below 1000.
         Object[] root = new Object[6];
@@ -291,7 +291,7 @@ public class StickyPathDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // The numbers 15 and 282 pair with the "Class000015.method282" label and the getStickyPath
         // call.
-        Config.get().updateContext(context, entryPointNum, 15, 282);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Set<Object> root = new HashSet();
         root.add("Str" + "S" + "jjdyuosbtl");
@@ -362,7 +362,7 @@ public class StickyPathDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // The numbers 15 and 283 pair with the "Class000015.method283" label and the getStickyPath
         // call.
-        Config.get().updateContext(context, entryPointNum, 15, 283);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         // An Integer and a Boolean never compare equal, so the set ends with two elements.
         Set<Object> root = new HashSet();
@@ -436,7 +436,7 @@ public class StickyPathDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // The numbers 15 and 284 pair with the "Class000015.method284" label and the getStickyPath
         // call.
-        Config.get().updateContext(context, entryPointNum, 15, 284);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         // The two literals differ, so the set holds two elements.
         Set<Object> root = new HashSet();
@@ -509,7 +509,7 @@ public class StickyPathDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // The numbers 15 and 285 pair with the "Class000015.method285" label and the getStickyPath
         // call.
-        Config.get().updateContext(context, entryPointNum, 15, 285);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Map<Object, Object> root = new HashMap();
         root.put("map" + "ValWfmmi" + "zevbmd", "mapKeyZ" + "ljxwxouwof");
@@ -580,7 +580,7 @@ public class StickyPathDispatcher {
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // The numbers 15 and 286 pair with the "Class000015.method286" label and the getStickyPath
         // call.
-        Config.get().updateContext(context, entryPointNum, 15, 286);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         // Slot 0 holds false. With length 4 the loop fills slots 1 to 3 with random ints below
         // 1000.

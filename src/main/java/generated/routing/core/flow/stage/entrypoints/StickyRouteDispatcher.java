@@ -123,7 +123,7 @@ public class StickyRouteDispatcher {
 
             // The third argument, 2, matches the two cases below, 0 and 1. Any other value matches
             // no case, so control leaves the try without calling a route.
-            int path = Config.get().getStickyPath(6, 369, 2);
+            int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (path)
 
@@ -241,7 +241,7 @@ public class StickyRouteDispatcher {
 
             // Path values other than 0 and 1 match no case and fall out of the try with no route
             // called.
-            int path = Config.get().getStickyPath(6, 370, 2);
+            int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (path)
 
@@ -358,7 +358,7 @@ public class StickyRouteDispatcher {
         {
 
             // Only 0 and 1 reach a route; any other value leaves the switch without a call.
-            int path = Config.get().getStickyPath(6, 371, 2);
+            int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (path)
 
@@ -470,7 +470,7 @@ public class StickyRouteDispatcher {
 
             // Path 1 hands control to EntryPointDispatcher rather than a route target. A value
             // outside 0 and 1 calls nothing.
-            int path = Config.get().getStickyPath(6, 372, 2);
+            int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (path)
 
@@ -583,7 +583,7 @@ public class StickyRouteDispatcher {
         {
 
             // Only 0 and 1 reach a route; any other value leaves the switch without a call.
-            int path = Config.get().getStickyPath(6, 373, 2);
+            int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (path)
 
@@ -702,7 +702,7 @@ public class StickyRouteDispatcher {
 
             // Case 0 stays within this class; case 1 leaves it. A value outside 0 and 1 calls
             // nothing.
-            int path = Config.get().getStickyPath(6, 374, 2);
+            int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (path)
 
@@ -815,7 +815,7 @@ public class StickyRouteDispatcher {
         {
 
             // Only 0 and 1 reach a route; any other value leaves the switch without a call.
-            int path = Config.get().getStickyPath(6, 375, 2);
+            int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (path)
 
@@ -926,7 +926,7 @@ public class StickyRouteDispatcher {
 
             // Path 0 goes to EntryPointDispatcher and path 1 to a route target. A value outside 0
             // and 1 calls nothing.
-            int path = Config.get().getStickyPath(6, 376, 2);
+            int path = Config.get().getStickyPath(classId, methodId, 2);
 
             switch (path)
 

@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
 		// This runs before every check below, since each check is passed this context. The 11 and
 		// 1029 here match the ids in the log label and in the sticky-path lookup, so keep all
 		// three in step when renumbering.
-		Config.get().updateContext(context, entryPointNum, 11, 1029);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
  
 		Set<Object> root = new HashSet<>();
 		int intValue = 946;
@@ -156,7 +156,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
  
 		// The method id 1030 must match the log label and the sticky-path lookup below.
-		Config.get().updateContext(context, entryPointNum, 11, 1030);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
  
 		Set<Object> root = new HashSet<>();
 		int intValue = 595;
@@ -252,7 +252,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
  
 		// The method id 1031 must match the log label and the sticky-path lookup below.
-		Config.get().updateContext(context, entryPointNum, 11, 1031);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
  
 		Set<Object> root = new HashSet<>();
 		boolean boolValueA = false;
@@ -350,7 +350,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
  
 		// The method id 1032 must match the log label and the sticky-path lookup below.
-		Config.get().updateContext(context, entryPointNum, 11, 1032);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
  
 		Set<Object> root = new HashSet<>();
 		String stringValue = "StrLgvslfbohmy";
@@ -448,7 +448,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
  
 		// The method id 1033 must match the log label and the sticky-path lookup below.
-		Config.get().updateContext(context, entryPointNum, 11, 1033);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
  
 		Map<Object, Object> root = new HashMap<>();
 		int intEntry = 947;
@@ -549,7 +549,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
  
 		// The method id 1034 must match the log label and the sticky-path lookup below.
-		Config.get().updateContext(context, entryPointNum, 11, 1034);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
  
 		Object[] root = new Object[4];
 		long longValue = 606774576624431150L;
@@ -650,7 +650,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
  
 		// The method id 1035 must match the log label and the sticky-path lookup below.
-		Config.get().updateContext(context, entryPointNum, 11, 1035);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
  
 		Set<Object> root = new HashSet<>();
 		String stringValue = "StrDbbvlruzuew";
@@ -748,7 +748,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
  
 		// The method id 1036 must match the log label and the sticky-path lookup below.
-		Config.get().updateContext(context, entryPointNum, 11, 1036);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
  
 		Set<Object> root = new HashSet<>();
 		long longValue = -4667083109007292540L;

@@ -52,7 +52,7 @@ public class StickyPathDispatcher {
 
 		// Done first so the log checks, the event checks and any exception built below all see
 		// this entry point, class and method.
-		Config.get().updateContext(context, entryPointNum, 11, 311);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -158,7 +158,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 312);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -252,7 +252,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 313);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -341,7 +341,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 314);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 
@@ -430,7 +430,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 315);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 
@@ -519,7 +519,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 316);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 
@@ -608,7 +608,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 317);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 
@@ -699,7 +699,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 318);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		List<Object> root = new LinkedList<Object>();
 

@@ -51,7 +51,7 @@ public class StickyPathDispatcher {
 
 		// This must run before the log and fault checks, which read the context it fills. The 11
 		// and 750 match the Class000011.method750 text in the log lines.
-		Config.get().updateContext(context, entryPointNum, 11, 750);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int mapValueInt = 992;
@@ -153,7 +153,7 @@ public class StickyPathDispatcher {
 		int methodId = 751;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 751);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrEiehkdlhmbt";
@@ -233,7 +233,7 @@ public class StickyPathDispatcher {
 		int methodId = 752;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 752);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		long mapValueLong = -6681220454632678900L;
@@ -315,7 +315,7 @@ public class StickyPathDispatcher {
 		int methodId = 753;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 753);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 		boolean booleanValue = false;
@@ -398,7 +398,7 @@ public class StickyPathDispatcher {
 		int methodId = 754;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 754);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 		boolean booleanValue = false;
@@ -481,7 +481,7 @@ public class StickyPathDispatcher {
 		int methodId = 755;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 755);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		boolean mapValueBoolean = false;
@@ -566,7 +566,7 @@ public class StickyPathDispatcher {
 		int methodId = 756;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 756);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Set<Object> root = new HashSet<Object>();
 		boolean booleanValue = false;
@@ -646,7 +646,7 @@ public class StickyPathDispatcher {
 		int methodId = 757;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		Config.get().updateContext(context, entryPointNum, 11, 757);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		// A LinkedList keeps insertion order, so the Boolean comes before the Long.
 		List<Object> root = new LinkedList<Object>();

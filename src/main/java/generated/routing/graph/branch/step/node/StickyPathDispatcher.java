@@ -97,7 +97,7 @@ public class StickyPathDispatcher {
 			// getStickyPath(15, 773, 2) picks among 2 targets for this class/method pair. 0 and 1
 			// dispatch and return at once. Any other value falls to default, and the method ends
 			// without calling another route.
-			methodToCall = Config.get().getStickyPath(15, 773, 2);				
+			methodToCall = Config.get().getStickyPath(15, methodId, 2);				
 			switch (methodToCall) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.dispatchLongSet3(__context);
@@ -177,7 +177,7 @@ public class StickyPathDispatcher {
 			int methodToCall;	
 			// Pair (15, 774) with 2 targets: 0 and 1 dispatch, and any other value returns without
 			// a call.
-			methodToCall = Config.get().getStickyPath(15, 774, 2);				
+			methodToCall = Config.get().getStickyPath(15, methodId, 2);				
 			switch (methodToCall) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runStickyMapRoute(__context);
@@ -253,7 +253,7 @@ public class StickyPathDispatcher {
 		try {
 			int methodToCall;	
 			// Pair (15, 775) with 2 targets. The two cases call routes in different packages.
-			methodToCall = Config.get().getStickyPath(15, 775, 2);				
+			methodToCall = Config.get().getStickyPath(15, methodId, 2);				
 			switch (methodToCall) {
 			case 0:
 				generated.modulesix.core.flow.routing.entrypoints.StickyRouteDispatcher.runArrayBoolRandomProbe(__context);
@@ -329,7 +329,7 @@ public class StickyPathDispatcher {
 			int methodToCall;	
 			// Pair (15, 776) with 2 targets: 0 and 1 dispatch, and any other value returns without
 			// a call.
-			methodToCall = Config.get().getStickyPath(15, 776, 2);				
+			methodToCall = Config.get().getStickyPath(15, methodId, 2);				
 			switch (methodToCall) {
 			case 0:
 				generated.dispatch.routes.StickyPathDispatcher.runStickyRouteZeta(__context);
@@ -403,7 +403,7 @@ public class StickyPathDispatcher {
 			int methodToCall;	
 			// Pair (15, 777) with 2 targets: 0 and 1 dispatch, and any other value returns without
 			// a call.
-			methodToCall = Config.get().getStickyPath(15, 777, 2);				
+			methodToCall = Config.get().getStickyPath(15, methodId, 2);				
 			switch (methodToCall) {
 			case 0:
 				generated.decoys.flow.sticky.dispatch.entrypoints.StickyRouteDispatcher.runBooleanSetDecoy(__context);
@@ -480,7 +480,7 @@ public class StickyPathDispatcher {
 			int methodToCall;	
 			// Pair (15, 778) with 2 targets: 0 and 1 dispatch, and any other value returns without
 			// a call.
-			methodToCall = Config.get().getStickyPath(15, 778, 2);				
+			methodToCall = Config.get().getStickyPath(15, methodId, 2);				
 			switch (methodToCall) {
 			case 0:
 				generated.dispatch.routes.StickyPathDispatcher.guardedDispatchD(__context);
@@ -557,7 +557,7 @@ public class StickyPathDispatcher {
 			int methodToCall;	
 			// Pair (15, 779) with 2 targets: 0 and 1 dispatch, and any other value returns without
 			// a call.
-			methodToCall = Config.get().getStickyPath(15, 779, 2);				
+			methodToCall = Config.get().getStickyPath(15, methodId, 2);				
 			switch (methodToCall) {
 			case 0:
 				generated.sticky.paths.fault.chain.core.StickyPathDispatcher.dispatchWithMixedSet(__context);
@@ -632,7 +632,7 @@ public class StickyPathDispatcher {
 			int methodToCall;	
 			// Pair (15, 780) with 2 targets: 0 and 1 dispatch, and any other value returns without
 			// a call.
-			methodToCall = Config.get().getStickyPath(15, 780, 2);				
+			methodToCall = Config.get().getStickyPath(15, methodId, 2);				
 			switch (methodToCall) {
 			case 0:
 				generated.dispatch.EntryPointDispatcher.runStickySetRoute(__context);

@@ -43,7 +43,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Must run before logging and the checkpoints, which all take the context, so they see
 		// class 15, method id 47 and the current entry point.
-		Config.get().updateContext(context, entryPointNum, 15, 47);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		// A LinkedList keeps insertion order, so it holds 794 and then false.
 		List<Object> root = new LinkedList<Object>();
@@ -123,7 +123,7 @@ public class StickyPathDispatcher {
 	public static void dispatchNumberSetRoute(Context context) throws Exception {
 		int methodId = 48;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 48);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		// A HashSet keeps no order. The Long and the Boolean are distinct, so it holds 2 entries.
 		Set<Object> root = new HashSet<Object>();
@@ -193,7 +193,7 @@ public class StickyPathDispatcher {
 	public static void dispatchArrayRoute(Context context) throws Exception {
 		int methodId = 49;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 49);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		Object[] root = new Object[7];
 		Boolean entrya = true;
@@ -264,7 +264,7 @@ public class StickyPathDispatcher {
 	public static void dispatchStringSetRoute(Context context) throws Exception {
 		int methodId = 50;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 50);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		String entrya = "StrJiymbeuxeto";
@@ -331,7 +331,7 @@ public class StickyPathDispatcher {
 	public static void dispatchBooleanSetRoute(Context context) throws Exception {
 		int methodId = 51;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 51);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		// true and false are distinct, so the set holds 2 entries. Adding either again would leave
 		// it unchanged.
@@ -401,7 +401,7 @@ public class StickyPathDispatcher {
 	public static void dispatchMixedArrayRoute(Context context) throws Exception {
 		int methodId = 52;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 52);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		Object[] root = new Object[4];
 		Long entrya = -6680529335177236685L;
@@ -471,7 +471,7 @@ public class StickyPathDispatcher {
 	public static void dispatchMixedSetRoute(Context context) throws Exception {
 		int methodId = 53;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 53);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		Boolean entrya = true;
@@ -540,7 +540,7 @@ public class StickyPathDispatcher {
 	public static void dispatchMapRoute(Context context) throws Exception {
 		int methodId = 54;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 15, 54);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		Long keya = -7835108453692790743L;

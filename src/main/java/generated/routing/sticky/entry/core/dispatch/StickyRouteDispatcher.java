@@ -47,7 +47,7 @@ public class StickyRouteDispatcher {
         // This runs before the log lines and check points, so they all see the Context stamped
         // with this entry point, class 20 and method 903. Keep 20 and 903 in step with methodId
         // and the "Class000020.method903" text in the log lines.
-        Config.get().updateContext(context, entryPointNum, 20, 903);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         Set<Object> rootSet = new HashSet<>();
         int mid_903_root_set_item_int_1 = 43;
         rootSet.add(mid_903_root_set_item_int_1);
@@ -144,7 +144,7 @@ public class StickyRouteDispatcher {
         int methodId = 904;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 20 and 904 in step with methodId and the "Class000020.method904" log text.
-        Config.get().updateContext(context, entryPointNum, 20, 904);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         Map<Object, Object> rootMap = new HashMap<>();
         int mid_904_root_map_item_int_0 = 899;
         int mid_904_root_map_k_0 = 760;
@@ -223,7 +223,7 @@ public class StickyRouteDispatcher {
         int methodId = 905;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 20 and 905 in step with methodId and the "Class000020.method905" log text.
-        Config.get().updateContext(context, entryPointNum, 20, 905);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         Map<Object, Object> rootMap = new HashMap<>();
         String mid_905_root_map_item_string_1 = "StrZqbhddkfrlk";
         boolean mid_905_root_map_k_1 = false;
@@ -300,7 +300,7 @@ public class StickyRouteDispatcher {
         int methodId = 906;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 20 and 906 in step with methodId and the "Class000020.method906" log text.
-        Config.get().updateContext(context, entryPointNum, 20, 906);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         Map<Object, Object> rootMap = new HashMap<>();
         boolean mid_906_root_map_item_bool_0 = true;
         boolean mid_906_root_map_k_0 = true;
@@ -377,7 +377,7 @@ public class StickyRouteDispatcher {
         int methodId = 907;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 20 and 907 in step with methodId and the "Class000020.method907" log text.
-        Config.get().updateContext(context, entryPointNum, 20, 907);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         Object[] rootArray = new Object[11];
         int mid_907_root_array_item_int_0 = 539;
         rootArray[0] = mid_907_root_array_item_int_0;
@@ -458,7 +458,7 @@ public class StickyRouteDispatcher {
         int methodId = 908;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 20 and 908 in step with methodId and the "Class000020.method908" log text.
-        Config.get().updateContext(context, entryPointNum, 20, 908);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         Object[] rootArray = new Object[5];
         int mid_908_root_array_item_int_0 = 296;
         rootArray[0] = mid_908_root_array_item_int_0;
@@ -537,7 +537,7 @@ public class StickyRouteDispatcher {
         int methodId = 909;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 20 and 909 in step with methodId and the "Class000020.method909" log text.
-        Config.get().updateContext(context, entryPointNum, 20, 909);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         Object[] rootArray = new Object[11];
         boolean mid_909_root_array_item_bool_0 = true;
         rootArray[0] = mid_909_root_array_item_bool_0;
@@ -616,7 +616,7 @@ public class StickyRouteDispatcher {
         int methodId = 910;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Keep 20 and 910 in step with methodId and the "Class000020.method910" log text.
-        Config.get().updateContext(context, entryPointNum, 20, 910);
+        Config.get().updateContext(context, entryPointNum, 20, methodId);
         Map<Object, Object> rootMap = new HashMap<>();
         int mid_910_root_map_item_int_0 = 795;
         String mid_910_root_map_k_0 = "StrHjpekivkkix";

@@ -44,7 +44,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointNum = (Config.get().entryPointIndex.get());
 		// The ids 20 and 152 also appear in getStickyPath and in the log text. Change them
 		// together so that logs and routing point at the same method.
-		Config.get().updateContext(context, entryPointNum, 20, 152);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 		Map<Object, Object> root = new HashMap<>();
 
@@ -142,7 +142,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchIntStringMap(Context context) throws Exception {
 		int methodId = 153;
 		Integer entryPointNum = (Config.get().entryPointIndex.get());
-		Config.get().updateContext(context, entryPointNum, 20, 153);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 		Map<Object, Object> root = new HashMap<>();
 
@@ -221,7 +221,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchRandomArray(Context context) throws Exception {
 		int methodId = 154;
 		Integer entryPointNum = (Config.get().entryPointIndex.get());
-		Config.get().updateContext(context, entryPointNum, 20, 154);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 		// Slot 0 holds the fixed 359. Slots 1 to 7 each get a fresh value from 0 to 999, since
 		// nextInt(1000) excludes 1000.
@@ -303,7 +303,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStringIntSet(Context context) throws Exception {
 		int methodId = 155;
 		Integer entryPointNum = (Config.get().entryPointIndex.get());
-		Config.get().updateContext(context, entryPointNum, 20, 155);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 		// Holds a String and a boxed Integer, and HashSet keeps no order between them.
 		Set<Object> root = new HashSet<>();
@@ -383,7 +383,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchBooleanLongList(Context context) throws Exception {
 		int methodId = 156;
 		Integer entryPointNum = (Config.get().entryPointIndex.get());
-		Config.get().updateContext(context, entryPointNum, 20, 156);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 		// LinkedList keeps insertion order, so the Boolean comes first and the boxed Long second.
 		List<Object> root = new LinkedList<>();
@@ -463,7 +463,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchMixedMap(Context context) throws Exception {
 		int methodId = 157;
 		Integer entryPointNum = (Config.get().entryPointIndex.get());
-		Config.get().updateContext(context, entryPointNum, 20, 157);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 		Map<Object, Object> root = new HashMap<>();
 
@@ -546,7 +546,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchBooleanStringList(Context context) throws Exception {
 		int methodId = 158;
 		Integer entryPointNum = (Config.get().entryPointIndex.get());
-		Config.get().updateContext(context, entryPointNum, 20, 158);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 		List<Object> root = new LinkedList<>();
 
@@ -625,7 +625,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchSmallRandomArray(Context context) throws Exception {
 		int methodId = 159;
 		Integer entryPointNum = (Config.get().entryPointIndex.get());
-		Config.get().updateContext(context, entryPointNum, 20, 159);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 		// Three slots: the fixed 106 in slot 0 and random values from 0 to 999 in slots 1 and 2.
 		Object[] root = new Object[3];

@@ -55,7 +55,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The context is updated before any log or spot, so everything after reports class 20 and
 		// method 0.
-		Config.get().updateContext(context, entryPointNum, 20, 0);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		boolean boolVal = false;
@@ -164,7 +164,7 @@ public class StickyRouteDispatcher {
 		int methodId = 1;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		boolean boolVal = true;
@@ -255,7 +255,7 @@ public class StickyRouteDispatcher {
 		int methodId = 2;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 2);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		boolean boolVal = true;
@@ -348,7 +348,7 @@ public class StickyRouteDispatcher {
 		int methodId = 3;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 3);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		long mapValLong = 6391141135426790251L;
@@ -444,7 +444,7 @@ public class StickyRouteDispatcher {
 		int methodId = 4;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 4);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Object[] root = new Object[3];
 		String stringVal = "Str" + "Npabafmuynv";
@@ -541,7 +541,7 @@ public class StickyRouteDispatcher {
 		int methodId = 5;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 5);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		int firstInt = 877;
@@ -635,7 +635,7 @@ public class StickyRouteDispatcher {
 		int methodId = 6;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 6);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		boolean boolVal = true;
@@ -728,7 +728,7 @@ public class StickyRouteDispatcher {
 		int methodId = 7;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 7);
+		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Object[] root = new Object[7];
 		String stringVal = "Str" + "Tzzfiehrrmn";
@@ -839,7 +839,7 @@ public class StickyRouteDispatcher {
     Config.get().updateContext(
         context,
         entryPointNum,
-        20,
+        classId,
         methodId);
 
     // Slot 0 holds a fixed long. The loop below fills the other slots, so the length here and the
@@ -919,7 +919,7 @@ public class StickyRouteDispatcher {
     try {
       // This asks for one of 2 sticky paths for class 20 and this method id. Cases 0 and 1 cover
       // that range.
-      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+      int methodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodIndex) {
         case 0:
@@ -963,7 +963,7 @@ public class StickyRouteDispatcher {
     Config.get().updateContext(
         context,
         entryPointNum,
-        20,
+        classId,
         methodId);
 
     // Only the string entry added below goes into the map. The two locals before it are never put
@@ -1022,7 +1022,7 @@ public class StickyRouteDispatcher {
     }
 
     try {
-      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+      int methodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodIndex) {
         case 0:
@@ -1059,7 +1059,7 @@ public class StickyRouteDispatcher {
     Config.get().updateContext(
         context,
         entryPointNum,
-        20,
+        classId,
         methodId);
 
     // As in method 472, only the string pair reaches the map. mapValue and mapKey stay outside it.
@@ -1117,7 +1117,7 @@ public class StickyRouteDispatcher {
     }
 
     try {
-      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+      int methodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodIndex) {
         case 0:
@@ -1154,7 +1154,7 @@ public class StickyRouteDispatcher {
     Config.get().updateContext(
         context,
         entryPointNum,
-        20,
+        classId,
         methodId);
 
     // The list holds a single boxed Long.
@@ -1210,7 +1210,7 @@ public class StickyRouteDispatcher {
     }
 
     try {
-      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+      int methodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodIndex) {
         case 0:
@@ -1247,7 +1247,7 @@ public class StickyRouteDispatcher {
     Config.get().updateContext(
         context,
         entryPointNum,
-        20,
+        classId,
         methodId);
 
     // The set holds one element, Boolean true.
@@ -1303,7 +1303,7 @@ public class StickyRouteDispatcher {
     }
 
     try {
-      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+      int methodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodIndex) {
         case 0:
@@ -1340,7 +1340,7 @@ public class StickyRouteDispatcher {
     Config.get().updateContext(
         context,
         entryPointNum,
-        20,
+        classId,
         methodId);
 
     Object simInputValue_0 = new Object[5];
@@ -1402,7 +1402,7 @@ public class StickyRouteDispatcher {
     }
 
     try {
-      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+      int methodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodIndex) {
         case 0:
@@ -1439,7 +1439,7 @@ public class StickyRouteDispatcher {
     Config.get().updateContext(
         context,
         entryPointNum,
-        20,
+        classId,
         methodId);
 
     Set<Object> simInputValue_0 = new HashSet<>();
@@ -1494,7 +1494,7 @@ public class StickyRouteDispatcher {
     }
 
     try {
-      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+      int methodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodIndex) {
         case 0:
@@ -1531,7 +1531,7 @@ public class StickyRouteDispatcher {
     Config.get().updateContext(
         context,
         entryPointNum,
-        20,
+        classId,
         methodId);
 
     Object simInputValue_0 = new Object[5];
@@ -1593,7 +1593,7 @@ public class StickyRouteDispatcher {
     }
 
     try {
-      int methodIndex = Config.get().getStickyPath(20, methodId, 2);
+      int methodIndex = Config.get().getStickyPath(classId, methodId, 2);
 
       switch (methodIndex) {
         case 0:

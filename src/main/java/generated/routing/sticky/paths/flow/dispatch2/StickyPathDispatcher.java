@@ -50,7 +50,7 @@ public class StickyPathDispatcher {
 		// This runs before any log or checkpoint, so every later Config check receives a context
 		// already updated for class 19, method 182. The literals here must match methodId and the
 		// class number passed to getStickyPath.
-		Config.get().updateContext(context, entryPointIndex, 19, 182);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
 		Set<Object> sMapParam = new HashSet<>();
 
@@ -150,7 +150,7 @@ public class StickyPathDispatcher {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// The literals 19 and 183 must stay in step with methodId and the getStickyPath call
 		// below.
-		Config.get().updateContext(context, entryPointIndex, 19, 183);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
 		Map<Object, Object> pairs = new HashMap<>();
 
@@ -236,7 +236,7 @@ public class StickyPathDispatcher {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// The literals 19 and 184 must stay in step with methodId and the getStickyPath call
 		// below.
-		Config.get().updateContext(context, entryPointIndex, 19, 184);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
 		Map<Object, Object> param = new HashMap<>();
 
@@ -319,7 +319,7 @@ public class StickyPathDispatcher {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// The literals 19 and 185 must stay in step with methodId and the getStickyPath call
 		// below.
-		Config.get().updateContext(context, entryPointIndex, 19, 185);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
 		List<Object> data = new LinkedList<>();
 
@@ -401,7 +401,7 @@ public class StickyPathDispatcher {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// The literals 19 and 186 must stay in step with methodId and the getStickyPath call
 		// below.
-		Config.get().updateContext(context, entryPointIndex, 19, 186);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
 		Map<Object, Object> param = new HashMap<>();
 
@@ -484,7 +484,7 @@ public class StickyPathDispatcher {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// The literals 19 and 187 must stay in step with methodId and the getStickyPath call
 		// below.
-		Config.get().updateContext(context, entryPointIndex, 19, 187);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
 		List<Object> items = new LinkedList<>();
 
@@ -568,7 +568,7 @@ public class StickyPathDispatcher {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// The literals 19 and 188 must stay in step with methodId and the getStickyPath call
 		// below.
-		Config.get().updateContext(context, entryPointIndex, 19, 188);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
 		Set<Object> flags = new HashSet<>();
 
@@ -650,7 +650,7 @@ public class StickyPathDispatcher {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// The literals 19 and 189 must stay in step with methodId and the getStickyPath call
 		// below.
-		Config.get().updateContext(context, entryPointIndex, 19, 189);
+		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
 		Map<Object, Object> flagMap = new HashMap<>();
 

@@ -105,7 +105,7 @@ public class StickyPathDispatcher {
 			// //////////////////////////////////////////////
 			// Routing logic
 			// //////////////////////////////////////////////
-			int next = Config.get().getStickyPath(19, 174, 2);
+			int next = Config.get().getStickyPath(19, methodId, 2);
 			// getStickyPath receives class 19, method 174 and 2 as the branch count. Only 0 and 1
 			// have cases. Any other value skips the switch, and the method returns without calling
 			// onward.
@@ -200,7 +200,7 @@ public class StickyPathDispatcher {
 			// //////////////////////////////////////////////
 			// Routing logic
 			// //////////////////////////////////////////////
-			int next = Config.get().getStickyPath(19, 175, 2);
+			int next = Config.get().getStickyPath(19, methodId, 2);
 			switch (next) {
 			case 0: {
 				generated.dispatch.EntryPointDispatcher.executeMapPath(context);
@@ -282,7 +282,7 @@ public class StickyPathDispatcher {
 			// //////////////////////////////////////////////
 			// Routing logic
 			// //////////////////////////////////////////////
-			int next = Config.get().getStickyPath(19, 176, 2);
+			int next = Config.get().getStickyPath(19, methodId, 2);
 			switch (next) {
 			case 0: {
 				generated.dispatch.EntryPointDispatcher.dispatchStringBooleanMapPath(context);
@@ -364,7 +364,7 @@ public class StickyPathDispatcher {
 			// //////////////////////////////////////////////
 			// Routing logic
 			// //////////////////////////////////////////////
-			int next = Config.get().getStickyPath(19, 177, 2);
+			int next = Config.get().getStickyPath(19, methodId, 2);
 			switch (next) {
 			case 0: {
 				generated.routing.six.flow.step.node.StickyRouteDispatcher.dispatchStickyBranchG(context);
@@ -447,7 +447,7 @@ public class StickyPathDispatcher {
 			// //////////////////////////////////////////////
 			// Routing logic
 			// //////////////////////////////////////////////
-			int next = Config.get().getStickyPath(19, 178, 2);
+			int next = Config.get().getStickyPath(19, methodId, 2);
 			switch (next) {
 			case 0: {
 				generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
@@ -529,7 +529,7 @@ public class StickyPathDispatcher {
 			// //////////////////////////////////////////////
 			// Routing logic
 			// //////////////////////////////////////////////
-			int next = Config.get().getStickyPath(19, 179, 2);
+			int next = Config.get().getStickyPath(19, methodId, 2);
 			switch (next) {
 			case 0: {
 				generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchSingleLongSetRoute(context);
@@ -612,7 +612,7 @@ public class StickyPathDispatcher {
 			// //////////////////////////////////////////////
 			// Routing logic
 			// //////////////////////////////////////////////
-			int next = Config.get().getStickyPath(19, 180, 2);
+			int next = Config.get().getStickyPath(19, methodId, 2);
 			switch (next) {
 			case 0: {
 				generated.dispatch.EntryPointDispatcher.runListStringProbe2(context);
@@ -693,7 +693,7 @@ public class StickyPathDispatcher {
 			// //////////////////////////////////////////////
 			// Routing logic
 			// //////////////////////////////////////////////
-			int next = Config.get().getStickyPath(19, 181, 2);
+			int next = Config.get().getStickyPath(19, methodId, 2);
 			switch (next) {
 			case 0: {
 				generated.twenty.app.core.flow.step.StickyRouteDispatcher.runHashMapStringRoute(context);

@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Runs before any check below reads context, so those checks see the values set for method
         // 950.
-        Config.get().updateContext(context, entryPointNum, 11, 950);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] root = new Object[8];
         String text = "StrLpjykkweubl";
         root[0] = text;
@@ -141,7 +141,7 @@ public class StickyPathDispatcher {
     public static void dispatchSticky951(Context context) throws Exception {
         int methodId = 951;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 951);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         // The two puts use different keys, so the map ends with two entries.
         Map<Object, Object> root = new HashMap<>();
         String firstValue = "StrLkcsotedjvy";
@@ -216,7 +216,7 @@ public class StickyPathDispatcher {
     public static void dispatchSticky952(Context context) throws Exception {
         int methodId = 952;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 952);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> root = new HashSet<>();
         long longValue = 8664618483137604172L;
         // The long is boxed to a Long before it is added to the set.
@@ -285,7 +285,7 @@ public class StickyPathDispatcher {
     public static void dispatchSticky953(Context context) throws Exception {
         int methodId = 953;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 953);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> root = new HashSet<>();
         boolean falseValue = false;
         // false and true box to two distinct Boolean values, so the set ends with two entries.
@@ -357,7 +357,7 @@ public class StickyPathDispatcher {
     public static void dispatchSticky954(Context context) throws Exception {
         int methodId = 954;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 954);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<>();
         boolean boolValue = false;
         root.add(Boolean.valueOf(boolValue));
@@ -427,7 +427,7 @@ public class StickyPathDispatcher {
     public static void dispatchSticky955(Context context) throws Exception {
         int methodId = 955;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 955);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> root = new HashSet<>();
         String first = "StrJnnwpaibtjr";
         root.add(first);
@@ -497,7 +497,7 @@ public class StickyPathDispatcher {
     public static void dispatchSticky956(Context context) throws Exception {
         int methodId = 956;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 956);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] root = new Object[9];
         // The long goes in slot 0, and slots 1 to 8 get eight random values, each in 0..999.
         long longValue = -274720258174631733L;
@@ -574,7 +574,7 @@ public class StickyPathDispatcher {
     public static void dispatchSticky957(Context context) throws Exception {
         int methodId = 957;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 957);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> root = new HashSet<>();
         int intValue = 349;
         root.add(intValue);

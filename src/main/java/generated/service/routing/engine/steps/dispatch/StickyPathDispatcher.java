@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 11 and the method number here must match methodId and the arguments to getStickyPath
 		// below, so that context, routing and logs all refer to the same step.
-		Config.get().updateContext(context, entryPointNum, 11, 143);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.List<Object> root= new java.util.LinkedList<Object>();
 		boolean rootA = true;
 		root.add(rootA);
@@ -138,7 +138,7 @@ public class StickyPathDispatcher {
 	public static void runStep144(Context context) throws Exception {
 		int methodId = 144;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 144);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.Set<Object> root= new java.util.HashSet<Object>();
 		String rootA = "StrEvqrahihinu";
 		root.add(rootA);
@@ -212,7 +212,7 @@ public class StickyPathDispatcher {
 	public static void runStep145(Context context) throws Exception {
 		int methodId = 145;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 145);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.List<Object> root= new java.util.LinkedList<Object>();
 		long rootA = -8748085841055891533L;
 		root.add(rootA);
@@ -284,7 +284,7 @@ public class StickyPathDispatcher {
 	public static void runStep146(Context context) throws Exception {
 		int methodId = 146;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 146);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.Map<Object, Object> root= new java.util.HashMap<Object, Object>();
 		int rootA = 819;
 		boolean rootC = true;
@@ -357,7 +357,7 @@ public class StickyPathDispatcher {
 	public static void runStep147(Context context) throws Exception {
 		int methodId = 147;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 147);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// Slot 0 holds the string and slots 1 to 10 hold random ints, so the array length of 11
 		// must stay in step with the loop bound.
 		Object[] root= new Object[11];
@@ -438,7 +438,7 @@ public class StickyPathDispatcher {
 	public static void runStep148(Context context) throws Exception {
 		int methodId = 148;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 148);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.Set<Object> root= new java.util.HashSet<Object>();
 		String rootA = "StrCnqhfmebutm";
 		root.add(rootA);
@@ -511,7 +511,7 @@ public class StickyPathDispatcher {
 	public static void runStep149(Context context) throws Exception {
 		int methodId = 149;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 149);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.Set<Object> root= new java.util.HashSet<Object>();
 		String rootA = "StrSosiqjdxwng";
 		root.add(rootA);
@@ -585,7 +585,7 @@ public class StickyPathDispatcher {
 	public static void runStep150(Context context) throws Exception {
 		int methodId = 150;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 150);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.Set<Object> root= new java.util.HashSet<Object>();
 		String rootA = "StrAoevqgzkrzs";
 		root.add(rootA);

@@ -46,7 +46,7 @@ public class StickyPathDispatcher {
 		// Writes the entry point, class 19 and method 936 into the context before any check below
 		// receives it. The ids in the log messages and in getStickyPath must stay in step with
 		// these.
-		Config.get().updateContext(context, entryPointNum, 19, 936);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Set<Object> root = new HashSet<>();
 
@@ -161,7 +161,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Records class 19 and method 937 in the context ahead of the log, fire, exit and dispatch
 		// checks below.
-		Config.get().updateContext(context, entryPointNum, 19, 937);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Set<Object> root = new HashSet<>();
 
@@ -257,7 +257,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Records class 19 and method 938 in the context before any check reads it.
-		Config.get().updateContext(context, entryPointNum, 19, 938);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		List<Object> root = new LinkedList<>();
 
@@ -352,7 +352,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Records class 19 and method 939 in the context before the checks below.
-		Config.get().updateContext(context, entryPointNum, 19, 939);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Set<Object> root = new HashSet<>();
 
@@ -444,7 +444,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Records class 19 and method 940 in the context before any check reads it.
-		Config.get().updateContext(context, entryPointNum, 19, 940);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		// The array length must equal sampleArraySize, or the loop below would run past the end of
 		// the array or leave slots null.
@@ -545,7 +545,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Records class 19 and method 941 in the context before the checks below.
-		Config.get().updateContext(context, entryPointNum, 19, 941);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		Map<Object, Object> root = new HashMap<>();
 
@@ -635,7 +635,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Records class 19 and method 942 in the context before any check reads it.
-		Config.get().updateContext(context, entryPointNum, 19, 942);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		List<Object> root = new LinkedList<>();
 
@@ -725,7 +725,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Records class 19 and method 943 in the context before the checks below.
-		Config.get().updateContext(context, entryPointNum, 19, 943);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		List<Object> root = new LinkedList<>();
 

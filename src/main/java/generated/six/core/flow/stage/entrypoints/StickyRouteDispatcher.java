@@ -874,7 +874,7 @@ public class StickyRouteDispatcher {
         Integer entryPoint = Config.get().entryPointIndex.get();
         // Runs before any check, so every later call that takes the context gets one already
         // passed through updateContext with class 6 and method 855.
-        Config.get().updateContext(context, entryPoint, 6, 855);
+        Config.get().updateContext(context, entryPoint, 6, methodId);
 
         java.util.Map<Object, Object> target = new HashMap<>();
 
@@ -997,7 +997,7 @@ public class StickyRouteDispatcher {
         int methodId = 856;
 
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 6, 856);
+        Config.get().updateContext(context, entryPoint, 6, methodId);
 
         java.util.Map<Object, Object> target = new HashMap<>();
 
@@ -1095,7 +1095,7 @@ public class StickyRouteDispatcher {
         int methodId = 857;
 
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 6, 857);
+        Config.get().updateContext(context, entryPoint, 6, methodId);
 
         // Slot 0 holds the string. Slots 1 to 8 each get a boxed Integer from nextInt(1000), so in
         // the range 0 to 999.
@@ -1197,7 +1197,7 @@ public class StickyRouteDispatcher {
         int methodId = 858;
 
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 6, 858);
+        Config.get().updateContext(context, entryPoint, 6, methodId);
 
         // Slot 0 holds the string and slots 1 to 5 get five values from 0 to 999.
         Object[] target = new Object[6];
@@ -1298,7 +1298,7 @@ public class StickyRouteDispatcher {
         int methodId = 859;
 
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 6, 859);
+        Config.get().updateContext(context, entryPoint, 6, methodId);
 
         // Slot 0 gets 366 and slots 1 to 5 get five values from 0 to 999.
         Object[] target = new Object[6];
@@ -1398,7 +1398,7 @@ public class StickyRouteDispatcher {
         int methodId = 860;
 
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 6, 860);
+        Config.get().updateContext(context, entryPoint, 6, methodId);
 
         java.util.Map<Object, Object> target = new HashMap<>();
 
@@ -1500,7 +1500,7 @@ public class StickyRouteDispatcher {
         int methodId = 861;
 
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 6, 861);
+        Config.get().updateContext(context, entryPoint, 6, methodId);
 
         java.util.Map<Object, Object> target = new HashMap<>();
 

@@ -47,7 +47,7 @@ public class StickyRouteDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before every check that takes the context, so each of those checks receives a
         // context already updated with the entry point, class 6 and method 688.
-        Config.get().updateContext(context, entryPointNum, 6, 688);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Set<Object> root = new HashSet<Object>();
         int item = 580;
         root.add(item);       
@@ -132,7 +132,7 @@ public class StickyRouteDispatcher {
         // Must stay equal to 689 in updateContext, in the log text and in the getStickyPath call.
         int methodId = 689;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 689);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         int item = 459;
         root.add(item);       
@@ -199,7 +199,7 @@ public class StickyRouteDispatcher {
          
         int methodId = 690;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 690);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Object[] root = new Object[3];
         boolean item = false;
         root[0] = item;
@@ -271,7 +271,7 @@ public class StickyRouteDispatcher {
          
         int methodId = 691;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 691);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         boolean flag = false;
         root.add(flag);
@@ -340,7 +340,7 @@ public class StickyRouteDispatcher {
          
         int methodId = 692;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 692);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Map<Object,Object> root = new HashMap<Object,Object>();
         int firstInt = 722;
         boolean firstFlag = true;
@@ -413,7 +413,7 @@ public class StickyRouteDispatcher {
          
         int methodId = 693;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 693);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Map<Object,Object> root = new HashMap<Object,Object>();
         boolean flag = false;
         String text = "StrKopeabgmsmo";
@@ -482,7 +482,7 @@ public class StickyRouteDispatcher {
          
         int methodId = 694;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 694);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         boolean flagA = true;
         root.add(flagA);
@@ -551,7 +551,7 @@ public class StickyRouteDispatcher {
          
         int methodId = 695;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 6, 695);
+        Config.get().updateContext(context, entryPointNum, 6, methodId);
         Object[] root = new Object[4];
         long number = 3181847689333657158L;
         root[0] = number;

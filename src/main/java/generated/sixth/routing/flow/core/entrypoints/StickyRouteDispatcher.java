@@ -43,7 +43,7 @@ public class StickyRouteDispatcher {
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
 	    // Runs first, so every check below that takes context sees entry point, class 6 and method
 	    // 481.
-	    Config.get().updateContext(context,entryPointNum, 6, 481);
+	    Config.get().updateContext(context,entryPointNum, 6, methodId);
 	    Set<Object> root = new HashSet<>();
 	    String stringValue = "StrByggwvjtarq";
 	    root.add(stringValue);
@@ -132,7 +132,7 @@ long longValue = 9149800664801768985L;
     public static void runStickyRoute482(Context context) throws Exception{
 	    int methodId = 482;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context,entryPointNum, 6, 482);
+	    Config.get().updateContext(context,entryPointNum, 6, methodId);
 	    Set<Object> root = new HashSet<>();
 	    long longValue = -5037980800036183462L;
 	    root.add(longValue);
@@ -207,7 +207,7 @@ long longValue = 9149800664801768985L;
     public static void runStickyRoute483(Context context) throws Exception{
 	    int methodId = 483;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context,entryPointNum, 6, 483);
+	    Config.get().updateContext(context,entryPointNum, 6, methodId);
 	    Object[] root = new Object[8];
 	    long longValue = -7519084598831928057L;
 	    root[0] = longValue;
@@ -286,7 +286,7 @@ long longValue = 9149800664801768985L;
     public static void runStickyRoute484(Context context) throws Exception{
 	    int methodId = 484;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context,entryPointNum, 6, 484);
+	    Config.get().updateContext(context,entryPointNum, 6, methodId);
 	    Set<Object> root = new HashSet<>();
 	    int intValue = 819;
 	    root.add(intValue);
@@ -360,7 +360,7 @@ long longValue = 9149800664801768985L;
     public static void runStickyRoute485(Context context) throws Exception{
 	    int methodId = 485;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context,entryPointNum, 6, 485);
+	    Config.get().updateContext(context,entryPointNum, 6, methodId);
 	    // A list keeps both values in insertion order, the int first and then the long.
 	    List<Object> root = new LinkedList<>();
 	    int intValue = 734;
@@ -437,7 +437,7 @@ long longValue = -2652058540237531579L;
     public static void runStickyRoute486(Context context) throws Exception{
 	    int methodId = 486;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context,entryPointNum, 6, 486);
+	    Config.get().updateContext(context,entryPointNum, 6, methodId);
 	    Object[] root = new Object[7];
 	    boolean boolValue = false;
 	    root[0] = boolValue;
@@ -516,7 +516,7 @@ long longValue = -2652058540237531579L;
     public static void runStickyRoute487(Context context) throws Exception{
 	    int methodId = 487;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context,entryPointNum, 6, 487);
+	    Config.get().updateContext(context,entryPointNum, 6, methodId);
 	    Set<Object> root = new HashSet<>();
 	    long longValue = 5151406599202081922L;
 	    root.add(longValue);
@@ -590,7 +590,7 @@ long longValue = -2652058540237531579L;
     public static void runStickyRoute488(Context context) throws Exception{
 	    int methodId = 488;
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
-	    Config.get().updateContext(context,entryPointNum, 6, 488);
+	    Config.get().updateContext(context,entryPointNum, 6, methodId);
 	    Map<Object,Object> root = new HashMap<>();
 	    long mapValue = -2027720660195134208L;
 	    boolean mapKey = true;

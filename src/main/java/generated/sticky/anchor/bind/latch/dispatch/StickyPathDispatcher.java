@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This comes before every Config check that takes context, so each check receives a
 		// context already updated with class number 11 and this route's method id.
-		Config.get().updateContext(context, entryPointNum, 11, 790);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 
 		Map<Object, Object> tempMapperVal = new HashMap<Object, Object>();
@@ -151,7 +151,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 791;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 791);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 
 		Set<Object> tempMapperVal = new HashSet<Object>();
@@ -240,7 +240,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 792;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 792);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 
 		Map<Object, Object> tempMapperVal = new HashMap<Object, Object>();
@@ -330,7 +330,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 793;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 793);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 
 		List<Object> tempMapperVal = new LinkedList<Object>();
@@ -419,7 +419,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 794;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 794);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 
 		Map<Object, Object> tempMapperVal = new HashMap<Object, Object>();
@@ -509,7 +509,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 795;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 795);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 
 		Object[] tempMapperVal = new Object[2];
@@ -598,7 +598,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 796;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 796);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 
 		Object[] tempMapperVal = new Object[3];
@@ -686,7 +686,7 @@ public class StickyPathDispatcher {
 	{
 		int methodId = 797;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 797);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 
 		Set<Object> tempMapperVal = new HashSet<Object>();

@@ -706,7 +706,7 @@ try {
 // The arguments are this class index, this method id and 2, which equals the number of cases
 // below. Only 0 and 1 have cases. Any other value matches nothing, and control falls to the final
 // return without forwarding.
-int stickyMethodId = Config.get().getStickyPath(19, 589, 2);
+int stickyMethodId = Config.get().getStickyPath(19, methodId, 2);
 	switch(stickyMethodId) {
 		case 0:
 		generated.dispatch.EntryPointDispatcher.runTertiaryRoute(context);
@@ -781,7 +781,7 @@ if (Config.get().shouldRunAway(context)) return;
 // continue along the call path chosen for this method
 try {
 // As above, only 0 and 1 forward. Any other value ends the method without a call.
-int stickyMethodId = Config.get().getStickyPath(19, 590, 2);
+int stickyMethodId = Config.get().getStickyPath(19, methodId, 2);
 	switch(stickyMethodId) {
 		case 0:
 		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runObjectArrayRouteA(context);
@@ -851,7 +851,7 @@ if (Config.get().shouldSuicide()) { System.exit(0); }
 if (Config.get().shouldRunAway(context)) return;
 // continue along the call path chosen for this method
 try {
-int stickyMethodId = Config.get().getStickyPath(19, 591, 2);
+int stickyMethodId = Config.get().getStickyPath(19, methodId, 2);
 	switch(stickyMethodId) {
 		case 0:
 		generated.paths.sticky.dispatch.routing.core.StickyPathDispatcher.dispatchArrayWithStringAndRandomInts(context);
@@ -916,7 +916,7 @@ if (Config.get().shouldSuicide()) { System.exit(0); }
 if (Config.get().shouldRunAway(context)) return;
 // continue along the call path chosen for this method
 try {
-int stickyMethodId = Config.get().getStickyPath(19, 592, 2);
+int stickyMethodId = Config.get().getStickyPath(19, methodId, 2);
 	switch(stickyMethodId) {
 		case 0:
 		generated.dispatch.EntryPointDispatcher.runRandomBooleanArrayDispatch(context);
@@ -980,7 +980,7 @@ if (Config.get().shouldSuicide()) { System.exit(0); }
 if (Config.get().shouldRunAway(context)) return;
 // continue along the call path chosen for this method
 try {
-int stickyMethodId = Config.get().getStickyPath(19, 593, 2);
+int stickyMethodId = Config.get().getStickyPath(19, methodId, 2);
 	switch(stickyMethodId) {
 		case 0:
 		generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeArrayWithRandoms(context);
@@ -1049,7 +1049,7 @@ if (Config.get().shouldSuicide()) { System.exit(0); }
 if (Config.get().shouldRunAway(context)) return;
 // continue along the call path chosen for this method
 try {
-int stickyMethodId = Config.get().getStickyPath(19, 594, 2);
+int stickyMethodId = Config.get().getStickyPath(19, methodId, 2);
 	switch(stickyMethodId) {
 		case 0:
 		generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.routeStringSet(context);
@@ -1119,7 +1119,7 @@ if (Config.get().shouldSuicide()) { System.exit(0); }
 if (Config.get().shouldRunAway(context)) return;
 // continue along the call path chosen for this method
 try {
-int stickyMethodId = Config.get().getStickyPath(19, 595, 2);
+int stickyMethodId = Config.get().getStickyPath(19, methodId, 2);
 	switch(stickyMethodId) {
 		case 0:
 		generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchObjectArrayRoute(context);
@@ -1189,7 +1189,7 @@ if (Config.get().shouldRunAway(context)) return;
 // continue along the call path chosen for this method
 try {
 // Only 0 and 1 forward. Any other value skips the switch and reaches the final return.
-int stickyMethodId = Config.get().getStickyPath(19, 596, 2);
+int stickyMethodId = Config.get().getStickyPath(19, methodId, 2);
 	switch(stickyMethodId) {
 		case 0:
 		generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runIntegerArrayRoute(context);

@@ -45,7 +45,7 @@ public class StickyPathDispatcher
     Integer entryPointNum = Config.get().entryPointIndex.get();
     // 15 and 327 identify this method. The same pair goes to getStickyPath and appears in the log
     // text as Class000015.method327, so change all three together.
-    Config.get().updateContext(context, entryPointNum, 15, 327);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     Map<Object, Object> root = new HashMap<>();
 
@@ -109,7 +109,7 @@ public class StickyPathDispatcher
     try {
       // The switch has cases only for 0 and 1. Any other result calls nothing and the method
       // returns normally. The pair 15 and 327 must match the one given to updateContext.
-      methodToCall = Config.get().getStickyPath(15, 327, 2);
+      methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
         case 0:
@@ -150,7 +150,7 @@ public class StickyPathDispatcher
 
     int methodId = 328;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 328);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     Set<Object> root = new HashSet<>();
 
@@ -200,7 +200,7 @@ public class StickyPathDispatcher
     int methodToCall;
     try {
       // The pair 15 and 328 matches updateContext above. Results other than 0 and 1 route nowhere.
-      methodToCall = Config.get().getStickyPath(15, 328, 2);
+      methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
         case 0:
@@ -234,7 +234,7 @@ public class StickyPathDispatcher
 
     int methodId = 329;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 329);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     Set<Object> root = new HashSet<>();
 
@@ -280,7 +280,7 @@ public class StickyPathDispatcher
     int methodToCall;
     try {
       // The pair 15 and 329 matches updateContext above. Results other than 0 and 1 route nowhere.
-      methodToCall = Config.get().getStickyPath(15, 329, 2);
+      methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
         case 0:
@@ -313,7 +313,7 @@ public class StickyPathDispatcher
 
     int methodId = 330;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 330);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     Set<Object> root = new HashSet<>();
 
@@ -363,7 +363,7 @@ public class StickyPathDispatcher
     int methodToCall;
     try {
       // The pair 15 and 330 matches updateContext above. Results other than 0 and 1 route nowhere.
-      methodToCall = Config.get().getStickyPath(15, 330, 2);
+      methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
         case 0:
@@ -396,7 +396,7 @@ public class StickyPathDispatcher
 
     int methodId = 331;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 331);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     List<Object> root = new LinkedList<>();
 
@@ -445,7 +445,7 @@ public class StickyPathDispatcher
     int methodToCall;
     try {
       // The pair 15 and 331 matches updateContext above. Results other than 0 and 1 route nowhere.
-      methodToCall = Config.get().getStickyPath(15, 331, 2);
+      methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
         case 0:
@@ -479,7 +479,7 @@ public class StickyPathDispatcher
 
     int methodId = 332;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 332);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     List<Object> root = new LinkedList<>();
 
@@ -528,7 +528,7 @@ public class StickyPathDispatcher
     int methodToCall;
     try {
       // The pair 15 and 332 matches updateContext above. Results other than 0 and 1 route nowhere.
-      methodToCall = Config.get().getStickyPath(15, 332, 2);
+      methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
         case 0:
@@ -561,7 +561,7 @@ public class StickyPathDispatcher
 
     int methodId = 333;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 333);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     Set<Object> root = new HashSet<>();
 
@@ -611,7 +611,7 @@ public class StickyPathDispatcher
     int methodToCall;
     try {
       // The pair 15 and 333 matches updateContext above. Results other than 0 and 1 route nowhere.
-      methodToCall = Config.get().getStickyPath(15, 333, 2);
+      methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
         case 0:
@@ -645,7 +645,7 @@ public class StickyPathDispatcher
 
     int methodId = 334;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 334);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     // The array has five slots. Index 0 is set next and the loop fills indices 1 to 4, so no slot
     // stays null.
@@ -700,7 +700,7 @@ public class StickyPathDispatcher
     int methodToCall;
     try {
       // The pair 15 and 334 matches updateContext above. Results other than 0 and 1 route nowhere.
-      methodToCall = Config.get().getStickyPath(15, 334, 2);
+      methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
         case 0:

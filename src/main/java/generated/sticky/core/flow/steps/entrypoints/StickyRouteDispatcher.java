@@ -44,7 +44,7 @@ public class StickyRouteDispatcher {
 		java.lang.Integer nodeId = Config.get().entryPointIndex.get();
 		// The context is tagged with class id 6 and this method id before any logging or event
 		// check, so a thrown event or a log line is attributed to this method.
-		Config.get().updateContext(context, nodeId, 6, 529);
+		Config.get().updateContext(context, nodeId, 6, methodId);
 		java.util.Set<java.lang.Object> rootObj = new java.util.HashSet();
 
 		// Adding values to object: root
@@ -154,7 +154,7 @@ public class StickyRouteDispatcher {
 	public static void probeRandomArrayTen(Context context) throws java.lang.Exception {
 		int methodId = 530;
 		java.lang.Integer nodeId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, nodeId, 6, 530);
+		Config.get().updateContext(context, nodeId, 6, methodId);
 		// Ten slots: index 0 holds a boolean and indexes 1 to 9 hold random integers.
 		java.lang.Object[] rootObj = new java.lang.Object[10];
 
@@ -249,7 +249,7 @@ public class StickyRouteDispatcher {
 	public static void probeLongSet2(Context context) throws java.lang.Exception {
 		int methodId = 531;
 		java.lang.Integer nodeId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, nodeId, 6, 531);
+		Config.get().updateContext(context, nodeId, 6, methodId);
 		java.util.Set<java.lang.Object> rootObj = new java.util.HashSet();
 
 		// Adding values to object: root
@@ -338,7 +338,7 @@ public class StickyRouteDispatcher {
 	public static void probeIntList2(Context context) throws java.lang.Exception {
 		int methodId = 532;
 		java.lang.Integer nodeId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, nodeId, 6, 532);
+		Config.get().updateContext(context, nodeId, 6, methodId);
 		java.util.List rootObj = new java.util.LinkedList();
 
 		// Adding values to object: root
@@ -426,7 +426,7 @@ public class StickyRouteDispatcher {
 	public static void probeLongBoolMap(Context context) throws java.lang.Exception {
 		int methodId = 533;
 		java.lang.Integer nodeId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, nodeId, 6, 533);
+		Config.get().updateContext(context, nodeId, 6, methodId);
 		java.util.Map rootObj = new java.util.HashMap();
 
 		// Adding values to object: root
@@ -522,7 +522,7 @@ public class StickyRouteDispatcher {
 	public static void probeStringMap(Context context) throws java.lang.Exception {
 		int methodId = 534;
 		java.lang.Integer nodeId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, nodeId, 6, 534);
+		Config.get().updateContext(context, nodeId, 6, methodId);
 		java.util.Map rootObj = new java.util.HashMap();
 
 		// Adding values to object: root
@@ -612,7 +612,7 @@ public class StickyRouteDispatcher {
 	public static void probeBooleanSet(Context context) throws java.lang.Exception {
 		int methodId = 535;
 		java.lang.Integer nodeId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, nodeId, 6, 535);
+		Config.get().updateContext(context, nodeId, 6, methodId);
 		java.util.Set<java.lang.Object> rootObj = new java.util.HashSet();
 
 		// Adding values to object: root
@@ -700,7 +700,7 @@ public class StickyRouteDispatcher {
 	public static void probeRandomArrayEight(Context context) throws java.lang.Exception {
 		int methodId = 536;
 		java.lang.Integer nodeId = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, nodeId, 6, 536);
+		Config.get().updateContext(context, nodeId, 6, methodId);
 		// Eight slots: index 0 holds a boolean and indexes 1 to 7 hold random integers from 0 to
 		// 999.
 		java.lang.Object[] rootObj = new java.lang.Object[8];

@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
 				= Config.get().entryPointIndex.get();
 		// This must run before any logging or event check, because those checks read the context.
 		// This call fills the context with the entry point index, group 19 and this step's id.
-		Config.get().updateContext(context, entryPointNum, 19, 968);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		// Slot 0 holds a fixed value, and slots 1 to 5 are filled from the random source in
 		// Config.
@@ -162,7 +162,7 @@ public class StickyPathDispatcher {
 
 		final Integer entryPointNum
 				= Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 969);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		// The two elements differ, so the set ends with size 2.
 		final Set<Object> root = new HashSet<Object>();
@@ -257,7 +257,7 @@ public class StickyPathDispatcher {
 
 		final Integer entryPointNum
 				= Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 970);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		final Map<Object, Object> root = new HashMap<Object, Object>();
 		Object value;
@@ -351,7 +351,7 @@ public class StickyPathDispatcher {
 
 		final Integer entryPointNum
 				= Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 971);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		// The two keys differ, so the map ends with two entries instead of one being overwritten.
 		final Map<Object, Object> root = new HashMap<Object, Object>();
@@ -448,7 +448,7 @@ public class StickyPathDispatcher {
 
 		final Integer entryPointNum
 				= Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 972);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		final Map<Object, Object> root = new HashMap<Object, Object>();
 		Object value;
@@ -547,7 +547,7 @@ public class StickyPathDispatcher {
 
 		final Integer entryPointNum
 				= Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 973);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		// Slot 0 is fixed and slots 1 and 2 are random, giving three slots in all.
 		final Object[] root = new Object[3];
@@ -640,7 +640,7 @@ public class StickyPathDispatcher {
 
 		final Integer entryPointNum
 				= Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 974);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		// Slot 0 holds a string and the other four slots hold random integers, so the array mixes
 		// types.
@@ -735,7 +735,7 @@ public class StickyPathDispatcher {
 
 		final Integer entryPointNum
 				= Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 975);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		final Object[] root = new Object[6];
 		root[0] = 887;

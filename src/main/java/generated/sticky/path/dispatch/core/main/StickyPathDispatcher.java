@@ -43,7 +43,7 @@ public class StickyPathDispatcher {
 		
 		// Runs before any check that takes the context, so logging and event decisions see this
 		// call's entry point, class 15 and method 415.
-		Config.get().updateContext(context, entryPointNum, 15, 415);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		List<Object> rootObj = new LinkedList<>();
 			boolean listFlag = false;
 			rootObj.add(listFlag);
@@ -133,7 +133,7 @@ public class StickyPathDispatcher {
 		int methodId = 416;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 15, 416);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Map<Object, Object> rootObj = new HashMap<>();
 			long firstMapValue = 505710897196629674L;
 			int firstMapKey = 305;
@@ -213,7 +213,7 @@ public class StickyPathDispatcher {
 		int methodId = 417;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 15, 417);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		List<Object> rootObj = new LinkedList<>();
 			int listValue = 396;
 			rootObj.add(listValue);
@@ -287,7 +287,7 @@ public class StickyPathDispatcher {
 		int methodId = 418;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 15, 418);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Map<Object, Object> rootObj = new HashMap<>();
 			int mapValue = 789;
 			boolean mapKey = true;
@@ -362,7 +362,7 @@ public class StickyPathDispatcher {
 		int methodId = 419;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 15, 419);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		List<Object> rootObj = new LinkedList<>();
 			long listValue = 8751084321440462188L;
 			rootObj.add(listValue);
@@ -436,7 +436,7 @@ public class StickyPathDispatcher {
 		int methodId = 420;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 15, 420);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Object[] rootObj = new Object[11];
 			long firstValue = -6538660893873759233L;
 			rootObj[0] = firstValue;
@@ -516,7 +516,7 @@ public class StickyPathDispatcher {
 		int methodId = 421;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 15, 421);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Map<Object, Object> rootObj = new HashMap<>();
 			String firstMapValue = "StrAtkcedgkkwh";
 			long firstMapKey = 3388603155590363751L;
@@ -593,7 +593,7 @@ public class StickyPathDispatcher {
 		int methodId = 422;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		Config.get().updateContext(context, entryPointNum, 15, 422);
+		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		List<Object> rootObj = new LinkedList<>();
 			boolean firstFlag = false;
 			rootObj.add(firstFlag);

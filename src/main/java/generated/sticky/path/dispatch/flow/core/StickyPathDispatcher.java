@@ -53,7 +53,7 @@ public class StickyPathDispatcher {
     Integer entryPointNum = Config.get().entryPointIndex.get();
     // This runs before every check below, so each check sees a context that already holds the
     // entry point, the class number 15 and this method id.
-    Config.get().updateContext(context, entryPointNum, 15, 622);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
     Map<Object, Object> mapEntryCollection = new HashMap<>();
     long mapValueLong = -7465539468432607779L;
     long mapKeyLong = 5254477520285855759L;
@@ -147,7 +147,7 @@ public class StickyPathDispatcher {
     int methodId = 623;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 623);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
     Set<Object> setCollection = new HashSet<>();
     String stringValue = "StrXazlmpcfoqk";
     setCollection.add(stringValue);
@@ -227,7 +227,7 @@ public class StickyPathDispatcher {
     int methodId = 624;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 624);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
     Set<Object> setCollection = new HashSet<>();
     String stringValue = "StrQucexuesvhk";
     setCollection.add(stringValue);
@@ -306,7 +306,7 @@ public class StickyPathDispatcher {
     int methodId = 625;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 625);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
     List<Object> listCollection = new LinkedList<>();
     boolean flagValue = false;
     listCollection.add(flagValue);
@@ -386,7 +386,7 @@ public class StickyPathDispatcher {
     int methodId = 626;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 626);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
     Map<Object, Object> mapEntryCollection = new HashMap<>();
     int mapValueInt = 342;
     long mapKeyLong = -883687873994412L;
@@ -464,7 +464,7 @@ public class StickyPathDispatcher {
     int methodId = 627;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 627);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
     List<Object> listCollection = new LinkedList<>();
     int intValue = 624;
     listCollection.add(intValue);
@@ -543,7 +543,7 @@ public class StickyPathDispatcher {
     int methodId = 628;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 628);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
     Set<Object> setCollection = new HashSet<>();
     String firstString = "StrKkchjuccohm";
     setCollection.add(firstString);
@@ -623,7 +623,7 @@ public class StickyPathDispatcher {
     int methodId = 629;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 15, 629);
+    Config.get().updateContext(context, entryPointNum, 15, methodId);
     Map<Object, Object> mapEntryCollection = new HashMap<>();
     int firstMapValue = 575;
     String firstMapKey = "StrCfwljikwelt";

@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before any other step, so everything below that reads the context sees entry
         // point, class 11 and method 319.
-        Config.get().updateContext(context, entryPointNum, 11, 319);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> root = new HashSet<>();
         int rootInt = 252;
         root.add(rootInt);
@@ -139,7 +139,7 @@ public class StickyPathDispatcher {
         int methodId = 320;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This must stay first, for the same reason as in method 319.
-        Config.get().updateContext(context, entryPointNum, 11, 320);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> root = new HashSet<>();
         int rootInt = 856;
         root.add(rootInt);
@@ -213,7 +213,7 @@ public class StickyPathDispatcher {
     public static void runBooleanListDispatch(Context context) throws Exception {
         int methodId = 321;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 321);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         // The list keeps insertion order and holds the one boxed Boolean true.
         List<Object> root = new LinkedList<>();
         boolean rootBool = true;
@@ -284,7 +284,7 @@ public class StickyPathDispatcher {
     public static void runMixedArrayDispatch(Context context) throws Exception {
         int methodId = 322;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 322);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         // Six slots: the fixed string goes in slot 0, and the loop fills slots 1 to 5.
         Object[] root = new Object[6];
         String rootString = "StrKyiuelhuvua";
@@ -360,7 +360,7 @@ public class StickyPathDispatcher {
     public static void runStringMapDispatch2(Context context) throws Exception {
         int methodId = 323;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 323);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object, Object> root = new HashMap<>();
         boolean mapValueFlag = false;
         boolean mapKeyFlag = false;
@@ -432,7 +432,7 @@ public class StickyPathDispatcher {
     public static void runStringMapAltDispatch(Context context) throws Exception {
         int methodId = 324;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 324);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object, Object> root = new HashMap<>();
         boolean mapValueFlag = false;
         String mapKeyText = "StrYzchkyotneg";
@@ -504,7 +504,7 @@ public class StickyPathDispatcher {
     public static void runLongMapDispatch(Context context) throws Exception {
         int methodId = 325;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 325);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object, Object> root = new HashMap<>();
         String mapValueText = "StrPsdboxyuvup";
         long mapKeyNumber = -471731828364939933L;
@@ -579,7 +579,7 @@ public class StickyPathDispatcher {
     public static void runBooleanIntSetDispatch(Context context) throws Exception {
         int methodId = 326;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 11, 326);
+        Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> root = new HashSet<>();
         boolean rootFlag = false;
         // Boolean false and Integer 851 box to different types, so the set ends with two elements.

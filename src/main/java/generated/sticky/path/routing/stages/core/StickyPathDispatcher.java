@@ -49,7 +49,7 @@ public class StickyPathDispatcher {
 		Integer entryStackIndex = Config.get().entryPointIndex.get();
 		// Class number 19 and method id 992 go into ctx before any check reads it. They must stay
 		// equal to methodId and to the Class000019.method992 text in the log lines.
-		Config.get().updateContext(ctx, entryStackIndex, 19, 992);
+		Config.get().updateContext(ctx, entryStackIndex, 19, methodId);
 
 		Map<Object, Object> map = new HashMap<Object, Object>();
 		map.put("mapValOqeixjiowsn", "mapKeyKjarjnfizwh");
@@ -142,7 +142,7 @@ public class StickyPathDispatcher {
 
 		Integer entryStackIndex = Config.get().entryPointIndex.get();
 		// The id 993 here must match methodId and the method993 log text.
-		Config.get().updateContext(ctx, entryStackIndex, 19, 993);
+		Config.get().updateContext(ctx, entryStackIndex, 19, methodId);
 
 		Object[] values = new Object[]{-1398616517638340676L, Config.get().getRandom().nextInt(1000)
 			, Config.get().getRandom().nextInt(1000), Config.get().getRandom().nextInt(1000)
@@ -216,7 +216,7 @@ public class StickyPathDispatcher {
 		int methodId = 994;
 
 		Integer entryStackIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryStackIndex, 19, 994);
+		Config.get().updateContext(ctx, entryStackIndex, 19, methodId);
 
 		Object[] values = new Object[]{false, Config.get().getRandom().nextInt(1000)
 			, Config.get().getRandom().nextInt(1000), Config.get().getRandom().nextInt(1000)
@@ -289,7 +289,7 @@ public class StickyPathDispatcher {
 		int methodId = 995;
 
 		Integer entryStackIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryStackIndex, 19, 995);
+		Config.get().updateContext(ctx, entryStackIndex, 19, methodId);
 
 		Object[] values = new Object[]{588, Config.get().getRandom().nextInt(1000)
 			, Config.get().getRandom().nextInt(1000)};
@@ -361,7 +361,7 @@ public class StickyPathDispatcher {
 		int methodId = 996;
 
 		Integer entryStackIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryStackIndex, 19, 996);
+		Config.get().updateContext(ctx, entryStackIndex, 19, methodId);
 
 		Object[] values = new Object[]{"StrDtbdpbsyglh", Config.get().getRandom().nextInt(1000)
 			, Config.get().getRandom().nextInt(1000), Config.get().getRandom().nextInt(1000)
@@ -436,7 +436,7 @@ public class StickyPathDispatcher {
 		int methodId = 997;
 
 		Integer entryStackIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryStackIndex, 19, 997);
+		Config.get().updateContext(ctx, entryStackIndex, 19, methodId);
 
 		List<Object> list = new LinkedList<Object>();
 		list.add(4353261703364771056L);
@@ -508,7 +508,7 @@ public class StickyPathDispatcher {
 		int methodId = 998;
 
 		Integer entryStackIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryStackIndex, 19, 998);
+		Config.get().updateContext(ctx, entryStackIndex, 19, methodId);
 
 		Map<Object, Object> map = new HashMap<Object, Object>();
 		map.put("mapValJgvvvttucss", "mapKeyEohtujhyjdr");
@@ -580,7 +580,7 @@ public class StickyPathDispatcher {
 		int methodId = 999;
 
 		Integer entryStackIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(ctx, entryStackIndex, 19, 999);
+		Config.get().updateContext(ctx, entryStackIndex, 19, methodId);
 
 		Map<Object, Object> map = new HashMap<Object, Object>();
 		map.put("mapValQniscrewyaq", "mapKeyLxpkuqucmmz");

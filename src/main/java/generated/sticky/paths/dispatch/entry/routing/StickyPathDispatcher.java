@@ -50,7 +50,7 @@ public class StickyPathDispatcher
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Runs before anything else, so the log checks, the fire checks and the sticky path lookup
 		// all get a context already set for this entry point, class 19 and method 32.
-		Config.get().updateContext(context, entryPointNum, 19, 32);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		String stringMapValue = "StrTrwyotgpfpn";
@@ -174,7 +174,7 @@ public class StickyPathDispatcher
 		int methodId = 33;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 33);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		boolean flag = false;
@@ -275,7 +275,7 @@ public class StickyPathDispatcher
 		int methodId = 34;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 34);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		String stringValue = "StrOukmsejbdzs";
@@ -378,7 +378,7 @@ public class StickyPathDispatcher
 		int methodId = 35;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 35);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		long longValue = 5997908558902222256L;
@@ -476,7 +476,7 @@ public class StickyPathDispatcher
 		int methodId = 36;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 36);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
 		int intMapValue = 968;
@@ -579,7 +579,7 @@ public class StickyPathDispatcher
 		int methodId = 37;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 37);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
 		boolean flag = true;
@@ -677,7 +677,7 @@ public class StickyPathDispatcher
 		int methodId = 38;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 38);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
 		String stringValue = "StrLtwnwkbpvjv";
@@ -775,7 +775,7 @@ public class StickyPathDispatcher
 		int methodId = 39;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 39);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		
 		// Slot 0 holds the fixed long and the loop fills slots 1 through 5, so all six slots are
 		// set before use.

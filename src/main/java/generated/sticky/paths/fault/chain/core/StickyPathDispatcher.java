@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
 
 		// Done before any check that receives the context, so each of them gets this method's
 		// entry point, class 19 and method 762.
-		Config.get().updateContext(context,id, 19, 762);
+		Config.get().updateContext(context,id, 19, methodId);
 
 		List<Object> listParam = new LinkedList<>();
 
@@ -141,7 +141,7 @@ public class StickyPathDispatcher {
 		Integer id =  Config.get().entryPointIndex.get();
 
 		// Same sequence as dispatchWithIntList, recorded as method 763.
-		Config.get().updateContext(context,id, 19, 763);
+		Config.get().updateContext(context,id, 19, methodId);
 
 		Map<Object, Object> mapParam = new HashMap<>();
 
@@ -222,7 +222,7 @@ public class StickyPathDispatcher {
 		Integer id =  Config.get().entryPointIndex.get();
 
 		// Same sequence as dispatchWithIntList, recorded as method 764.
-		Config.get().updateContext(context,id, 19, 764);
+		Config.get().updateContext(context,id, 19, methodId);
 
 		Map<Object, Object> mapParam = new HashMap<>();
 
@@ -305,7 +305,7 @@ public class StickyPathDispatcher {
 		Integer id =  Config.get().entryPointIndex.get();
 
 		// Same sequence as dispatchWithIntList, recorded as method 765.
-		Config.get().updateContext(context,id, 19, 765);
+		Config.get().updateContext(context,id, 19, methodId);
 
 		Map<Object, Object> mapParam = new HashMap<>();
 
@@ -388,7 +388,7 @@ public class StickyPathDispatcher {
 		Integer id =  Config.get().entryPointIndex.get();
 
 		// Same sequence as dispatchWithIntList, recorded as method 766.
-		Config.get().updateContext(context,id, 19, 766);
+		Config.get().updateContext(context,id, 19, methodId);
 
 		Object[] par = new Object[4];
 
@@ -474,7 +474,7 @@ public class StickyPathDispatcher {
 		Integer id =  Config.get().entryPointIndex.get();
 
 		// Same sequence as dispatchWithIntList, recorded as method 767.
-		Config.get().updateContext(context,id, 19, 767);
+		Config.get().updateContext(context,id, 19, methodId);
 
 		// Holds a String and a Boolean, which are never equal, so the set ends with two elements.
 		// HashSet gives no iteration order.
@@ -555,7 +555,7 @@ public class StickyPathDispatcher {
 		Integer id =  Config.get().entryPointIndex.get();
 
 		// Same sequence as dispatchWithIntList, recorded as method 768.
-		Config.get().updateContext(context,id, 19, 768);
+		Config.get().updateContext(context,id, 19, methodId);
 
 		Map<Object, Object> mapParam = new HashMap<>();
 
@@ -638,7 +638,7 @@ public class StickyPathDispatcher {
 		Integer id =  Config.get().entryPointIndex.get();
 
 		// Same sequence as dispatchWithIntList, recorded as method 769.
-		Config.get().updateContext(context,id, 19, 769);
+		Config.get().updateContext(context,id, 19, methodId);
 
 		// Holds an Integer and then a String. LinkedList keeps that insertion order.
 		List<Object> listParam = new LinkedList<>();

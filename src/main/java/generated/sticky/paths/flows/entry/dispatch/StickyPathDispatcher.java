@@ -46,7 +46,7 @@ public class StickyPathDispatcher {
 		// This must run before the log and event checks, because they all read the context it
 		// fills. The 19 and the method id must match the methodId local and the
 		// "Class000019.methodNNN" tag in the log text.
-		Config.get().updateContext(context, entryPointNum, 19, 221);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		//create some dummy fuzzing data
 		Object[] root = new Object[11];
@@ -144,7 +144,7 @@ public class StickyPathDispatcher {
 	public static void runHashMapFlow(Context context) throws Exception {
 		int methodId = 222;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 222);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		//create some dummy fuzzing data
 		Map root = new HashMap();
@@ -223,7 +223,7 @@ public class StickyPathDispatcher {
 	public static void runStringArrayFlow(Context context) throws Exception {
 		int methodId = 223;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 223);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		//create some dummy fuzzing data
 		Object[] root = new Object[10];
@@ -302,7 +302,7 @@ public class StickyPathDispatcher {
 	public static void runLinkedListFlow(Context context) throws Exception {
 		int methodId = 224;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 224);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		//create some dummy fuzzing data
 		List root = new LinkedList();
@@ -379,7 +379,7 @@ public class StickyPathDispatcher {
 	public static void runHashSetFlow(Context context) throws Exception {
 		int methodId = 225;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 225);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		//create some dummy fuzzing data
 		Set root = new HashSet();
@@ -457,7 +457,7 @@ public class StickyPathDispatcher {
 	public static void runIntListFlow(Context context) throws Exception {
 		int methodId = 226;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 226);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		//create some dummy fuzzing data
 		List root = new LinkedList();
@@ -532,7 +532,7 @@ public class StickyPathDispatcher {
 	public static void runMapFlowBoolean(Context context) throws Exception {
 		int methodId = 227;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 227);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		//create some dummy fuzzing data
 		Map root = new HashMap();
@@ -608,7 +608,7 @@ public class StickyPathDispatcher {
 	public static void runBooleanArrayFlow(Context context) throws Exception {
 		int methodId = 228;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 19, 228);
+		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		//create some dummy fuzzing data
 		Object[] root = new Object[6];

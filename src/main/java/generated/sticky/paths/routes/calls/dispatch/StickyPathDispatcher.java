@@ -41,7 +41,7 @@ public class StickyPathDispatcher {
         Integer entryPoint = Config.get().entryPointIndex.get();
         // The context is updated with slot 15 and this method's id before any call that reads it,
         // so log levels, checkpoints and errors all see this method's position.
-        Config.get().updateContext(context, entryPoint, 15, 725);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
         Object[] paramsArr;
         {
             // Slot 0 is a fixed value and slots 1 to length-1 are random; with length 2 exactly
@@ -135,7 +135,7 @@ public class StickyPathDispatcher {
     public static void dispatchRoute726(Context context) throws Exception {
         final int methodId = 726;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 726);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
         Set<Object> _obj;
         {
             _obj = new HashSet();
@@ -204,7 +204,7 @@ public class StickyPathDispatcher {
     public static void dispatchRoute727(Context context) throws Exception {
         final int methodId = 727;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 727);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
         Object[] paramsArr;
         {
             // Length 9 with a fixed first slot, so eight random values are drawn per call.
@@ -274,7 +274,7 @@ public class StickyPathDispatcher {
     public static void dispatchRoute728(Context context) throws Exception {
         final int methodId = 728;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 728);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
         Set<Object> _obj;
         {
             _obj = new HashSet();
@@ -340,7 +340,7 @@ public class StickyPathDispatcher {
     public static void dispatchRoute729(Context context) throws Exception {
         final int methodId = 729;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 729);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
         Object[] paramsArr;
         {
             // Length 11 with a fixed long in slot 0, so ten random values follow it.
@@ -410,7 +410,7 @@ public class StickyPathDispatcher {
     public static void dispatchRoute730(Context context) throws Exception {
         final int methodId = 730;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 730);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
         // A one-entry map that nothing later in the method reads.
         Map<Object, Object> _map = new HashMap();
         _map.put("mapValUvuvgmqbbza", "mapKeyQwvhuuryguc");
@@ -474,7 +474,7 @@ public class StickyPathDispatcher {
     public static void dispatchRoute731(Context context) throws Exception {
         final int methodId = 731;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 731);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
         Object[] paramsArr;
         {
             // Length 10 with a fixed first slot, so nine random values are drawn per call.
@@ -544,7 +544,7 @@ public class StickyPathDispatcher {
     public static void dispatchRoute732(Context context) throws Exception {
         final int methodId = 732;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 15, 732);
+        Config.get().updateContext(context, entryPoint, 15, methodId);
         Set<Object> _obj;
         {
             _obj = new HashSet();

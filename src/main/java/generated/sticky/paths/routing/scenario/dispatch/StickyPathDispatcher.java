@@ -119,7 +119,7 @@ public class StickyPathDispatcher {
 	        // methodId is reused from here on and holds the chosen route, not 103. The last
 	        // argument, 2, matches the two cases below; a result other than 0 or 1 dispatches
 	        // nothing.
-	        methodId = Config.get().getStickyPath(11, 103, 2);
+	        methodId = Config.get().getStickyPath(classId, 103, 2);
 	    	switch (methodId) {
 			
 			case 0 :
@@ -216,7 +216,7 @@ public class StickyPathDispatcher {
     	//ROUTING
         try{
 	        // Returns the route for 11/104. Results other than 0 or 1 skip both cases.
-	        methodId = Config.get().getStickyPath(11, 104, 2);
+	        methodId = Config.get().getStickyPath(classId, 104, 2);
 	    	switch (methodId) {
 			
 			case 0 :
@@ -311,7 +311,7 @@ public class StickyPathDispatcher {
     	//ROUTING
         try{
 	        // Returns the route for 11/105. The 2 matches the two cases.
-	        methodId = Config.get().getStickyPath(11, 105, 2);
+	        methodId = Config.get().getStickyPath(classId, 105, 2);
 	    	switch (methodId) {
 			
 			case 0 :
@@ -400,7 +400,7 @@ public class StickyPathDispatcher {
         
     	//ROUTING
         try{
-	        methodId = Config.get().getStickyPath(11, 106, 2);
+	        methodId = Config.get().getStickyPath(classId, 106, 2);
 	    	switch (methodId) {
 			
 			case 0 :
@@ -491,7 +491,7 @@ public class StickyPathDispatcher {
     	//ROUTING
         try{
 	        // Returns the route for 11/107. Results other than 0 or 1 dispatch nothing.
-	        methodId = Config.get().getStickyPath(11, 107, 2);
+	        methodId = Config.get().getStickyPath(classId, 107, 2);
 	    	switch (methodId) {
 			
 			case 0 :
@@ -582,7 +582,7 @@ public class StickyPathDispatcher {
     	//ROUTING
         try{
 	        // Returns the route for 11/108. The 2 matches the two cases.
-	        methodId = Config.get().getStickyPath(11, 108, 2);
+	        methodId = Config.get().getStickyPath(classId, 108, 2);
 	    	switch (methodId) {
 			
 			case 0 :
@@ -676,7 +676,7 @@ public class StickyPathDispatcher {
     	//ROUTING
         try{
 	        // Returns the route for 11/109. Results other than 0 or 1 dispatch nothing.
-	        methodId = Config.get().getStickyPath(11, 109, 2);
+	        methodId = Config.get().getStickyPath(classId, 109, 2);
 	    	switch (methodId) {
 			
 			case 0 :
@@ -765,7 +765,7 @@ public class StickyPathDispatcher {
     	//ROUTING
         try{
 	        // Returns the route for 11/110. The 2 matches the two cases.
-	        methodId = Config.get().getStickyPath(11, 110, 2);
+	        methodId = Config.get().getStickyPath(classId, 110, 2);
 	    	switch (methodId) {
 			
 			case 0 :

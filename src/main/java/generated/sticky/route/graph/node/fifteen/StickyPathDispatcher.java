@@ -37,7 +37,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 15 and 686 here must stay in step with the node and methodId passed to getStickyPath
         // and with the Class000015.method686 tag in the log lines.
-        Config.get().updateContext(context, entryPointNum, 15, 686);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Object[] blacksheeps = new Object[4];
         blacksheeps[0] = 600;
         for(int i=1; i<blacksheeps.length; i++) {
@@ -126,7 +126,7 @@ public class StickyPathDispatcher {
         int methodId = 687;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // 687 must match methodId and the Class000015.method687 log tag.
-        Config.get().updateContext(context, entryPointNum, 15, 687);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Object[] blacksheeps = new Object[6];
         blacksheeps[0] = 3947911315345076799L;
         for(int i=1; i<blacksheeps.length; i++) {
@@ -196,7 +196,7 @@ public class StickyPathDispatcher {
         int methodId = 688;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // 688 must match methodId and the Class000015.method688 log tag.
-        Config.get().updateContext(context, entryPointNum, 15, 688);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Object[] blacksheeps = new Object[3];
         blacksheeps[0] = 43;
         for(int i=1; i<blacksheeps.length; i++) {
@@ -265,7 +265,7 @@ public class StickyPathDispatcher {
         int methodId = 689;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // 689 must match methodId and the Class000015.method689 log tag.
-        Config.get().updateContext(context, entryPointNum, 15, 689);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Object[] blacksheeps = new Object[5];
         blacksheeps[0] = 14;
         for(int i=1; i<blacksheeps.length; i++) {
@@ -334,7 +334,7 @@ public class StickyPathDispatcher {
         int methodId = 690;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // 690 must match methodId and the Class000015.method690 log tag.
-        Config.get().updateContext(context, entryPointNum, 15, 690);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Map<Object, Object> blacksheeps = new HashMap<>();
         blacksheeps.put("mapValBidqdllbxww", "mapKeyNdrtkmuijvy");
         blacksheeps.put("mapValZiaosrqruyr", "mapKeyFjzdikoseyv");
@@ -401,7 +401,7 @@ public class StickyPathDispatcher {
         int methodId = 691;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // 691 must match methodId and the Class000015.method691 log tag.
-        Config.get().updateContext(context, entryPointNum, 15, 691);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Object[] blacksheeps = new Object[7];
         blacksheeps[0] = -4214015115129950178L;
         for(int i=1; i<blacksheeps.length; i++) {
@@ -470,7 +470,7 @@ public class StickyPathDispatcher {
         int methodId = 692;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // 692 must match methodId and the Class000015.method692 log tag.
-        Config.get().updateContext(context, entryPointNum, 15, 692);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
         Map<Object, Object> blacksheeps = new HashMap<>();
         long longV = -2170183912586623380L;
         String stringV = "StrOoyfulqvqln";

@@ -52,7 +52,7 @@ public class StickyPathDispatcher {
         // This must run before the log lines and gates, which all read this context. The class id
         // 11 and method id 974 also appear in the log text as Class000011.method974 and in the
         // getStickyPath call, so changing one means changing all three.
-        Config.get().updateContext(context, entryPoint, 11, 974);
+        Config.get().updateContext(context, entryPoint, 11, methodId);
         Set<Object> data = new HashSet<>();
         Object item0 = "StrNkzscapjbpt";
         data.add(item0);
@@ -132,7 +132,7 @@ public class StickyPathDispatcher {
         Integer entryPoint = Config.get().entryPointIndex.get();
         // Like 974, the ids here must match the method975 log text and the getStickyPath
         // arguments.
-        Config.get().updateContext(context, entryPoint, 11, 975);
+        Config.get().updateContext(context, entryPoint, 11, methodId);
         Object[] data = new Object[4];
         boolean primitiveA = false;
         data[0] = primitiveA;
@@ -199,7 +199,7 @@ public class StickyPathDispatcher {
     public static void runThirdStickyRoute(Context context) throws Exception {
         int methodId = 976;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 11, 976);
+        Config.get().updateContext(context, entryPoint, 11, methodId);
         List<Object> data = new LinkedList<>();
         int item0 = 433;
         data.add(item0);
@@ -254,7 +254,7 @@ public class StickyPathDispatcher {
     public static void runFourthStickyRoute(Context context) throws Exception {
         int methodId = 977;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 11, 977);
+        Config.get().updateContext(context, entryPoint, 11, methodId);
         Set<Object> data = new HashSet<>();
         long item0 = -1312232719941438384L;
         data.add(item0);
@@ -309,7 +309,7 @@ public class StickyPathDispatcher {
     public static void runFifthStickyRoute(Context context) throws Exception {
         int methodId = 978;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 11, 978);
+        Config.get().updateContext(context, entryPoint, 11, methodId);
         List<Object> data = new LinkedList<>();
         int item0 = 556;
         data.add(item0);
@@ -367,7 +367,7 @@ public class StickyPathDispatcher {
     public static void runSixthStickyRoute(Context context) throws Exception {
         int methodId = 979;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 11, 979);
+        Config.get().updateContext(context, entryPoint, 11, methodId);
         Map<Object, Object> data = new HashMap<>();
         boolean mapVal = false;
         boolean mapKey = false;
@@ -426,7 +426,7 @@ public class StickyPathDispatcher {
     public static void runSeventhStickyRoute(Context context) throws Exception {
         int methodId = 980;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 11, 980);
+        Config.get().updateContext(context, entryPoint, 11, methodId);
         Set<Object> data = new HashSet<>();
         Object item0 = "StrPoispjbsvbn";
         data.add(item0);
@@ -484,7 +484,7 @@ public class StickyPathDispatcher {
     public static void runEighthStickyRoute(Context context) throws Exception {
         int methodId = 981;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPoint, 11, 981);
+        Config.get().updateContext(context, entryPoint, 11, methodId);
         Map<Object, Object> data = new HashMap<>();
         long mapVal = -3423601434433002676L;
         String mapKey = "StrEhrhjegduij";

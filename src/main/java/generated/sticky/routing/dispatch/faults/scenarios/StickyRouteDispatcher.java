@@ -109,7 +109,7 @@ if (true) {
 		// The last argument is the number of routes and must match the cases below: 2 allows 0 and
 		// 1. The literal 20 repeats currentClassId and has to change with it. Any other return
 		// value skips the switch and reaches the final return.
-		int newPath = Config.get().getStickyPath(20, currentMethodId, 2);
+		int newPath = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
 		switch (newPath) {
 
 			case 0:
@@ -200,7 +200,7 @@ if (true) {
 
 if (true) {
 	try {
-		int newPath = Config.get().getStickyPath(20, currentMethodId, 2);
+		int newPath = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
 		switch (newPath) {
 
 			case 0:
@@ -288,7 +288,7 @@ if (true) {
 
 if (true) {
 	try {
-		int newPath = Config.get().getStickyPath(20, currentMethodId, 2);
+		int newPath = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
 		switch (newPath) {
 
 			case 0:
@@ -374,7 +374,7 @@ if (true) {
 
 if (true) {
 	try {
-		int newPath = Config.get().getStickyPath(20, currentMethodId, 2);
+		int newPath = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
 		switch (newPath) {
 
 			case 0:
@@ -459,7 +459,7 @@ if (true) {
 
 if (true) {
 	try {
-		int newPath = Config.get().getStickyPath(20, currentMethodId, 2);
+		int newPath = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
 		switch (newPath) {
 
 			case 0:
@@ -545,7 +545,7 @@ if (true) {
 
 if (true) {
 	try {
-		int newPath = Config.get().getStickyPath(20, currentMethodId, 2);
+		int newPath = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
 		switch (newPath) {
 
 			case 0:
@@ -632,7 +632,7 @@ if (true) {
 
 if (true) {
 	try {
-		int newPath = Config.get().getStickyPath(20, currentMethodId, 2);
+		int newPath = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
 		switch (newPath) {
 
 			case 0:
@@ -719,7 +719,7 @@ if (true) {
 
 if (true) {
 	try {
-		int newPath = Config.get().getStickyPath(20, currentMethodId, 2);
+		int newPath = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
 		switch (newPath) {
 
 			case 0:

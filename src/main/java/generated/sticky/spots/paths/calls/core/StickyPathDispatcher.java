@@ -36,7 +36,7 @@ public static void dispatchSticky503(helpers.Context context) throws Exception {
 	java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
 	// The 15 and the method id passed here must agree with the "Class000015.methodNNN" text in
 	// both log lines and with the first two arguments of getStickyPath below.
-	Config.get().updateContext(context, entryPointNum, 15, 503); 
+	Config.get().updateContext(context, entryPointNum, 15, methodId); 
 	java.util.Map<java.lang.Object,java.lang.Object> map = new java.util.HashMap();
 	
 					int firstValue =  469;
@@ -135,7 +135,7 @@ public static void dispatchSticky503(helpers.Context context) throws Exception {
 public static void dispatchSticky504(helpers.Context context) throws Exception {
 	int methodId = 504;
 	java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 15, 504); 
+	Config.get().updateContext(context, entryPointNum, 15, methodId); 
 	java.util.Map<java.lang.Object,java.lang.Object> map = new java.util.HashMap();
 	
 					long firstValue = -1745967190295611329L;
@@ -213,7 +213,7 @@ public static void dispatchSticky504(helpers.Context context) throws Exception {
 public static void dispatchSticky505(helpers.Context context) throws Exception {
 	int methodId = 505;
 	java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 15, 505); 
+	Config.get().updateContext(context, entryPointNum, 15, methodId); 
 	java.util.List<java.lang.Object> list = new java.util.LinkedList();
 	
 					long firstItem =  -7071869630452911962L;
@@ -290,7 +290,7 @@ public static void dispatchSticky505(helpers.Context context) throws Exception {
 public static void dispatchSticky506(helpers.Context context) throws Exception {
 	int methodId = 506;
 	java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 15, 506); 
+	Config.get().updateContext(context, entryPointNum, 15, methodId); 
 	Object[] raw = new Object[9];
 	
 				long firstItem = -7554049867072665412L;
@@ -371,7 +371,7 @@ public static void dispatchSticky506(helpers.Context context) throws Exception {
 public static void dispatchSticky507(helpers.Context context) throws Exception {
 	int methodId = 507;
 	java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 15, 507); 
+	Config.get().updateContext(context, entryPointNum, 15, methodId); 
 	Object[] raw = new Object[3];
 	
 				String firstItem = "StrDffbpbyvwqt";
@@ -450,7 +450,7 @@ public static void dispatchSticky507(helpers.Context context) throws Exception {
 public static void dispatchSticky508(helpers.Context context) throws Exception {
 	int methodId = 508;
 	java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 15, 508); 
+	Config.get().updateContext(context, entryPointNum, 15, methodId); 
 	java.util.Set<java.lang.Object> set = new java.util.HashSet();
 	
 						int firstItem = 318;
@@ -528,7 +528,7 @@ public static void dispatchSticky508(helpers.Context context) throws Exception {
 public static void dispatchSticky509(helpers.Context context) throws Exception {
 	int methodId = 509;
 	java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 15, 509); 
+	Config.get().updateContext(context, entryPointNum, 15, methodId); 
 	java.util.Map<java.lang.Object,java.lang.Object> map = new java.util.HashMap();
 	
 					String firstValue = "StrIpputmktyjd";
@@ -609,7 +609,7 @@ public static void dispatchSticky509(helpers.Context context) throws Exception {
 public static void dispatchSticky510(helpers.Context context) throws Exception {
 	int methodId = 510;
 	java.lang.Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 15, 510); 
+	Config.get().updateContext(context, entryPointNum, 15, methodId); 
 	java.util.List<java.lang.Object> list = new java.util.LinkedList();
 	
 						boolean flag =  true;

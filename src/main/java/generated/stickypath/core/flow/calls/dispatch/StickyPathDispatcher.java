@@ -37,7 +37,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 11 and 87 must agree with the numbers given to getStickyPath and shown in the log
 		// text. For example, (11, 87) pairs with Class000011.method087.
-		Config.get().updateContext(context, entryPointNum,11,87);
+		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
 		Object[] root = new Object[7];
@@ -139,7 +139,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The pair (11, 88) matches Class000011.method088 in the log text and the methodId used
 		// for routing.
-		Config.get().updateContext(context, entryPointNum,11,88);
+		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
 		List<Object> root = new LinkedList<Object>();
@@ -224,7 +224,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The pair (11, 89) matches Class000011.method089 and the methodId passed to
 		// getStickyPath.
-		Config.get().updateContext(context, entryPointNum,11,89);
+		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
 		List<Object> root = new LinkedList<Object>();
@@ -307,7 +307,7 @@ public class StickyPathDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The pair (11, 90) matches Class000011.method090 and the routing methodId.
-		Config.get().updateContext(context, entryPointNum,11,90);
+		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
 		Set<Object> root = new HashSet<Object>();
@@ -389,7 +389,7 @@ public class StickyPathDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The pair (11, 91) matches Class000011.method091 and the routing methodId.
-		Config.get().updateContext(context, entryPointNum,11,91);
+		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
 		Object[] root = new Object[7];
@@ -473,7 +473,7 @@ public class StickyPathDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The pair (11, 92) matches Class000011.method092 and the routing methodId.
-		Config.get().updateContext(context, entryPointNum,11,92);
+		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
 		Object[] root = new Object[3];
@@ -557,7 +557,7 @@ public class StickyPathDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The pair (11, 93) matches Class000011.method093 and the routing methodId.
-		Config.get().updateContext(context, entryPointNum,11,93);
+		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
 		Set<Object> root = new HashSet<Object>();
@@ -640,7 +640,7 @@ public class StickyPathDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The pair (11, 94) matches Class000011.method094 and the routing methodId.
-		Config.get().updateContext(context, entryPointNum,11,94);
+		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
 		Object[] root = new Object[7];

@@ -46,7 +46,7 @@ public class StickyPathDispatcher {
 		// Runs before every check that receives the context, so those checks see it already set
 		// for class 11 and method 766. The same two numbers appear in the log text as
 		// "Class000011.method766" and as the first two arguments of getStickyPath.
-		Config.get().updateContext(context, entryPointNum, 11, 766);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		List<Object> root = new LinkedList<>();
 		int intValue = 851;
@@ -138,7 +138,7 @@ public class StickyPathDispatcher {
 		int methodId = 767;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 767);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Set<Object> root = new HashSet<>();
 		String stringValue = "StrEulthhedzya";
@@ -208,7 +208,7 @@ public class StickyPathDispatcher {
 		int methodId = 768;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 768);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		List<Object> root = new LinkedList<>();
 		long longValue = 6066646154012831711L;
@@ -278,7 +278,7 @@ public class StickyPathDispatcher {
 		int methodId = 769;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 769);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Object[] root = new Object[6];
 		boolean boolValue = true;
@@ -354,7 +354,7 @@ public class StickyPathDispatcher {
 		int methodId = 770;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 770);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Object[] root = new Object[11];
 		long longValue = 4828531306314093596L;
@@ -430,7 +430,7 @@ public class StickyPathDispatcher {
 		int methodId = 771;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 771);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		List<Object> root = new LinkedList<>();
 		int intValue = 653;
@@ -503,7 +503,7 @@ public class StickyPathDispatcher {
 		int methodId = 772;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 772);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		List<Object> root = new LinkedList<>();
 		boolean boolValue = false;
@@ -576,7 +576,7 @@ public class StickyPathDispatcher {
 		int methodId = 773;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 11, 773);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Set<Object> root = new HashSet<>();
 		long longValue = -2065644836841785124L;

@@ -109,7 +109,7 @@ root[0] = 519; for(int i = 1; i < 5; i++) { root[i] = Config.get().getRandom().n
             // Class 19, method 1079 and a count of 2 must match the two cases below. Cases 0 and 1
             // forward and return at once. Any other value falls to default and leaves without
             // calling a route.
-            switch (Config.get().getStickyPath(19, 1079, 2)) {
+            switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
                 generated.stickypath.core.flow.steps.calls.StickyPathDispatcher.dispatchRootSetWithLong(context);
@@ -202,7 +202,7 @@ root.put("mapValFwweaasvgqs", "mapKeyKpsflqzhmqy");
         try {
             
             // The 1080 here must equal methodId and the number in the log text.
-            switch (Config.get().getStickyPath(19, 1080, 2)) {
+            switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
                 generated.fifteen.scenario.flow.route.sticky.StickyPathDispatcher.runIntMapDispatch(context);
@@ -290,7 +290,7 @@ root.add(false);
         try {
             
             // The 1081 here must equal methodId and the number in the log text.
-            switch (Config.get().getStickyPath(19, 1081, 2)) {
+            switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
                 generated.dispatch.EntryPointDispatcher.dispatchFifthRoute(context);
@@ -379,7 +379,7 @@ root[0] = "StrWxvyijntnov"; for(int i = 1; i < 2; i++) { root[i] = Config.get().
         try {
             
             // The 1082 here must equal methodId and the number in the log text.
-            switch (Config.get().getStickyPath(19, 1082, 2)) {
+            switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
                 generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runMapDecoyDispatchC(context);
@@ -469,7 +469,7 @@ root.add("StrEjqyqfmimyb");
         try {
             
             // The 1083 here must equal methodId and the number in the log text.
-            switch (Config.get().getStickyPath(19, 1083, 2)) {
+            switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
                 generated.dispatch.EntryPointDispatcher.dispatchSeventhRoute(context);
@@ -557,7 +557,7 @@ root.add(false);
         try {
             
             // The 1084 here must equal methodId and the number in the log text.
-            switch (Config.get().getStickyPath(19, 1084, 2)) {
+            switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
                 generated.nineteen.app.probe.route.dispatch.StickyPathDispatcher.executeArrayProbeB(context);
@@ -646,7 +646,7 @@ root[0] = true; for(int i = 1; i < 6; i++) { root[i] = Config.get().getRandom().
         try {
             
             // The 1085 here must equal methodId and the number in the log text.
-            switch (Config.get().getStickyPath(19, 1085, 2)) {
+            switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
                 EntryPointDispatcher.dispatchHashSetPath(context);
@@ -734,7 +734,7 @@ root.add(-8334864988380680412L);
         try {
             
             // The 1086 here must equal methodId and the number in the log text.
-            switch (Config.get().getStickyPath(19, 1086, 2)) {
+            switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
                 generated.dispatch.EntryPointDispatcher.runListBoolProbe(context);

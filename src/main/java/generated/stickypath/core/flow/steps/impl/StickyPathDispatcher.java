@@ -39,7 +39,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The numbers 12 and 1021 also appear in the log text and the sticky-path lookup below, so
 		// change them together. The checks that follow all read the context after this update.
-		Config.get().updateContext(context, entryPointNum, 12, 1021);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 			Set<Object> root = new HashSet<>();
 			boolean valYtbwotozpam = true;
 			root.add(valYtbwotozpam);
@@ -119,7 +119,7 @@ public class StickyPathDispatcher {
 		int methodId = 1022;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 1022 here matches methodId, the log text and the sticky-path lookup.
-		Config.get().updateContext(context, entryPointNum, 12, 1022);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 			// Slot 0 is fixed; slots 1 to 10 get random values from 0 to 999.
 			Object[] root = new Object[11];
 			int valAdugxeubspf = 379;
@@ -185,7 +185,7 @@ public class StickyPathDispatcher {
 		int methodId = 1023;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 1023 here matches methodId, the log text and the sticky-path lookup.
-		Config.get().updateContext(context, entryPointNum, 12, 1023);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 			Map<Object, Object> root = new HashMap<>();
 			long mapValWbiywugfydp = 4914146190956341680L;
 			int mapKeyJvsudzlyvhc = 135;
@@ -247,7 +247,7 @@ public class StickyPathDispatcher {
 	public static void routeIntArrayAlt(Context context) throws Exception {
 		int methodId = 1024;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 1024);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 			// Slot 0 is fixed; slots 1 to 9 get random values from 0 to 999.
 			Object[] root = new Object[10];
 			int valZgwupjxegss = 373;
@@ -312,7 +312,7 @@ public class StickyPathDispatcher {
 	public static void routeStringSet2(Context context) throws Exception {
 		int methodId = 1025;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 1025);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 			Set<Object> root = new HashSet<>();
 			String valBpkgnujkfjv = "StrMjnhrqikkch";
 			root.add(valBpkgnujkfjv);
@@ -373,7 +373,7 @@ public class StickyPathDispatcher {
 	public static void routeStringList(Context context) throws Exception {
 		int methodId = 1026;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 1026);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 			// The list keeps both strings in insertion order.
 			List<Object> root = new LinkedList<>();
 			String valPisxfcxoueo = "StrRepxrhuoiaj";
@@ -437,7 +437,7 @@ public class StickyPathDispatcher {
 	public static void routeMixedSet(Context context) throws Exception {
 		int methodId = 1027;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 1027);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 			// The set holds an Integer and a String side by side.
 			Set<Object> root = new HashSet<>();
 			int valFxpbovdkton = 963;
@@ -501,7 +501,7 @@ public class StickyPathDispatcher {
 	public static void routeLongArray2(Context context) throws Exception {
 		int methodId = 1028;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 12, 1028);
+		Config.get().updateContext(context, entryPointNum, 12, methodId);
 			// Slot 0 holds a fixed long and slots 1 to 6 hold random ints from 0 to 999, so the
 			// array mixes Long and Integer.
 			Object[] root = new Object[7];

@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
 		// This must run before the checkpoints, so that any exception built from the context
 		// carries this entry point, class 11 and method 255. The log lines name the same pair as
 		// Class000011.method255.
-		Config.get().updateContext(context, entryPointNum, 11, 255);
+		Config.get().updateContext(context, entryPointNum, 11, methodId);
 	
 
 
@@ -149,7 +149,7 @@ public static void runStringKeyMapProbe(Context context) throws Exception
 	Integer entryPointNum = Config.get().entryPointIndex.get();
 	// This registers method 256 in the context before its checkpoints, for the same reason as in
 	// run.
-	Config.get().updateContext(context, entryPointNum, 11, 256);
+	Config.get().updateContext(context, entryPointNum, 11, methodId);
 	
 
 
@@ -237,7 +237,7 @@ public static void runListProbe(Context context) throws Exception
 	int methodId = 257;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
 	// This registers method 257 before any checkpoint can throw.
-	Config.get().updateContext(context, entryPointNum, 11, 257);
+	Config.get().updateContext(context, entryPointNum, 11, methodId);
 	
 
 
@@ -323,7 +323,7 @@ public static void runMixedMapProbe(Context context) throws Exception
 	int methodId = 258;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
 	// This registers method 258. The remaining steps follow the sequence in run.
-	Config.get().updateContext(context, entryPointNum, 11, 258);
+	Config.get().updateContext(context, entryPointNum, 11, methodId);
 	
 
 
@@ -406,7 +406,7 @@ public static void runLongArrayProbe(Context context) throws Exception
 {
 	int methodId = 259;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 11, 259);
+	Config.get().updateContext(context, entryPointNum, 11, methodId);
 	
 
 	// Slot 0 holds the fixed long. The loop fills slots 1 to 8, so nine slots yield eight random
@@ -493,7 +493,7 @@ public static void runSmallArrayProbe(Context context) throws Exception
 {
 	int methodId = 260;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 11, 260);
+	Config.get().updateContext(context, entryPointNum, 11, methodId);
 	
 
 	// The loop bound must equal the array length of 5. Slots 1 to 4 receive random values from 0
@@ -580,7 +580,7 @@ public static void runBooleanMapProbe(Context context) throws Exception
 	Integer entryPointNum = Config.get().entryPointIndex.get();
 	// This registers method 261 before its checkpoints, so an exception thrown there is attributed
 	// to 261.
-	Config.get().updateContext(context, entryPointNum, 11, 261);
+	Config.get().updateContext(context, entryPointNum, 11, methodId);
 	
 
 
@@ -663,7 +663,7 @@ public static void runBooleanListProbe(Context context) throws Exception
 	Integer entryPointNum = Config.get().entryPointIndex.get();
 	// This registers method 262. Like every method here, it can only end by returning, by a
 	// checkpoint exception escaping to the caller, or by the JVM exiting.
-	Config.get().updateContext(context, entryPointNum, 11, 262);
+	Config.get().updateContext(context, entryPointNum, 11, methodId);
 	
 
 

@@ -777,7 +777,7 @@ public class StickyPathDispatcher {
         // The 15 and 383 passed here must match the class and method numbers in the log text and
         // the ids passed to getStickyPath. If one is changed and the others are not, the logs and
         // the path choice will point at a different step than the one that ran.
-        Config.get().updateContext(context, entryPointNum, 15, 383);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         List<Object> rootAction02 = new LinkedList<>();
         boolean actionVariable01 = false;
@@ -886,7 +886,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 384 here has to stay in step with methodId and with "method384" in both log lines.
-        Config.get().updateContext(context, entryPointNum, 15, 384);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Map<Object, Object> rootMap03 = new HashMap<>();
         long mapValue04 = -6597343957863445148L;
@@ -973,7 +973,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 385 here has to stay in step with methodId and with "method385" in the log text.
-        Config.get().updateContext(context, entryPointNum, 15, 385);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         List<Object> rootAction06 = new LinkedList<>();
         long actionVariable07 = 0;
@@ -1059,7 +1059,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 386 here has to stay in step with methodId and with "method386" in the log text.
-        Config.get().updateContext(context, entryPointNum, 15, 386);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Map<Object, Object> rootMap08 = new HashMap<>();
         String mapValue09 = "StrOklucchssmb";
@@ -1145,7 +1145,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 387 here has to stay in step with methodId and with "method387" in the log text.
-        Config.get().updateContext(context, entryPointNum, 15, 387);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Set<Object> rootSet11 = new HashSet<>();
         long actionVariable12 = 0;
@@ -1231,7 +1231,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 388 here has to stay in step with methodId and with "method388" in the log text.
-        Config.get().updateContext(context, entryPointNum, 15, 388);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Set<Object> rootSet13 = new HashSet<>();
         boolean actionVariable14 = false;
@@ -1317,7 +1317,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 389 here has to stay in step with methodId and with "method389" in the log text.
-        Config.get().updateContext(context, entryPointNum, 15, 389);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Set<Object> rootSet15 = new HashSet<>();
         String actionVariable16 = null;
@@ -1403,7 +1403,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The 390 here has to stay in step with methodId and with "method390" in the log text.
-        Config.get().updateContext(context, entryPointNum, 15, 390);
+        Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         List<Object> rootAction17 = new LinkedList<>();
         String actionVariable18 = null;

@@ -46,7 +46,7 @@ public class StickyRouteDispatcher {
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Runs before any hook is asked, so every later check sees class 20 and method 1062 in the
 		// context.
-		Config.get().updateContext(context, entryPointNum, 20, 1062);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		
 				
 		// Slot 0 holds a fixed boolean and slots 1 to 7 get random values, so all 8 slots are
@@ -173,7 +173,7 @@ public class StickyRouteDispatcher {
 		// targets.
 		int methodId = 1063;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1063);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		
 				
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -272,7 +272,7 @@ public class StickyRouteDispatcher {
 		// Follows the same sequence as method 1062, with a two-entry map as the sample value.
 		int methodId = 1064;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1064);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		
 				
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -377,7 +377,7 @@ public class StickyRouteDispatcher {
 		// Follows the same sequence as method 1062, with an 11-slot array.
 		int methodId = 1065;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1065);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		
 				
 		// Slot 0 is fixed at 901 and slots 1 to 10 are random, so all 11 slots are filled.
@@ -480,7 +480,7 @@ public class StickyRouteDispatcher {
 		// Follows the same sequence as method 1062, with a set as the sample value.
 		int methodId = 1066;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1066);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		
 				
 		// The String and the boxed Integer 430 are never equal, so the set always holds 2
@@ -583,7 +583,7 @@ public class StickyRouteDispatcher {
 		// Follows the same sequence as method 1062, with a list as the sample value.
 		int methodId = 1067;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1067);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		
 				
 		// LinkedList keeps insertion order, so the list is always [267, 470].
@@ -685,7 +685,7 @@ public class StickyRouteDispatcher {
 		// Follows the same sequence as method 1062, with a 2-slot array.
 		int methodId = 1068;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1068);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		
 				
 		Object[] root = new Object[2];
@@ -787,7 +787,7 @@ public class StickyRouteDispatcher {
 		// Follows the same sequence as method 1062, with a one-entry map as the sample value.
 		int methodId = 1069;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1069);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		
 				
 		Map<Object, Object> root = new HashMap<Object, Object>();

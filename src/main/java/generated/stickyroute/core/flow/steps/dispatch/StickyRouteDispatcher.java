@@ -43,7 +43,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before any logging or checkpoint, since those read the context. The 20 and
 		// 1086 here are the same pair passed to getStickyPath below.
-		Config.get().updateContext(context, entryPointNum, 20, 1086);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String firstMapVal = "StrYafblyapiov";
 		boolean firstMapKey = true;
@@ -122,7 +122,7 @@ public class StickyRouteDispatcher {
     public static void dispatchMethod1087(Context context) throws Exception {
 	int methodId = 1087;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1087);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		List<Object> root = new LinkedList<>();
 		boolean firstVal = false;
 		root.add(firstVal);
@@ -181,7 +181,7 @@ public class StickyRouteDispatcher {
     public static void dispatchMethod1088(Context context) throws Exception {
 	int methodId = 1088;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1088);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		List<Object> root = new LinkedList<>();
 		boolean firstVal = false;
 		root.add(firstVal);
@@ -240,7 +240,7 @@ public class StickyRouteDispatcher {
     public static void dispatchMethod1089(Context context) throws Exception {
 	int methodId = 1089;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1089);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		boolean firstVal = true;
 		root.add(firstVal);
@@ -299,7 +299,7 @@ public class StickyRouteDispatcher {
     public static void dispatchMethod1090(Context context) throws Exception {
 	int methodId = 1090;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1090);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String firstMapVal = "StrGinyyypmtvy";
 		int firstMapKey = 548;
@@ -360,7 +360,7 @@ public class StickyRouteDispatcher {
     public static void dispatchMethod1091(Context context) throws Exception {
 	int methodId = 1091;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1091);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		List<Object> root = new LinkedList<>();
 		String firstVal = "StrLlhvnkrngii";
 		root.add(firstVal);
@@ -419,7 +419,7 @@ public class StickyRouteDispatcher {
     public static void dispatchMethod1092(Context context) throws Exception {
 	int methodId = 1092;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 1092);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		boolean firstVal = true;
 		root.add(firstVal);

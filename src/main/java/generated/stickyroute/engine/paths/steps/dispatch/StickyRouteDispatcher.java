@@ -47,7 +47,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before the logging and checks below, which read the context. The 20 and
 		// 823 here must match methodId and the getStickyPath call.
-		Config.get().updateContext(context, entryPointNum, 20, 823);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String stringValue = "StrJsxzwygtngu";
 		boolean boolValue = false;
@@ -134,7 +134,7 @@ public class StickyRouteDispatcher {
 		int methodId = 824;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The id 824 appears in methodId, here and in the log text, and all three must agree.
-		Config.get().updateContext(context, entryPointNum, 20, 824);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		int intValue = 372;
 		int intKey = 582;
@@ -202,7 +202,7 @@ public class StickyRouteDispatcher {
 		int methodId = 825;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 825 in step with methodId and the log text.
-		Config.get().updateContext(context, entryPointNum, 20, 825);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		int intValue = 457;
 		int intKey = 632;
@@ -273,7 +273,7 @@ public class StickyRouteDispatcher {
 		int methodId = 826;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 826 in step with methodId and the log text.
-		Config.get().updateContext(context, entryPointNum, 20, 826);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		int intValue = 858;
 		root.add(intValue);
@@ -342,7 +342,7 @@ public class StickyRouteDispatcher {
 		int methodId = 827;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 827 in step with methodId and the log text.
-		Config.get().updateContext(context, entryPointNum, 20, 827);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		String stringValue = "StrIenlppjjjyx";
 		root.add(stringValue);
@@ -409,7 +409,7 @@ public class StickyRouteDispatcher {
 		int methodId = 828;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 828 in step with methodId and the log text.
-		Config.get().updateContext(context, entryPointNum, 20, 828);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		String stringValue = "StrLjfyrwqcieo";
 		root.add(stringValue);
@@ -478,7 +478,7 @@ public class StickyRouteDispatcher {
 		int methodId = 829;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 829 in step with methodId and the log text.
-		Config.get().updateContext(context, entryPointNum, 20, 829);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		long longValue = -1545242719540324840L;
 		root.add(longValue);
@@ -547,7 +547,7 @@ public class StickyRouteDispatcher {
 		int methodId = 830;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Keep 830 in step with methodId and the log text.
-		Config.get().updateContext(context, entryPointNum, 20, 830);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 96;
 		root.add(Integer.valueOf(intValue));

@@ -37,7 +37,7 @@ public class StickyRouteDispatcher {
 	// The pair 20/376 given here must match the "Class000020.method376" label in the log lines and
 	// the getStickyPath call below. Otherwise the logs and the routing describe a different method
 	// than the context does.
-	Config.get().updateContext(context, entryPointNum, 20, 376);
+	Config.get().updateContext(context, entryPointNum, 20, methodId);
 	 List<Object> root = new LinkedList<Object>();
 	 long longValue = -5701129232484545106L;
 	root.add(longValue);
@@ -115,7 +115,7 @@ public class StickyRouteDispatcher {
 	public static void routeStringArray(Context context) throws Exception {
 	int methodId = 377;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 20, 377);
+	Config.get().updateContext(context, entryPointNum, 20, methodId);
 	 Object[] root = new Object[8];
 	 String stringValue = "StrIibpfnldryo";
 	root[0] = stringValue;
@@ -177,7 +177,7 @@ public class StickyRouteDispatcher {
 	public static void routeBooleanList(Context context) throws Exception {
 	int methodId = 378;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 20, 378);
+	Config.get().updateContext(context, entryPointNum, 20, methodId);
 	 // A LinkedList keeps duplicates, so the two equal false values give a list of size 2.
 	 List<Object> root = new LinkedList<Object>();
 	 boolean boolValue1 = false;
@@ -236,7 +236,7 @@ public class StickyRouteDispatcher {
 	public static void routeLongSet(Context context) throws Exception {
 	int methodId = 379;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 20, 379);
+	Config.get().updateContext(context, entryPointNum, 20, methodId);
 	 // Holds a single element.
 	 Set<Object> root = new HashSet<Object>();
 	 long longValue = -6685453899640564607L;
@@ -293,7 +293,7 @@ public class StickyRouteDispatcher {
 	public static void routeBooleanArray(Context context) throws Exception {
 	int methodId = 380;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 20, 380);
+	Config.get().updateContext(context, entryPointNum, 20, methodId);
 	 Object[] root = new Object[6];
 	 boolean boolValue = true;
 	root[0] = boolValue;
@@ -355,7 +355,7 @@ public class StickyRouteDispatcher {
 	public static void routeStringMap(Context context) throws Exception {
 	int methodId = 381;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 20, 381);
+	Config.get().updateContext(context, entryPointNum, 20, methodId);
 	 // The two put calls use distinct string keys, so the map ends with 2 entries.
 	 Map<Object, Object> root = new java.util.HashMap<Object,Object>();
 	 long longMapValue = 8117547110083380928L;
@@ -415,7 +415,7 @@ public class StickyRouteDispatcher {
 	public static void routeSingleEntryMap(Context context) throws Exception {
 	int methodId = 382;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 20, 382);
+	Config.get().updateContext(context, entryPointNum, 20, methodId);
 	 // One put call, so the map holds a single entry.
 	 Map<Object, Object> root = new java.util.HashMap<Object,Object>();
 	 long longMapValue = 507789570799967200L;
@@ -472,7 +472,7 @@ public class StickyRouteDispatcher {
 	public static void routeLongPairSet(Context context) throws Exception {
 	int methodId = 383;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
-	Config.get().updateContext(context, entryPointNum, 20, 383);
+	Config.get().updateContext(context, entryPointNum, 20, methodId);
 	 // The two long values differ, so the set holds 2 elements.
 	 Set<Object> root = new HashSet<Object>();
 	 long longValue1 = 72105677111066230L;

@@ -47,7 +47,7 @@ public static void dispatchBoolArray(Context context) throws Exception {
 						
 		// The class number 6 and the method number passed here must match methodId, getStickyPath
 		// and the Class000006.method046 text in the log lines. All four identify this method.
-		Config.get().updateContext(context, entryPointNum, 6, 46);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		// root[0] is fixed, and the other five slots each get a random value from 0 to 999, since
 		// nextInt(1000) excludes 1000.
@@ -156,7 +156,7 @@ public static void dispatchMapBool(Context context) throws Exception {
 				
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 						
-		Config.get().updateContext(context, entryPointNum, 6, 47);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Map<Object, Object> root = new HashMap<>();
 		// Each put stores its first argument as the key and its second as the value, whatever
@@ -242,7 +242,7 @@ public static void dispatchMapSingle(Context context) throws Exception {
 				
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 						
-		Config.get().updateContext(context, entryPointNum, 6, 48);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Map<Object, Object> root = new HashMap<>();
 		root.put("mapValYrwnzwvkorr", "mapKeyZnyufgfdhyd");
@@ -325,7 +325,7 @@ public static void dispatchIntArray(Context context) throws Exception {
 				
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 						
-		Config.get().updateContext(context, entryPointNum, 6, 49);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		// The array has three slots: root[0] is fixed and slots 1 and 2 get random values from 0
 		// to 999.
@@ -415,7 +415,7 @@ public static void dispatchMapMixed(Context context) throws Exception {
 				
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 						
-		Config.get().updateContext(context, entryPointNum, 6, 50);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Map<Object, Object> root = new HashMap<>();
 		root.put("mapValEbemvjjsynj", "mapKeyMznoxyhxwwx");
@@ -499,7 +499,7 @@ public static void dispatchSetValues(Context context) throws Exception {
 				
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 						
-		Config.get().updateContext(context, entryPointNum, 6, 51);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		Set<Object> root = new HashSet<>();
 		// 87 is stored as an Integer and the second value as a Long. Both stay in the set as two
@@ -586,7 +586,7 @@ public static void dispatchListLong(Context context) throws Exception {
 				
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 						
-		Config.get().updateContext(context, entryPointNum, 6, 52);
+		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		// The list holds a single Long.
 		List<Object> root = new LinkedList<>();

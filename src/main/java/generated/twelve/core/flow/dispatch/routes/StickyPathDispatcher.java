@@ -45,7 +45,7 @@ public class StickyPathDispatcher {
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // The 12 and 200 passed here must match the ids in the log text and in the getStickyPath
         // call below. This runs before any check that reads callerContext.
-        Config.get().updateContext(callerContext, entryPointIndex, 12, 200);
+        Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         
         Map<Object, Object> root = new HashMap<>();
@@ -138,7 +138,7 @@ public class StickyPathDispatcher {
         int currentKeyId = 2;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Ids 12 and 201 must match the log text and the getStickyPath call below.
-        Config.get().updateContext(callerContext, entryPointIndex, 12, 201);
+        Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         
         Map<Object, Object> root = new HashMap<>();
@@ -213,7 +213,7 @@ public class StickyPathDispatcher {
         int currentMethodId = 202;
         int currentKeyId = 2;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callerContext, entryPointIndex, 12, 202);
+        Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         
         // Eleven slots. Slot 0 is fixed and slots 1 to 10 are filled below.
@@ -291,7 +291,7 @@ public class StickyPathDispatcher {
         int currentKeyId = 2;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Ids 12 and 203 must match the log text and the getStickyPath call below.
-        Config.get().updateContext(callerContext, entryPointIndex, 12, 203);
+        Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         
         Map<Object, Object> root = new HashMap<>();
@@ -366,7 +366,7 @@ public class StickyPathDispatcher {
         int currentMethodId = 204;
         int currentKeyId = 2;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callerContext, entryPointIndex, 12, 204);
+        Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         
         Map<Object, Object> root = new HashMap<>();
@@ -441,7 +441,7 @@ public class StickyPathDispatcher {
         int currentMethodId = 205;
         int currentKeyId = 2;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callerContext, entryPointIndex, 12, 205);
+        Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         
         List<Object> root = new LinkedList<>();
@@ -512,7 +512,7 @@ public class StickyPathDispatcher {
         int currentMethodId = 206;
         int currentKeyId = 2;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callerContext, entryPointIndex, 12, 206);
+        Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         
         List<Object> root = new LinkedList<>();
@@ -583,7 +583,7 @@ public class StickyPathDispatcher {
         int currentMethodId = 207;
         int currentKeyId = 2;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(callerContext, entryPointIndex, 12, 207);
+        Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         
         List<Object> root = new LinkedList<>();

@@ -50,7 +50,7 @@ public class StickyPathDispatcher {
         Integer threadId = Config.get().entryPointIndex.get();
         // This runs before any check receives the context. The 12 and 1084 match the numbers given
         // to getStickyPath below and the name in the log text, so change them together.
-        Config.get().updateContext(context, threadId, 12, 1084);
+        Config.get().updateContext(context, threadId, 12, methodId);
         // Slot 0 holds a fixed long, and slots 1 to 4 are filled by the loop.
         Object[] generic_paramsArray = new Object[5];
         long generic_paramsArray_0 = 6480555304923132099L;
@@ -134,7 +134,7 @@ public class StickyPathDispatcher {
         int methodId = 1085;
         Integer threadId = Config.get().entryPointIndex.get();
         // The 1085 must match methodId and the name in the log text.
-        Config.get().updateContext(context, threadId, 12, 1085);
+        Config.get().updateContext(context, threadId, 12, methodId);
         // The two elements have different types, so the set always ends with size 2.
         Set<Object> generic_paramsSet = new HashSet<>();
         long generic_paramsSet_0 = 2431992316134473496L;
@@ -196,7 +196,7 @@ public class StickyPathDispatcher {
     public static void faultPoint1086(Context context) throws Exception {
         int methodId = 1086;
         Integer threadId = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, threadId, 12, 1086);
+        Config.get().updateContext(context, threadId, 12, methodId);
         Object[] generic_paramsArray = new Object[5];
         long generic_paramsArray_0 = -281031418268435495L;
         generic_paramsArray[0] = generic_paramsArray_0;
@@ -259,7 +259,7 @@ public class StickyPathDispatcher {
     public static void faultPoint1087(Context context) throws Exception {
         int methodId = 1087;
         Integer threadId = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, threadId, 12, 1087);
+        Config.get().updateContext(context, threadId, 12, methodId);
         // Slot 0 holds a fixed long, and slots 1 to 7 are filled by the loop.
         Object[] generic_paramsArray = new Object[8];
         long generic_paramsArray_0 = -4663948923015777565L;
@@ -324,7 +324,7 @@ public class StickyPathDispatcher {
     public static void faultPoint1088(Context context) throws Exception {
         int methodId = 1088;
         Integer threadId = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, threadId, 12, 1088);
+        Config.get().updateContext(context, threadId, 12, methodId);
         // After setup the map always holds exactly one entry.
         Map<Object, Object> generic_paramsMap = new HashMap<>();
         long generic_paramsMap_0 = 1116789963580656469L;
@@ -385,7 +385,7 @@ public class StickyPathDispatcher {
     public static void faultPoint1089(Context context) throws Exception {
         int methodId = 1089;
         Integer threadId = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, threadId, 12, 1089);
+        Config.get().updateContext(context, threadId, 12, methodId);
         // After setup the map always holds exactly one entry.
         Map<Object, Object> generic_paramsMap = new HashMap<>();
         String generic_paramsMap_0 = "StrEfljdrhixwu";
@@ -446,7 +446,7 @@ public class StickyPathDispatcher {
     public static void faultPoint1090(Context context) throws Exception {
         int methodId = 1090;
         Integer threadId = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, threadId, 12, 1090);
+        Config.get().updateContext(context, threadId, 12, methodId);
         // The set receives a String and an Integer, 389 after boxing. They never compare equal, so
         // its size is 2.
         Set<Object> generic_paramsSet = new HashSet<>();
@@ -509,7 +509,7 @@ public class StickyPathDispatcher {
     public static void faultPoint1091(Context context) throws Exception {
         int methodId = 1091;
         Integer threadId = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, threadId, 12, 1091);
+        Config.get().updateContext(context, threadId, 12, methodId);
         // The set receives a String and a Boolean. They never compare equal, so its size is 2.
         Set<Object> generic_paramsSet = new HashSet<>();
         String generic_paramsSet_0 = "StrZutzwyjmayq";

@@ -41,7 +41,7 @@ public class StickyPathDispatcher
     // This runs before the context goes to any check below, so each check gets the context already
     // updated with class 12 and id 279. The literal 279 must stay equal to methodId, which
     // getStickyPath uses later.
-    Config.get().updateContext(context, entryPointNum, 12, 279);
+    Config.get().updateContext(context, entryPointNum, 12, methodId);
 
     Map<Object, Object> map = new HashMap<Object, Object>();
     boolean firstValue = false;
@@ -145,7 +145,7 @@ public class StickyPathDispatcher
   {
     int methodId = 280;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 12, 280);
+    Config.get().updateContext(context, entryPointNum, 12, methodId);
 
     List<Object> list = new LinkedList<Object>();
     list.add("StrZkgphvplpyi");
@@ -228,7 +228,7 @@ public class StickyPathDispatcher
   {
     int methodId = 281;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 12, 281);
+    Config.get().updateContext(context, entryPointNum, 12, methodId);
 
     Set<Object> set = new HashSet<Object>();
     set.add(Integer.valueOf(286));
@@ -308,7 +308,7 @@ public class StickyPathDispatcher
   {
     int methodId = 282;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 12, 282);
+    Config.get().updateContext(context, entryPointNum, 12, methodId);
 
     Map<Object, Object> map = new HashMap<Object, Object>();
     int firstValue = 189;
@@ -394,7 +394,7 @@ public class StickyPathDispatcher
   {
     int methodId = 283;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 12, 283);
+    Config.get().updateContext(context, entryPointNum, 12, methodId);
 
     // Slot 0 holds true and slots 1 to 6 are filled below, so all 7 slots are set before logging
     // starts.
@@ -484,7 +484,7 @@ public class StickyPathDispatcher
   {
     int methodId = 284;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 12, 284);
+    Config.get().updateContext(context, entryPointNum, 12, methodId);
 
     List<Object> list = new LinkedList<Object>();
     list.add(Boolean.valueOf(true));
@@ -566,7 +566,7 @@ public class StickyPathDispatcher
   {
     int methodId = 285;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 12, 285);
+    Config.get().updateContext(context, entryPointNum, 12, methodId);
 
     List<Object> list = new LinkedList<Object>();
     list.add(Boolean.valueOf(true));
@@ -647,7 +647,7 @@ public class StickyPathDispatcher
   {
     int methodId = 286;
     Integer entryPointNum = Config.get().entryPointIndex.get();
-    Config.get().updateContext(context, entryPointNum, 12, 286);
+    Config.get().updateContext(context, entryPointNum, 12, methodId);
 
     Map<Object, Object> map = new HashMap<Object, Object>();
     String firstValue = "StrNtyekgfuvup";

@@ -41,7 +41,7 @@ public class StickyPathDispatcher {
 			// The numbers 12 and 605 are the same class number and method id used in getStickyPath
 			// and in the Class000012.method605 log text. This runs first, before any check can
 			// throw.
-			Config.get().updateContext(ctx, current, 12, 605);
+			Config.get().updateContext(ctx, current, 12, methodId);
 			Object[] arObj = new Object[6];
 			// Slot 0 is fixed at 42. Slots 1 to 5 get values from 0 to 999, since nextInt(1000)
 			// excludes its bound.
@@ -112,7 +112,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 		public static void runStringMapRoute2(Context ctx) throws Exception {
 			int methodId = 606;
 			Integer current = Config.get().entryPointIndex.get();
-			Config.get().updateContext(ctx, current, 12, 606);
+			Config.get().updateContext(ctx, current, 12, methodId);
 			Map<Object, Object> mpObj = new HashMap<Object, Object>();
 			mpObj.put("mapValMfpshidmbsz", "mapKeyRqfzyhmkitj");
 			mpObj.put("mapValXdqfvlzshpb", "mapKeyTyrauvsrnsz");
@@ -158,7 +158,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 		public static void runBooleanMapRoute(Context ctx) throws Exception {
 			int methodId = 607;
 			Integer current = Config.get().entryPointIndex.get();
-			Config.get().updateContext(ctx, current, 12, 607);
+			Config.get().updateContext(ctx, current, 12, methodId);
 			Map<Object, Object> mpObj = new HashMap<Object, Object>();
 			mpObj.put("mapValQrvjmxrjike", "mapKeyHxchqhbvjwq");
 			{
@@ -203,7 +203,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 		public static void runIntMapRoute2(Context ctx) throws Exception {
 			int methodId = 608;
 			Integer current = Config.get().entryPointIndex.get();
-			Config.get().updateContext(ctx, current, 12, 608);
+			Config.get().updateContext(ctx, current, 12, methodId);
 			Map<Object, Object> mpObj = new HashMap<Object, Object>();
 			mpObj.put("mapValQlowzcefktq", "mapKeyYpcfsegixut");
 			{
@@ -248,7 +248,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 		public static void runLongKeyMapRoute(Context ctx) throws Exception {
 			int methodId = 609;
 			Integer current = Config.get().entryPointIndex.get();
-			Config.get().updateContext(ctx, current, 12, 609);
+			Config.get().updateContext(ctx, current, 12, methodId);
 			Map<Object, Object> mpObj = new HashMap<Object, Object>();
 			mpObj.put("mapValTmnrmsrmyql", "mapKeyTqkrvqgxrml");
 			mpObj.put("mapValZwcngbffpmq", "mapKeyYttjhkzpzva");
@@ -294,7 +294,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 		public static void runListRoute(Context ctx) throws Exception {
 			int methodId = 610;
 			Integer current = Config.get().entryPointIndex.get();
-			Config.get().updateContext(ctx, current, 12, 610);
+			Config.get().updateContext(ctx, current, 12, methodId);
 			List<Object> lsObj = new LinkedList<Object>();
 			lsObj.add(154);
 			lsObj.add(false);
@@ -340,7 +340,7 @@ ctx.instructionIndex = 3; if(Config.get().shouldFireEvent(ctx)){ BullshifierExce
 		public static void runLongValueMapRoute(Context ctx) throws Exception {
 			int methodId = 611;
 			Integer current = Config.get().entryPointIndex.get();
-			Config.get().updateContext(ctx, current, 12, 611);
+			Config.get().updateContext(ctx, current, 12, methodId);
 			Map<Object, Object> mpObj = new HashMap<Object, Object>();
 			mpObj.put("mapValUbjmnmltout", "mapKeyEfmbtrcumvf");
 			mpObj.put("mapValXwsnfbcqzbl", "mapKeyTyamczllmyb");

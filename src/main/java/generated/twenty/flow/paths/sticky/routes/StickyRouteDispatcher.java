@@ -112,7 +112,7 @@ public class StickyRouteDispatcher {
         try {
             // The literal 20 matches currentClassId and must change with it. The last argument is
             // 2, and the switch handles exactly the values 0 and 1.
-            final int method184MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
+            final int method184MethodToCall = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
             switch (method184MethodToCall) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.runRouteOne(context);
@@ -206,7 +206,7 @@ public class StickyRouteDispatcher {
         try {
             // Uses the same class id 20 and width 2 as the other routes. Only 0 and 1 select a
             // target.
-            final int method185MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
+            final int method185MethodToCall = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
             switch (method185MethodToCall) {
                 case 0:
                     generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runHashMapRoute(context);
@@ -286,7 +286,7 @@ public class StickyRouteDispatcher {
 
 
         try {
-            final int method186MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
+            final int method186MethodToCall = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
             switch (method186MethodToCall) {
                 case 0:
                     // A call back into this class. That method sets its own ids in the same
@@ -370,7 +370,7 @@ public class StickyRouteDispatcher {
 
 
         try {
-            final int method187MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
+            final int method187MethodToCall = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
             switch (method187MethodToCall) {
                 case 0:
                     generated.engine.routing.sticky.paths.nodes.StickyPathDispatcher.dispatchSecondRoute(context);
@@ -453,7 +453,7 @@ public class StickyRouteDispatcher {
 
 
         try {
-            final int method188MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
+            final int method188MethodToCall = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
             switch (method188MethodToCall) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.runRouteFive(context);
@@ -536,7 +536,7 @@ public class StickyRouteDispatcher {
 
 
         try {
-            final int method189MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
+            final int method189MethodToCall = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
             switch (method189MethodToCall) {
                 case 0:
                     generated.dispatch.EntryPointDispatcher.runWithLinkedListRoot(context);
@@ -617,7 +617,7 @@ public class StickyRouteDispatcher {
 
 
         try {
-            final int method190MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
+            final int method190MethodToCall = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
             switch (method190MethodToCall) {
                 case 0:
                     generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runLongArrayAltDecoy(context);
@@ -701,7 +701,7 @@ public class StickyRouteDispatcher {
         try {
             // Returns right after the chosen target finishes. Only an unmatched value or a caught
             // exception reaches the end of the method.
-            final int method191MethodToCall = Config.get().getStickyPath(20, currentMethodId, 2);
+            final int method191MethodToCall = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
             switch (method191MethodToCall) {
                 case 0:
                     generated.dispatch.routes.StickyPathDispatcher.runRouteEight(context);

@@ -27,7 +27,7 @@ public class StickyRouteDispatcher {
 		// The numbers 20 and 1038 must stay the same as the "Class000020.method1038" log text and
 		// the getStickyPath(20, methodId, 2) call below. If you renumber one, renumber all three,
 		// or the logs and the route choice will describe different methods.
-		helpers.Config.get().updateContext(context, entryPointNum, 20, 1038);
+		helpers.Config.get().updateContext(context, entryPointNum, 20, methodId);
 		java.util.List<Object> root = new java.util.LinkedList<Object>();
 		int intValue = 902;
 		root.add(intValue);
@@ -138,7 +138,7 @@ public class StickyRouteDispatcher {
 	public static void routeLongPayload(Context context) throws Exception {
 		int methodId = 1039;
 		java.lang.Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 20, 1039);
+		helpers.Config.get().updateContext(context, entryPointNum, 20, methodId);
 		java.util.List<Object> root = new java.util.LinkedList<Object>();
 		long longValue = 7148516635880381431L;
 		root.add(longValue);
@@ -221,7 +221,7 @@ public class StickyRouteDispatcher {
 	public static void routeRandomArrayPayload(helpers.Context context) throws Exception {
 		int methodId = 1040;
 		java.lang.Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 20, 1040);
+		helpers.Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Object[] root = new Object[4];
 		long longValue = -5761045556332862703L;
 		root[0] = longValue;
@@ -309,7 +309,7 @@ public class StickyRouteDispatcher {
 	public static void routeIntegerSetPayload(helpers.Context context) throws Exception {
 		int methodId = 1041;
 		java.lang.Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 20, 1041);
+		helpers.Config.get().updateContext(context, entryPointNum, 20, methodId);
 		java.util.Set<Object> root = new java.util.HashSet<Object>();
 		int intValue = 646;
 		root.add(intValue);
@@ -394,7 +394,7 @@ public class StickyRouteDispatcher {
 	public static void routeLongListPayloadB(helpers.Context context) throws Exception {
 		int methodId = 1042;
 		java.lang.Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 20, 1042);
+		helpers.Config.get().updateContext(context, entryPointNum, 20, methodId);
 		java.util.List<Object> root = new java.util.LinkedList<Object>();
 		long longValue = -6487861955342085435L;
 		root.add(longValue);
@@ -477,7 +477,7 @@ public class StickyRouteDispatcher {
 	public static void routeLongListPayloadC(helpers.Context context) throws Exception {
 		int methodId = 1043;
 		java.lang.Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 20, 1043);
+		helpers.Config.get().updateContext(context, entryPointNum, 20, methodId);
 		java.util.List<Object> root = new java.util.LinkedList<Object>();
 		long longValue = 6106308963454507499L;
 		root.add(longValue);
@@ -560,7 +560,7 @@ public class StickyRouteDispatcher {
 	public static void routeBooleanRandomPayload(helpers.Context context) throws Exception {
 		int methodId = 1044;
 		java.lang.Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 20, 1044);
+		helpers.Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Object[] root = new Object[6];
 		boolean boolValue = false;
 		root[0] = boolValue;
@@ -649,7 +649,7 @@ public class StickyRouteDispatcher {
 	public static void routeIntegerBooleanPayload(helpers.Context context) throws Exception {
 		int methodId = 1045;
 		java.lang.Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		helpers.Config.get().updateContext(context, entryPointNum, 20, 1045);
+		helpers.Config.get().updateContext(context, entryPointNum, 20, methodId);
 		java.util.List<Object> root = new java.util.LinkedList<Object>();
 		int intValue = 455;
 		root.add(intValue);

@@ -44,7 +44,7 @@ int methodId = 192;
 Integer entryPointNum = Config.get().entryPointIndex.get();
 // This runs before any log or fault check, so everything later in this call is attributed to entry
 // 20/192.
-Config.get().updateContext(context, entryPointNum, 20, 192);
+Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 Set<Object> root = new HashSet<>(); 
 int sampleInt = 549;
@@ -144,7 +144,7 @@ public static void dispatchSecondIntSetPath(Context context) throws Exception {
 int methodId = 193;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, entryPointNum, 20, 193);
+Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 Set<Object> root = new HashSet<>(); 
 int sampleInt = 74;
@@ -228,7 +228,7 @@ public static void dispatchBoolStringSetPath(Context context) throws Exception {
 int methodId = 194;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, entryPointNum, 20, 194);
+Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 Set<Object> root = new HashSet<>(); 
 boolean sampleBool = false;
@@ -314,7 +314,7 @@ public static void dispatchRandomArrayPath(Context context) throws Exception {
 int methodId = 195;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, entryPointNum, 20, 195);
+Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 // Slot 0 holds the boolean. The loop fills slots 1 through 7, giving 8 entries in all.
 Object[] root = new Object[8]; 
@@ -403,7 +403,7 @@ public static void dispatchBooleanListPath(Context context) throws Exception {
 int methodId = 196;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, entryPointNum, 20, 196);
+Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 List<Object> root = new LinkedList<>(); 
 boolean sampleBool = true;
@@ -487,7 +487,7 @@ public static void dispatchLongBoolSetPath(Context context) throws Exception {
 int methodId = 197;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, entryPointNum, 20, 197);
+Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 Set<Object> root = new HashSet<>(); 
 long sampleLong = -4314555251019705781L;
@@ -575,7 +575,7 @@ public static void dispatchIntPairSetPath(Context context) throws Exception {
 int methodId = 198;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, entryPointNum, 20, 198);
+Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 Set<Object> root = new HashSet<>(); 
 int sampleInt = 418;
@@ -661,7 +661,7 @@ public static void dispatchLongListPath(Context context) throws Exception {
 int methodId = 199;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
-Config.get().updateContext(context, entryPointNum, 20, 199);
+Config.get().updateContext(context, entryPointNum, 20, methodId);
 
 List<Object> root = new LinkedList<>(); 
 long sampleLong = 326763860846561017L;

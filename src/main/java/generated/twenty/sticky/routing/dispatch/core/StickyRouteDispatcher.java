@@ -47,7 +47,7 @@ public class StickyRouteDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before the log and checkpoint calls, because each of them is handed the
 		// context already tagged with entry point, class 20 and method 655.
-		Config.get().updateContext(context, entryPointNum, 20, 655);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		List<Object> root = new LinkedList<>();
 		String listText = "StrOkkbodupbko";
 		root.add(listText);
@@ -118,7 +118,7 @@ context.instructionIndex = 3;
 	public static void runRoute656(Context context) throws Exception {
 		int methodId = 656;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 656);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// Only the two literal string pairs go into the map. The typed locals above are never
 		// added to it.
 		Map<Object, Object> root = new HashMap<>();
@@ -183,7 +183,7 @@ context.instructionIndex = 3;
 	public static void runRoute657(Context context) throws Exception {
 		int methodId = 657;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 657);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		long firstMapValue = -9085499384547242759L;
 		boolean firstMapKey = true;
@@ -245,7 +245,7 @@ context.instructionIndex = 3;
 	public static void runRoute658(Context context) throws Exception {
 		int methodId = 658;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 658);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String mapValue = "StrZlfpeusdrqi";
 		int mapKey = 974;
@@ -304,7 +304,7 @@ context.instructionIndex = 3;
 	public static void runRoute659(Context context) throws Exception {
 		int methodId = 659;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 659);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// Slot 0 holds the string, and slots 1 to 8 are filled by the loop below.
 		Object[] root = new Object[9];
 		String firstElement = "StrFmatmwuzqwp";
@@ -370,7 +370,7 @@ context.instructionIndex = 3;
 	public static void runRoute660(Context context) throws Exception {
 		int methodId = 660;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 660);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		int setNumber = 192;
 		// The Integer and the String are never equal, so the set always ends up with two elements.
@@ -431,7 +431,7 @@ context.instructionIndex = 3;
 	public static void runRoute661(Context context) throws Exception {
 		int methodId = 661;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 661);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		List<Object> root = new LinkedList<>();
 		int listNumber = 231;
 		root.add(listNumber);
@@ -489,7 +489,7 @@ context.instructionIndex = 3;
 	public static void runRoute662(Context context) throws Exception {
 		int methodId = 662;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, entryPointNum, 20, 662);
+		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		// With size 2, the loop below runs once and fills only slot 1 with a value from 0 to 999.
 		Object[] root = new Object[2];
 		String firstElement = "StrClkhawfpbwd";

@@ -45,7 +45,7 @@ public class StickyPathDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Runs before any logging or guard check, so everything below receives a context already
         // updated with unit 19 and method 677.
-        Config.get().updateContext(context, entryPointNum, 19, 677);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // The sample payload is built on every call, whether or not any log line is written.
         Map<Object, Object> root = new HashMap<>();
         boolean mapValue = true;
@@ -143,7 +143,7 @@ public class StickyPathDispatcher {
     public static void dispatch678(Context context) throws Exception {
         int methodId = 678;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 678);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // Sample payload: a linked list holding one Long and one Boolean.
         List<Object> root = new LinkedList<>();
         long longValue = 2553330756687795018L;
@@ -228,7 +228,7 @@ public class StickyPathDispatcher {
     public static void dispatch679(Context context) throws Exception {
         int methodId = 679;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 679);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // Sample payload: a hash set holding the single value false.
         Set<Object> root = new HashSet<>();
         boolean flag = false;
@@ -309,7 +309,7 @@ public class StickyPathDispatcher {
     public static void dispatch680(Context context) throws Exception {
         int methodId = 680;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 680);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // Ten slots: the label goes in slot 0 and the loop fills slots 1 through 9, which gives
         // nine generated values.
         Object[] root = new Object[10];
@@ -396,7 +396,7 @@ public class StickyPathDispatcher {
     public static void dispatch681(Context context) throws Exception {
         int methodId = 681;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 681);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // Seven slots: the flag goes in slot 0 and the loop fills slots 1 through 6, which gives
         // six generated values.
         Object[] root = new Object[7];
@@ -483,7 +483,7 @@ public class StickyPathDispatcher {
     public static void dispatch682(Context context) throws Exception {
         int methodId = 682;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 682);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // Sample payload: a linked list holding the Integer 281 followed by the label.
         List<Object> root = new LinkedList<>();
         int number = 281;
@@ -566,7 +566,7 @@ public class StickyPathDispatcher {
     public static void dispatch683(Context context) throws Exception {
         int methodId = 683;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 683);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // Ten slots: the label goes in slot 0 and slots 1 through 9 get nine generated values.
         Object[] root = new Object[10];
         String label = "StrXsxaxyjjgdo";
@@ -650,7 +650,7 @@ public class StickyPathDispatcher {
     public static void dispatch684(Context context) throws Exception {
         int methodId = 684;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(context, entryPointNum, 19, 684);
+        Config.get().updateContext(context, entryPointNum, 19, methodId);
         // Sample payload: a hash set holding the single Integer 957.
         Set<Object> root = new HashSet<>();
         int number = 957;

@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
         // The ids 19 and 293 must stay equal to the class and methodId used in getStickyPath and
         // to the "Class000019.method293" label in the log lines. Every later Config call receives
         // this same cx, so the update comes first.
-        Config.get().updateContext(cx, entryPointNum, 19, 293);
+        Config.get().updateContext(cx, entryPointNum, 19, methodId);
         // The boolean and long are boxed to Boolean and Long. They are different types, so the set
         // ends with two entries.
         Set<Object> set = new HashSet<>();
@@ -137,7 +137,7 @@ public class StickyPathDispatcher {
     public static void runMapStringRoute(Context cx) throws Exception {
         final int methodId = 294;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cx, entryPointNum, 19, 294);
+        Config.get().updateContext(cx, entryPointNum, 19, methodId);
         // The two puts use different keys, so the map ends with two entries. The locals declared
         // between them are never put in the map.
         Map<Object, Object> map = new HashMap<>();
@@ -210,7 +210,7 @@ public class StickyPathDispatcher {
     public static void runSetIntStringRoute(Context cx) throws Exception {
         final int methodId = 295;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cx, entryPointNum, 19, 295);
+        Config.get().updateContext(cx, entryPointNum, 19, methodId);
         // The Integer and String are unequal, so the set holds two entries.
         Set<Object> set = new HashSet<>();
         int intNum = 731;
@@ -278,7 +278,7 @@ public class StickyPathDispatcher {
     public static void runMapBoolLongRoute(Context cx) throws Exception {
         final int methodId = 296;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cx, entryPointNum, 19, 296);
+        Config.get().updateContext(cx, entryPointNum, 19, methodId);
         // Only one entry is put, so the map holds one entry. boolFlag0 and longNum are not added
         // to it.
         Map<Object, Object> map = new HashMap<>();
@@ -346,7 +346,7 @@ public class StickyPathDispatcher {
     public static void runMapStringPairRoute(Context cx) throws Exception {
         final int methodId = 297;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cx, entryPointNum, 19, 297);
+        Config.get().updateContext(cx, entryPointNum, 19, methodId);
         Map<Object, Object> map = new HashMap<>();
         String string1 = "StrUtlorlpwsiz";
         String string2 = "StrYjrvmzxwere";
@@ -412,7 +412,7 @@ public class StickyPathDispatcher {
     public static void runListIntRoute(Context cx) throws Exception {
         final int methodId = 298;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cx, entryPointNum, 19, 298);
+        Config.get().updateContext(cx, entryPointNum, 19, methodId);
         // The list ends with one element, the boxed 520.
         List<Object> list = new LinkedList<>();
         int intNum = 520;
@@ -478,7 +478,7 @@ public class StickyPathDispatcher {
     public static void runListBoolRoute(Context cx) throws Exception {
         final int methodId = 299;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cx, entryPointNum, 19, 299);
+        Config.get().updateContext(cx, entryPointNum, 19, methodId);
         List<Object> list = new LinkedList<>();
         boolean boolFlag0 = true;
         list.add(boolFlag0);
@@ -543,7 +543,7 @@ public class StickyPathDispatcher {
     public static void runListIntLongRoute(Context cx) throws Exception {
         final int methodId = 300;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cx, entryPointNum, 19, 300);
+        Config.get().updateContext(cx, entryPointNum, 19, methodId);
         // A LinkedList keeps insertion order, so the boxed Integer 383 comes before the boxed
         // Long.
         List<Object> list = new LinkedList<>();

@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // This must run before the log and event checks below, because each of them is passed cw
         // and reads the class and method ids set here.
-        Config.get().updateContext(cw, entryPointIndex, 11, 990);
+        Config.get().updateContext(cw, entryPointIndex, 11, methodId);
         Object[] args = new Object[3];
         // Slot 0 always holds the fixed string. Each remaining slot gets its own
         // getRandom().nextInt(1000) value. With length 3, slot 0 is the string and slots 1 and 2
@@ -124,7 +124,7 @@ public class StickyPathDispatcher {
     public static void executeSecondRoute2(Context cw) throws Exception {
         final int methodId = 991;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cw, entryPointIndex, 11, 991);
+        Config.get().updateContext(cw, entryPointIndex, 11, methodId);
         Object[] args = new Object[6];
         int __tmp__method_idx__ = 0; args[__tmp__method_idx__++] = "StrIsryeievxaf"; for (; __tmp__method_idx__<6; __tmp__method_idx__++) args[__tmp__method_idx__] = Config.get().getRandom().nextInt(1000);
         String formatedDate = dateFormat.format(new Date());
@@ -183,7 +183,7 @@ public class StickyPathDispatcher {
     public static void executeThirdRoute2(Context cw) throws Exception {
         final int methodId = 992;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cw, entryPointIndex, 11, 992);
+        Config.get().updateContext(cw, entryPointIndex, 11, methodId);
         Set<Object> args = new HashSet<>();
         args.add(733);
         String formatedDate = dateFormat.format(new Date());
@@ -243,7 +243,7 @@ public class StickyPathDispatcher {
     public static void executeFourthRoute2(Context cw) throws Exception {
         final int methodId = 993;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cw, entryPointIndex, 11, 993);
+        Config.get().updateContext(cw, entryPointIndex, 11, methodId);
         Object[] args = new Object[3];
         int __tmp__method_idx__ = 0; args[__tmp__method_idx__++] = 380; for (; __tmp__method_idx__<3; __tmp__method_idx__++) args[__tmp__method_idx__] = Config.get().getRandom().nextInt(1000);
         String formatedDate = dateFormat.format(new Date());
@@ -303,7 +303,7 @@ public class StickyPathDispatcher {
     public static void executeFifthRoute2(Context cw) throws Exception {
         final int methodId = 994;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cw, entryPointIndex, 11, 994);
+        Config.get().updateContext(cw, entryPointIndex, 11, methodId);
         Object[] args = new Object[5];
         int __tmp__method_idx__ = 0; args[__tmp__method_idx__++] = -1981112838163590350L; for (; __tmp__method_idx__<5; __tmp__method_idx__++) args[__tmp__method_idx__] = Config.get().getRandom().nextInt(1000);
         String formatedDate = dateFormat.format(new Date());
@@ -363,7 +363,7 @@ public class StickyPathDispatcher {
     public static void executeSixthRoute2(Context cw) throws Exception {
         final int methodId = 995;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cw, entryPointIndex, 11, 995);
+        Config.get().updateContext(cw, entryPointIndex, 11, methodId);
         Set<Object> args = new HashSet<>();
         args.add("StrYnfxfyfoyyz");
         args.add(709);
@@ -424,7 +424,7 @@ public class StickyPathDispatcher {
     public static void executeSeventhRoute2(Context cw) throws Exception {
         final int methodId = 996;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cw, entryPointIndex, 11, 996);
+        Config.get().updateContext(cw, entryPointIndex, 11, methodId);
         Object[] args = new Object[9];
         int __tmp__method_idx__ = 0; args[__tmp__method_idx__++] = 4468425210021326936L; for (; __tmp__method_idx__<9; __tmp__method_idx__++) args[__tmp__method_idx__] = Config.get().getRandom().nextInt(1000);
         String formatedDate = dateFormat.format(new Date());
@@ -483,7 +483,7 @@ public class StickyPathDispatcher {
     public static void executeEighthRoute2(Context cw) throws Exception {
         final int methodId = 997;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        Config.get().updateContext(cw, entryPointIndex, 11, 997);
+        Config.get().updateContext(cw, entryPointIndex, 11, methodId);
         Object[] args = new Object[8];
         int __tmp__method_idx__ = 0; args[__tmp__method_idx__++] = 75; for (; __tmp__method_idx__<8; __tmp__method_idx__++) args[__tmp__method_idx__] = Config.get().getRandom().nextInt(1000);
         String formatedDate = dateFormat.format(new Date());

@@ -49,7 +49,7 @@ public class StickyPathDispatcher {
 		Integer oldEntryPointIndex = Config.get().entryPointIndex.get();
 		// The 15 and 781 here match the "Class000015.method781" text in the log lines below;
 		// change them together.
-		Config.get().updateContext(context, oldEntryPointIndex, 15, 781);
+		Config.get().updateContext(context, oldEntryPointIndex, 15, methodId);
 
 		List<Object> payload = new LinkedList<Object>(); // create
 		int intValue = 613;
@@ -137,7 +137,7 @@ public class StickyPathDispatcher {
 	public static void runMapScenario(Context context) throws Exception {
 		int methodId = 782;
 		Integer oldEntryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, oldEntryPointIndex, 15, 782);
+		Config.get().updateContext(context, oldEntryPointIndex, 15, methodId);
 
 		Map<Object, Object> payload = new HashMap<Object, Object>(); // create
 		int mapValue = 170;
@@ -211,7 +211,7 @@ public class StickyPathDispatcher {
 	public static void runStringLongMapScenario(Context context) throws Exception {
 		int methodId = 783;
 		Integer oldEntryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, oldEntryPointIndex, 15, 783);
+		Config.get().updateContext(context, oldEntryPointIndex, 15, methodId);
 
 		Map<Object, Object> payload = new HashMap<Object, Object>(); // create
 		String firstMapValue = "StrFxstcckpnes";
@@ -288,7 +288,7 @@ public class StickyPathDispatcher {
 	public static void runRandomArrayScenario(Context context) throws Exception {
 		int methodId = 784;
 		Integer oldEntryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, oldEntryPointIndex, 15, 784);
+		Config.get().updateContext(context, oldEntryPointIndex, 15, methodId);
 
 		// There are 11 slots in total. Slot 0 is fixed and slots 1 through 10 are filled by the
 		// loop, ten values in all.
@@ -366,7 +366,7 @@ public class StickyPathDispatcher {
 	public static void runIntSetScenario(Context context) throws Exception {
 		int methodId = 785;
 		Integer oldEntryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, oldEntryPointIndex, 15, 785);
+		Config.get().updateContext(context, oldEntryPointIndex, 15, methodId);
 
 		Set<Object> payload = new HashSet<Object>(); // create
 		int firstValue = 273;
@@ -442,7 +442,7 @@ public class StickyPathDispatcher {
 	public static void runMixedListScenario(Context context) throws Exception {
 		int methodId = 786;
 		Integer oldEntryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, oldEntryPointIndex, 15, 786);
+		Config.get().updateContext(context, oldEntryPointIndex, 15, methodId);
 
 		List<Object> payload = new LinkedList<Object>(); // create
 		String stringValue = "StrKbnmuocnkfv";
@@ -516,7 +516,7 @@ public class StickyPathDispatcher {
 	public static void runSecondIntSetScenario(Context context) throws Exception {
 		int methodId = 787;
 		Integer oldEntryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, oldEntryPointIndex, 15, 787);
+		Config.get().updateContext(context, oldEntryPointIndex, 15, methodId);
 
 		Set<Object> payload = new HashSet<Object>(); // create
 		int firstValue = 411;
@@ -588,7 +588,7 @@ public class StickyPathDispatcher {
 	public static void runSecondRandomArrayScenario(Context context) throws Exception {
 		int methodId = 788;
 		Integer oldEntryPointIndex = Config.get().entryPointIndex.get();
-		Config.get().updateContext(context, oldEntryPointIndex, 15, 788);
+		Config.get().updateContext(context, oldEntryPointIndex, 15, methodId);
 
 		// There are 8 slots in total. Slot 0 holds 695 and slots 1 through 7 are filled by the
 		// loop, seven values in all.

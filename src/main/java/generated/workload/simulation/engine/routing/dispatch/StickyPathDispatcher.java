@@ -40,7 +40,7 @@ public class StickyPathDispatcher
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 			// The 11 and 151 here, methodId, and the "method151" log text all name the same
 			// method. Keep them equal when copying this block.
-			Config.get().updateContext(context, entryPointNum, 11, 151);
+			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// The list is local and never read again, so its contents affect nothing outside this
 		// call.
 		List root = new java.util.LinkedList();
@@ -143,7 +143,7 @@ public class StickyPathDispatcher
 			int methodId = 152;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 			// Keep 152 in step with methodId and the "method152" log text.
-			Config.get().updateContext(context, entryPointNum, 11, 152);
+			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Set root = new java.util.HashSet();
 		java.lang.String textVal = "StrZfrotvyrcpj";
 		root.add(textVal);
@@ -225,7 +225,7 @@ public class StickyPathDispatcher
 			int methodId = 153;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 			// Keep 153 in step with methodId and the "method153" log text.
-			Config.get().updateContext(context, entryPointNum, 11, 153);
+			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Map root = new java.util.HashMap();
 		long mapValue = -3390847153348230285L;
 		int mapKey = 717;
@@ -306,7 +306,7 @@ public class StickyPathDispatcher
 			int methodId = 154;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 			// Keep 154 in step with methodId and the "method154" log text.
-			Config.get().updateContext(context, entryPointNum, 11, 154);
+			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Object[] root = new Object[2];
 		java.lang.Integer firstVal = 82;
 		root[0] = firstVal;
@@ -390,7 +390,7 @@ public class StickyPathDispatcher
 			int methodId = 155;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 			// Keep 155 in step with methodId and the "method155" log text.
-			Config.get().updateContext(context, entryPointNum, 11, 155);
+			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		List root = new java.util.LinkedList();
 		java.lang.Boolean flagVal = true;
 		root.add(flagVal);
@@ -469,7 +469,7 @@ public class StickyPathDispatcher
 			int methodId = 156;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 			// Keep 156 in step with methodId and the "method156" log text.
-			Config.get().updateContext(context, entryPointNum, 11, 156);
+			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Set root = new java.util.HashSet();
 		java.lang.Boolean flagVal = false;
 		root.add(flagVal);
@@ -547,7 +547,7 @@ public class StickyPathDispatcher
 			int methodId = 157;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 			// Keep 157 in step with methodId and the "method157" log text.
-			Config.get().updateContext(context, entryPointNum, 11, 157);
+			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Map root = new java.util.HashMap();
 		boolean firstMapValue = false;
 		int firstMapKey = 556;
@@ -630,7 +630,7 @@ public class StickyPathDispatcher
 			int methodId = 158;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
 			// Keep 158 in step with methodId and the "method158" log text.
-			Config.get().updateContext(context, entryPointNum, 11, 158);
+			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Set root = new java.util.HashSet();
 		java.lang.Boolean flagVal = true;
 		root.add(flagVal);
