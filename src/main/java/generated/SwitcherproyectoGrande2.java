@@ -10,8 +10,7 @@ public class SwitcherproyectoGrande2 {
 	 */
 	public static void call() throws Exception {
 		Config.get();
-		int swrand = Config.getRandom().nextInt(10);
-		call(swrand);
+		call(Config.getRandom().nextInt(10));
 	}
 
 	/**
