@@ -1454,7 +1454,7 @@ public class EntryPointDispatcher {
 	    // that moment, not a value fixed per routine.
 	    Integer entryPointNum = Config.get().entryPointIndex.get();
 	    // Runs before logging and before any roll, so the context already carries this routine's
-	    // values when they are read. The 1 here is the same 1 given to getStickyPath. Keep 16,
+	    // values when they are read. classId here is the same one given to getStickyPath. Keep
 	    // methodId and the 016 in the log text in step.
 	    Config.get().updateContext(context, entryPointNum, classId, methodId);
 	    
@@ -4598,7 +4598,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try {
-			// The 1 and 56 repeat fileNum and methodNum and must be changed with them; the 2
+			// classId and 56 must stay equal to fileNum and methodNum; the 2
 			// matches the number of cases below. A value other than 0 or 1 matches no case, so
 			// nothing is called and the method returns normally.
 			int sticky = Config.get().getStickyPath(classId, 56, 2);
@@ -4683,7 +4683,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try {
-			// As in runFirstRoute, the 1 and 57 must stay equal to fileNum and methodNum.
+			// As in runFirstRoute, classId and 57 must stay equal to fileNum and methodNum.
 			int sticky = Config.get().getStickyPath(classId, 57, 2);
 			switch (sticky) {
 				case 0:
@@ -4761,7 +4761,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try {
-			// The 1 and 58 must stay equal to fileNum and methodNum.
+			// classId and 58 must stay equal to fileNum and methodNum.
 			int sticky = Config.get().getStickyPath(classId, 58, 2);
 			switch (sticky) {
 				case 0:
@@ -4839,7 +4839,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try {
-			// The 1 and 59 must stay equal to fileNum and methodNum.
+			// classId and 59 must stay equal to fileNum and methodNum.
 			int sticky = Config.get().getStickyPath(classId, 59, 2);
 			switch (sticky) {
 				case 0:
@@ -4917,7 +4917,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try {
-			// The 1 and 60 must stay equal to fileNum and methodNum.
+			// classId and 60 must stay equal to fileNum and methodNum.
 			int sticky = Config.get().getStickyPath(classId, 60, 2);
 			switch (sticky) {
 				case 0:
@@ -4997,7 +4997,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try {
-			// The 1 and 61 must stay equal to fileNum and methodNum.
+			// classId and 61 must stay equal to fileNum and methodNum.
 			int sticky = Config.get().getStickyPath(classId, 61, 2);
 			switch (sticky) {
 				case 0:
@@ -5077,7 +5077,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try {
-			// The 1 and 62 must stay equal to fileNum and methodNum.
+			// classId and 62 must stay equal to fileNum and methodNum.
 			int sticky = Config.get().getStickyPath(classId, 62, 2);
 			switch (sticky) {
 				case 0:
@@ -5157,7 +5157,7 @@ public class EntryPointDispatcher {
 			return;
 		}
 		try {
-			// The 1 and 63 must stay equal to fileNum and methodNum.
+			// classId and 63 must stay equal to fileNum and methodNum.
 			int sticky = Config.get().getStickyPath(classId, 63, 2);
 			switch (sticky) {
 				case 0:
@@ -6733,8 +6733,8 @@ public class EntryPointDispatcher {
      * Entry with method id 80. It routes to RouteTargetEleven or RouteTargetNineteen.
      */
     public static void dispatchFirstPath(Context context) throws Exception {
-        // This id must match the literal passed to updateContext and getStickyPath and the
-        // method080 number in the log text, so change all of them together.
+        // This id is passed to updateContext and getStickyPath and must match the
+        // method080 number in the log text, so change them together.
         int currentMethodId = 80;
 
         Integer randomIndex = Config.get().entryPointIndex.get();
@@ -6832,7 +6832,7 @@ public class EntryPointDispatcher {
      * RouteTargetSeventeen or RouteTargetNineteen.
      */
     public static void dispatchSecondPath(Context context) throws Exception {
-        // Keep in step with the updateContext and getStickyPath arguments and the method081 log
+        // Passed to updateContext and getStickyPath. Keep in step with the method081 log
         // text.
         int currentMethodId = 81;
 
@@ -6910,7 +6910,7 @@ public class EntryPointDispatcher {
      * RouteTargetTwo or RouteTargetThirteen.
      */
     public static void dispatchThirdPath(Context context) throws Exception {
-        // Keep in step with the updateContext and getStickyPath arguments and the method082 log
+        // Passed to updateContext and getStickyPath. Keep in step with the method082 log
         // text.
         int currentMethodId = 82;
 
@@ -6988,7 +6988,7 @@ public class EntryPointDispatcher {
      * RouteTargetTwo or RouteTargetEleven.
      */
     public static void dispatchFourthPath(Context context) throws Exception {
-        // Keep in step with the updateContext and getStickyPath arguments and the method083 log
+        // Passed to updateContext and getStickyPath. Keep in step with the method083 log
         // text.
         int currentMethodId = 83;
 
@@ -7070,7 +7070,7 @@ public class EntryPointDispatcher {
      * RouteTargetNine or RouteTargetTen.
      */
     public static void dispatchFifthPath(Context context) throws Exception {
-        // Keep in step with the updateContext and getStickyPath arguments and the method084 log
+        // Passed to updateContext and getStickyPath. Keep in step with the method084 log
         // text.
         int currentMethodId = 84;
 
@@ -7148,7 +7148,7 @@ public class EntryPointDispatcher {
      * StickyRouteDispatcher or RouteTargetNine.
      */
     public static void dispatchSixthPath(Context context) throws Exception {
-        // Keep in step with the updateContext and getStickyPath arguments and the method085 log
+        // Passed to updateContext and getStickyPath. Keep in step with the method085 log
         // text.
         int currentMethodId = 85;
 
@@ -7229,7 +7229,7 @@ public class EntryPointDispatcher {
      * RouteTargetNineteen or RouteTargetFive.
      */
     public static void dispatchSeventhPath(Context context) throws Exception {
-        // Keep in step with the updateContext and getStickyPath arguments and the method086 log
+        // Passed to updateContext and getStickyPath. Keep in step with the method086 log
         // text.
         int currentMethodId = 86;
 
@@ -7307,7 +7307,7 @@ public class EntryPointDispatcher {
      * RouteTargetTen or RouteTargetNineteen.
      */
     public static void dispatchEighthPath(Context context) throws Exception {
-        // Keep in step with the updateContext and getStickyPath arguments and the method087 log
+        // Passed to updateContext and getStickyPath. Keep in step with the method087 log
         // text.
         int currentMethodId = 87;
 
@@ -7392,7 +7392,7 @@ public class EntryPointDispatcher {
 	public static void executeLongListPath(final Context context) throws Exception {
 		final int methodId = 88;
 		final Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The last argument repeats methodId, so keep the two equal. The leading 1 is also the
+		// The last argument is methodId. The leading classId is also the
 		// first argument of getStickyPath below.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
@@ -7482,8 +7482,8 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Same flow as executeLongListPath with methodId 89, also used as the literal in updateContext
-	 * and the log label method089. Result 0 goes to
+	 * Same flow as executeLongListPath with methodId 89, also passed to updateContext
+	 * and used in the log label method089. Result 0 goes to
 	 * StickyPathDispatcher.runWithIntAndStringSet, 1 to EntryPointDispatcher.executeLongListPath.
 	 */
 	public static void executeLongSetPath(final Context context) throws Exception {
@@ -11943,8 +11943,8 @@ if (Boolean.parseBoolean("true")) {
 
 		int methodId = 143;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The literal 143 repeats methodId, and the log text says method143; all three change
-		// together. The 1 matches the first argument to getStickyPath below.
+		// methodId is 143, and the log text says method143; the two change together. classId
+		// is also the first argument to getStickyPath below.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		// throwaway data, built and discarded
@@ -15507,7 +15507,7 @@ if (Boolean.parseBoolean("true")) {
 		int methodId = 183;
 		Integer threadId = Config.get().entryPointIndex.get();
 		// Must run before the log and fault checks, since they all read the context it fills. The
-		// 183 here must stay equal to methodId, which is also the key for the sticky path.
+		// methodId (183) passed here is also the key for the sticky path.
 		Config.get().updateContext(context, threadId, classId, methodId);
 
 		Set<Object> sampleObject = new HashSet<>();
@@ -15604,13 +15604,13 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Same sequence as runSetIntProbe, for method 184. The methodId, the updateContext literal and
-	 * the number in the log text must agree.
+	 * Same sequence as runSetIntProbe, for method 184. The methodId and the number in the log
+	 * text must agree.
 	 */
 	public static void runListStringProbe2(Context context) throws Exception {
 		int methodId = 184;
 		Integer threadId = Config.get().entryPointIndex.get();
-		// Must stay equal to methodId (184).
+		// Passes methodId (184).
 		Config.get().updateContext(context, threadId, classId, methodId);
 
 		List<Object> sampleObject = new LinkedList<>();
@@ -15692,13 +15692,13 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Same sequence as runSetIntProbe, for method 185. The methodId, the updateContext literal and
-	 * the number in the log text must agree.
+	 * Same sequence as runSetIntProbe, for method 185. The methodId and the number in the log
+	 * text must agree.
 	 */
 	public static void runListLongProbe2(Context context) throws Exception {
 		int methodId = 185;
 		Integer threadId = Config.get().entryPointIndex.get();
-		// Must stay equal to methodId (185).
+		// Passes methodId (185).
 		Config.get().updateContext(context, threadId, classId, methodId);
 
 		List<Object> sampleObject = new LinkedList<>();
@@ -15779,13 +15779,13 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Same sequence as runSetIntProbe, for method 186. The methodId, the updateContext literal and
-	 * the number in the log text must agree.
+	 * Same sequence as runSetIntProbe, for method 186. The methodId and the number in the log
+	 * text must agree.
 	 */
 	public static void runSetBooleanProbe(Context context) throws Exception {
 		int methodId = 186;
 		Integer threadId = Config.get().entryPointIndex.get();
-		// Must stay equal to methodId (186).
+		// Passes methodId (186).
 		Config.get().updateContext(context, threadId, classId, methodId);
 
 		Set<Object> sampleObject = new HashSet<>();
@@ -15867,13 +15867,13 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Same sequence as runSetIntProbe, for method 187. The methodId, the updateContext literal and
-	 * the number in the log text must agree.
+	 * Same sequence as runSetIntProbe, for method 187. The methodId and the number in the log
+	 * text must agree.
 	 */
 	public static void runListLongSampleProbe(Context context) throws Exception {
 		int methodId = 187;
 		Integer threadId = Config.get().entryPointIndex.get();
-		// Must stay equal to methodId (187).
+		// Passes methodId (187).
 		Config.get().updateContext(context, threadId, classId, methodId);
 
 		List<Object> sampleObject = new LinkedList<>();
@@ -15953,13 +15953,13 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Same sequence as runSetIntProbe, for method 188. The methodId, the updateContext literal and
-	 * the number in the log text must agree.
+	 * Same sequence as runSetIntProbe, for method 188. The methodId and the number in the log
+	 * text must agree.
 	 */
 	public static void runSetMixedProbe(Context context) throws Exception {
 		int methodId = 188;
 		Integer threadId = Config.get().entryPointIndex.get();
-		// Must stay equal to methodId (188).
+		// Passes methodId (188).
 		Config.get().updateContext(context, threadId, classId, methodId);
 
 		// The boolean and long are boxed to Boolean and Long. These never compare equal, so the
@@ -16045,13 +16045,13 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Same sequence as runSetIntProbe, for method 189. The methodId, the updateContext literal and
-	 * the number in the log text must agree.
+	 * Same sequence as runSetIntProbe, for method 189. The methodId and the number in the log
+	 * text must agree.
 	 */
 	public static void runMapProbe(Context context) throws Exception {
 		int methodId = 189;
 		Integer threadId = Config.get().entryPointIndex.get();
-		// Must stay equal to methodId (189).
+		// Passes methodId (189).
 		Config.get().updateContext(context, threadId, classId, methodId);
 
 		Map<Object, Object> sampleObject = new HashMap<>();
@@ -16132,13 +16132,13 @@ if (Boolean.parseBoolean("true")) {
 	}
 
 	/**
-	 * Same sequence as runSetIntProbe, for method 190. The methodId, the updateContext literal and
-	 * the number in the log text must agree.
+	 * Same sequence as runSetIntProbe, for method 190. The methodId and the number in the log
+	 * text must agree.
 	 */
 	public static void runMapIntProbe(Context context) throws Exception {
 		int methodId = 190;
 		Integer threadId = Config.get().entryPointIndex.get();
-		// Must stay equal to methodId (190).
+		// Passes methodId (190).
 		Config.get().updateContext(context, threadId, classId, methodId);
 
 		Map<Object, Object> sampleObject = new HashMap<>();
@@ -16318,7 +16318,7 @@ if (Boolean.parseBoolean("true")) {
 
     int methodId = 192;
     Integer entryPointIndex = Config.get().entryPointIndex.get();
-    // As in every method here, the id in methodId, the log text and this call must be the same
+    // As in every method here, the id in methodId and the log text must be the same
     // number (192), or logs and routing will be attributed to different methods.
     Config.get().updateContext(context, entryPointIndex, classId, methodId);
 
@@ -16845,7 +16845,7 @@ if (Boolean.parseBoolean("true")) {
 		// method's id, so the context names this method before any check below consults it.
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		// The 1 here matches the first argument of getStickyPath below; change both together.
+		// classId here is also the first argument of getStickyPath below.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 	
 		
@@ -21394,9 +21394,8 @@ if (Boolean.parseBoolean("true")) {
         int methodId = 255;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The context is updated with this method's id before any check below, because the log,
-        // event and run-away decisions all read the context after this call. The literal passed
-        // here equals methodId, which getStickyPath receives instead, so keep the two equal when
-        // editing.
+        // event and run-away decisions all read the context after this call. It passes methodId,
+        // which getStickyPath also receives.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
         long sampleLong = 2162923730483560691L;
@@ -21498,7 +21497,7 @@ if (Boolean.parseBoolean("true")) {
 
         int methodId = 256;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This id matches methodId, and the context must carry 256 before the checks below read
+        // This id is methodId, and the context must carry 256 before the checks below read
         // it.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
@@ -21582,7 +21581,7 @@ if (Boolean.parseBoolean("true")) {
 
         int methodId = 257;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This id matches methodId, and it must be set before the logging and checkpoint decisions
+        // This id is methodId, and it must be set before the logging and checkpoint decisions
         // below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
@@ -21666,7 +21665,7 @@ if (Boolean.parseBoolean("true")) {
 
         int methodId = 258;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This id matches methodId, and it must be set before the logging and checkpoint decisions
+        // This id is methodId, and it must be set before the logging and checkpoint decisions
         // below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
@@ -21746,7 +21745,7 @@ if (Boolean.parseBoolean("true")) {
 
         int methodId = 259;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This id matches methodId, and it must be set before the logging and checkpoint decisions
+        // This id is methodId, and it must be set before the logging and checkpoint decisions
         // below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
@@ -21826,7 +21825,7 @@ if (Boolean.parseBoolean("true")) {
 
         int methodId = 260;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This id matches methodId, and it must be set before the logging and checkpoint decisions
+        // This id is methodId, and it must be set before the logging and checkpoint decisions
         // below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         Map<Object, Object> root = new HashMap<>();
@@ -21907,7 +21906,7 @@ if (Boolean.parseBoolean("true")) {
 
         int methodId = 261;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This id matches methodId, and it must be set before the logging and checkpoint decisions
+        // This id is methodId, and it must be set before the logging and checkpoint decisions
         // below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         List<Object> root = new LinkedList<>();
@@ -21989,7 +21988,7 @@ if (Boolean.parseBoolean("true")) {
 
         int methodId = 262;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This id matches methodId, and it must be set before the logging and checkpoint decisions
+        // This id is methodId, and it must be set before the logging and checkpoint decisions
         // below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<>();
@@ -22072,8 +22071,8 @@ if (Boolean.parseBoolean("true")) {
 
     int currentMethodId = 263;
     Integer entryPointIndexInflated = Config.get().entryPointIndex.get();
-    // The id passed here must match currentMethodId and the number in both log texts, since all of
-    // them identify this entry point. Change them together when copying a method.
+    // The id passed here is currentMethodId, which must match the number in both log texts, since
+    // all of them identify this entry point. Change them together when copying a method.
     Config.get().updateContext(context, entryPointIndexInflated, classId, currentMethodId);
 
     List param  = new LinkedList();
@@ -26206,7 +26205,7 @@ final int methodId = 311;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before the logging and the checks, which read framesDepth, lastSpotPrecentage
-		// and instructionIndex from context. The last argument repeats methodId.
+		// and instructionIndex from context. The last argument is methodId.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		Set<Object> params = new HashSet<Object>();
@@ -26903,7 +26902,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		int methodId = 319;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before the log and fire checks, which take the context it updates. The
-		// last argument repeats methodId (319).
+		// last argument is methodId (319).
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[5];
 		long seedLong = 3846838655256430852L;
@@ -27001,7 +27000,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 	public static void dispatchStickyRouteB(Context context) throws Exception {
 		int methodId = 320;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The last argument repeats methodId (320); keep the two equal.
+		// The last argument is methodId (320).
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] root = new Object[10];
 		long seedLong = 2128142466772836888L;
@@ -27584,7 +27583,7 @@ Integer entryPointNum = Config.get().entryPointIndex.get();
 		}
 		if (true) {
 			try {
-				// The 1 and methodIndex are the same values passed to updateContext. The last
+				// classId and methodIndex are the same values passed to updateContext. The last
 				// argument, 2, matches the number of switch cases below. A result other than 0 or
 				// 1 runs neither call and falls through to the return after the try.
 				int callIndex = Config.get().getStickyPath(classId, methodIndex, 2);
@@ -28136,8 +28135,8 @@ public static void runLinkedListLongEntry(Context context) throws Exception {
 	int methodId = 335;
 	
 	Integer currEntryPoint = Config.get().entryPointIndex.get();
-	// The last argument must match methodId and the number in the log text. The 1 matches the
-	// first argument of getStickyPath below. Change them together.
+	// methodId must match the number in the log text; change them together. classId is also the
+	// first argument of getStickyPath below.
 	Config.get().updateContext(context, currEntryPoint, classId, methodId);
 	List<Object> root = new LinkedList<>();
 { 
@@ -29232,7 +29231,7 @@ default:
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
-		// The 1 here is the same value passed first to getStickyPath below.
+		// classId here is the same value passed first to getStickyPath below.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		{
@@ -30074,7 +30073,7 @@ default:
 
         final int methodId = 358;
         // The index is read from entryPointIndex before updateContext runs. It is passed in with
-        // the literal 1 and this method's id.
+        // classId and this method's id.
         final Integer ndc = Config.get().entryPointIndex.get();
         final Config config = Config.get();
         config.updateContext(context, ndc, classId, methodId);
@@ -31592,7 +31591,7 @@ default:
 		}
 
 		try {
-			// The first two arguments are the same 1 and methodNum given to updateContext. The
+			// The first two arguments are the same classId and methodNum given to updateContext. The
 			// last, 2, equals the number of cases below.
 			int calleeNum = Config.get().getStickyPath(classId, methodNum, 2);
 			// Only 0 and 1 have cases. Any other value skips both calls and falls through to the
@@ -32804,7 +32803,7 @@ default:
 
     	Integer entryPointNum = Config.get().entryPointIndex.get();
     	// This runs before every check below, and all of them take the context, so they see method
-    	// id 390 and the current entry point. The 1 here is the same value passed first to
+    	// id 390 and the current entry point. classId here is the same value passed first to
     	// getStickyPath.
     	Config.get().updateContext(context, entryPointNum, classId, methodId);
     
@@ -33523,8 +33522,7 @@ default:
 
 		int methodId = 398;
 		Integer seed = Config.get().entryPointIndex.get(); 
-		// The literal 398 repeats methodId and the "method398" text in the log lines, so all three
-		// must change together.
+		// methodId and the "method398" text in the log lines must change together.
 		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The set ends with two elements, an Integer and a String.
@@ -33634,7 +33632,7 @@ default:
 
 		int methodId = 399;
 		Integer seed = Config.get().entryPointIndex.get(); 
-		// The literal 399 must match methodId and the "method399" log text.
+		// methodId must match the "method399" log text.
 		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The list ends with one Integer element.
@@ -33724,7 +33722,7 @@ default:
 
 		int methodId = 400;
 		Integer seed = Config.get().entryPointIndex.get(); 
-		// The literal 400 must match methodId and the "method400" log text.
+		// methodId must match the "method400" log text.
 		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The map ends with two entries, both String keys mapped to String values.
@@ -33818,7 +33816,7 @@ default:
 
 		int methodId = 401;
 		Integer seed = Config.get().entryPointIndex.get(); 
-		// The literal 401 must match methodId and the "method401" log text.
+		// methodId must match the "method401" log text.
 		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The map ends with two entries, both String keys mapped to String values.
@@ -33912,7 +33910,7 @@ default:
 
 		int methodId = 402;
 		Integer seed = Config.get().entryPointIndex.get(); 
-		// The literal 402 must match methodId and the "method402" log text.
+		// methodId must match the "method402" log text.
 		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The set ends with two elements, a String and a Boolean.
@@ -34004,7 +34002,7 @@ default:
 
 		int methodId = 403;
 		Integer seed = Config.get().entryPointIndex.get(); 
-		// The literal 403 must match methodId and the "method403" log text.
+		// methodId must match the "method403" log text.
 		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The list ends with two Long elements, kept in insertion order.
@@ -34096,7 +34094,7 @@ default:
 
 		int methodId = 404;
 		Integer seed = Config.get().entryPointIndex.get(); 
-		// The literal 404 must match methodId and the "method404" log text.
+		// methodId must match the "method404" log text.
 		Config.get().updateContext(context, seed, classId, methodId);
 
 		// Both adds box to equal Boolean values, so the second add changes nothing and the set
@@ -34189,7 +34187,7 @@ default:
 
 		int methodId = 405;
 		Integer seed = Config.get().entryPointIndex.get(); 
-		// The literal 405 must match methodId and the "method405" log text.
+		// methodId must match the "method405" log text.
 		Config.get().updateContext(context, seed, classId, methodId);
 
 		// The list ends with one Long element.
@@ -34907,8 +34905,8 @@ default:
 		
 		int methodId = 414;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The literal passed here must stay equal to methodId and to the number in the log
-		// message. Each method repeats it by hand instead of reading methodId.
+		// methodId, passed here, must stay equal to the number in the log message, which each
+		// method repeats by hand instead of reading methodId.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
 		
@@ -38130,7 +38128,7 @@ default:
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
 		// Runs before every later call that takes the context, so the logging and event checks all
-		// see the context after this update. The 1 here is the same first argument later given to
+		// see the context after this update. classId here is the same first argument later given to
 		// getStickyPath.
 		Config.get().updateContext(context, entryPointNum, classId, funcNum);
 		
@@ -41124,8 +41122,8 @@ default:
 	public static void guardedDispatchFirst(Context context) throws Exception {
 		int methodId = 486;
 		Integer entryPoint = Config.get().entryPointIndex.get();
-		// The literal 486 must match methodId and the "method486" text in the log lines below. A
-		// change to one of them needs the same change in the others.
+		// methodId must match the "method486" text in the log lines below. A
+		// change to one of them needs the same change in the other.
 		Config.get().updateContext(context, entryPoint, classId, methodId);
 
 		// Filler data: the map stores the literal names, not the local values.
@@ -48622,7 +48620,7 @@ if (Boolean.parseBoolean("true")) return;
 		int methodId = 580;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The last argument must equal methodId; if the method is renumbered, change both,
+		// The last argument is methodId; if the method is renumbered, change it
 		// together with the number in the log messages.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
@@ -50528,7 +50526,7 @@ if (Boolean.parseBoolean("true")) return;
     public static void checkRouteOne(Context context) throws Exception {
         int methodId = 603;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The literal 603 must stay equal to methodId, which also keys the sticky path below. The
+        // methodId (603), passed here, also keys the sticky path below. The
         // log lines name the method by the same number rather than by its Java name.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<Object>();
@@ -50629,7 +50627,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Same flow as checkRouteOne under method id 604. Keep the id in updateContext and in the log
+     * Same flow as checkRouteOne under method id 604. Keep the id in the log
      * text in step with methodId.
      */
     public static void checkRouteTwo(Context context) throws Exception {
@@ -50716,7 +50714,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Same flow as checkRouteOne under method id 605. Keep the id in updateContext and in the log
+     * Same flow as checkRouteOne under method id 605. Keep the id in the log
      * text in step with methodId.
      */
     public static void checkRouteThree(Context context) throws Exception {
@@ -50801,7 +50799,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Same flow as checkRouteOne under method id 606. Keep the id in updateContext and in the log
+     * Same flow as checkRouteOne under method id 606. Keep the id in the log
      * text in step with methodId.
      */
     public static void checkRouteFour(Context context) throws Exception {
@@ -50890,7 +50888,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Same flow as checkRouteOne under method id 607. Keep the id in updateContext and in the log
+     * Same flow as checkRouteOne under method id 607. Keep the id in the log
      * text in step with methodId.
      */
     public static void checkRouteFive(Context context) throws Exception {
@@ -50976,7 +50974,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Same flow as checkRouteOne under method id 608. Keep the id in updateContext and in the log
+     * Same flow as checkRouteOne under method id 608. Keep the id in the log
      * text in step with methodId.
      */
     public static void checkRouteSix(Context context) throws Exception {
@@ -51065,7 +51063,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Same flow as checkRouteOne under method id 609. Keep the id in updateContext and in the log
+     * Same flow as checkRouteOne under method id 609. Keep the id in the log
      * text in step with methodId.
      */
     public static void checkRouteSeven(Context context) throws Exception {
@@ -51150,7 +51148,7 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Same flow as checkRouteOne under method id 610. Keep the id in updateContext and in the log
+     * Same flow as checkRouteOne under method id 610. Keep the id in the log
      * text in step with methodId.
      */
     public static void checkRouteEight(Context context) throws Exception {
@@ -52954,8 +52952,8 @@ if (Boolean.parseBoolean("true")) return;
  */
 
 	public static void runIntegerListEntry(Context context) throws Exception {
-		// methodId has to match the literal given to updateContext and the methodNNN tag in both
-		// log lines. Nothing ties these together, so change all of them at once.
+		// methodId has to match the methodNNN tag in both log lines. Nothing ties these together,
+		// so change them at once.
 		int methodId = 626;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The context is updated first, so the log and event checks below run against a context
@@ -57137,8 +57135,8 @@ if (Boolean.parseBoolean("true")) return;
 	public static void runStringListRoute2(Context context) throws Exception {
 		int methodId = 674;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The last argument repeats methodId (674), and the third argument matches the first
-		// argument of getStickyPath below. Keep these in step when the method id changes.
+		// The last argument is methodId (674), and the third, classId, is also the first
+		// argument of getStickyPath below.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		// LinkedList keeps insertion order, so firstValue comes before secondValue.
 		List<Object> argument0 = new LinkedList<Object>();
@@ -61093,7 +61091,7 @@ if (Boolean.parseBoolean("true")) return;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run first. The log lines and every later Config check read framesDepth,
-		// lastSpotPrecentage and the other fields it fills in. The 1 matches the first argument
+		// lastSpotPrecentage and the other fields it fills in. classId is also the first argument
 		// passed to getStickyPath below.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		
@@ -64672,7 +64670,7 @@ if (Boolean.parseBoolean("true")) return;
 			return;
 		}
 		try {
-			// The first argument stays 1, matching the value passed to updateContext above.
+			// The first argument is classId, matching the value passed to updateContext above.
 			int path = Config.get().getStickyPath(classId, methodId, 2);
 			switch (path) {
 			case 0:
@@ -64852,9 +64850,9 @@ if (Boolean.parseBoolean("true")) return;
     public static void runStickyMapRoute(Context context) throws Exception {
 		int methodId = 775;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The last argument must stay equal to methodId and to the number in the log label
-		// Class000001.method775. Otherwise the context, the sticky path and the logs name
-		// different methods.
+		// The last argument is methodId, which must stay equal to the number in the log label
+		// Class000001.method775. Otherwise the logs name a different method than the context
+		// and the sticky path.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object , Object> t_static_empty_map=new HashMap<>();
@@ -66928,7 +66926,7 @@ return;
     public static void runLongSetRouteA(Context context) throws Exception {
         int methodId = 799;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The last argument repeats methodId, and the log text names method799. All three must
+        // The last argument is methodId, and the log text names method799. The two must
         // change together, or the context and the logs will name different methods.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         Set<Object> root = new HashSet<Object>();
@@ -66982,7 +66980,7 @@ return;
         try {
             // Only results 0 and 1 have a case. Any other value skips the switch, and the method
             // ends without calling anything downstream. The last argument, 2, matches that case
-            // count. The first argument, 1, matches the one given to updateContext. Adding a route
+            // count. The first argument, classId, matches the one given to updateContext. Adding a route
             // means raising that count and adding a case together.
             int method799MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (method799MethodToCall) {
@@ -68726,8 +68724,7 @@ return;
 		int methodId = 822;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs first so the log, fire-event and run-away checks below all read a context that
-		// already names this entry point and method id. The last argument repeats methodId and
-		// must change with it.
+		// already names this entry point and method id. The last argument is methodId.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String firstValue = "StrQsizspsjugt";
@@ -68784,7 +68781,7 @@ return;
 		try {
 			// Only 0 and 1 lead anywhere. Any other value breaks out of the switch, and the method
 			// returns after doing nothing more. methodId is passed so the choice is keyed to this
-			// method, and it must stay equal to the id given to updateContext.
+			// method, and it is the same id given to updateContext.
 			int route = Config.get().getStickyPath(classId, methodId, 2);
 			switch (route) {
 			case 0:
@@ -69363,7 +69360,7 @@ return;
         try {
 
 
-            // With arguments (1, methodNumber, 2), result 0 runs the first route and result 1 runs
+            // With arguments (classId, methodNumber, 2), result 0 runs the first route and result 1 runs
             // the second. Any other result runs no route and falls through to the end of the
             // method. A route that returns normally ends this method at once.
             switch (Config.get().getStickyPath(classId, methodNumber, 2)) {
@@ -71779,8 +71776,8 @@ return;
 	public static void runBooleanArrayEntry(Context context) throws Exception {
 		int methodId = 862;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The 862 here must stay equal to methodId. The same id is given to getStickyPath, so
-		// changing one without the other splits the context id from the routing id.
+		// The methodId (862) passed here is also given to getStickyPath, so the context id and
+		// the routing id stay the same.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] args = new Object[10];
 		boolean flag = true;
@@ -71865,7 +71862,7 @@ return;
 	public static void runStringArrayEntry(Context context) throws Exception {
 		int methodId = 863;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// This literal must stay equal to methodId, which is also used for routing.
+		// This passes methodId, which is also used for routing.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Object[] args = new Object[5];
 		String label = "StrZwhprpmzcxk";
@@ -71934,7 +71931,7 @@ return;
 	public static void runStringIntListEntry(Context context) throws Exception {
 		int methodId = 864;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// This literal must stay equal to methodId, which is also used for routing.
+		// This passes methodId, which is also used for routing.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> list = new LinkedList<Object>();
 		String label = "StrZodzpuesstj";
@@ -72000,7 +71997,7 @@ return;
 	public static void runIntLongListEntry(Context context) throws Exception {
 		int methodId = 865;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// This literal must stay equal to methodId, which is also used for routing.
+		// This passes methodId, which is also used for routing.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> list = new LinkedList<Object>();
 		int count = 490;
@@ -72066,7 +72063,7 @@ return;
 	public static void runStringBooleanListEntry(Context context) throws Exception {
 		int methodId = 866;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// This literal must stay equal to methodId, which is also used for routing.
+		// This passes methodId, which is also used for routing.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> list = new LinkedList<Object>();
 		String label = "StrQqehoetrkdr";
@@ -72131,7 +72128,7 @@ return;
 	public static void runStringMapEntry(Context context) throws Exception {
 		int methodId = 867;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// This literal must stay equal to methodId, which is also used for routing.
+		// This passes methodId, which is also used for routing.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Map<Object, Object> map = new HashMap<Object, Object>();
 		String firstValue = "StrYoulraawvct";
@@ -72202,7 +72199,7 @@ return;
 	public static void runSingleStringListEntry(Context context) throws Exception {
 		int methodId = 868;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// This literal must stay equal to methodId, which is also used for routing.
+		// This passes methodId, which is also used for routing.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		List<Object> list = new LinkedList<Object>();
 		String label = "StrStgfywpbaqf";
@@ -72265,7 +72262,7 @@ return;
 	public static void runIntBooleanSetEntry(Context context) throws Exception {
 		int methodId = 869;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// This literal must stay equal to methodId, which is also used for routing.
+		// This passes methodId, which is also used for routing.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 		Set<Object> set = new HashSet<Object>();
 		int count = 853;
@@ -73011,11 +73008,11 @@ return;
 	
 	// methodId: 878 (has sticky path = true)
 	public static void routeIntSet(Context context) throws Exception{
-		// methodId feeds getStickyPath below and must match the literal passed to updateContext
-		// and the number in the log text.
+		// methodId feeds updateContext and getStickyPath below and must match the number in
+		// the log text.
 		int methodId = 878;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The last argument repeats methodId as a literal, and the two must stay equal.
+		// The last argument is methodId.
 		// entryPointNum is an Integer, so an unset index arrives as null.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
@@ -73652,8 +73649,8 @@ root[i] = Config.getRandom().nextInt(1000);}
 
         int methodId = 886;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This runs before the logging and the checks, and all of them read the context. The 1 and
-        // methodId passed here must match the values given to getStickyPath below.
+        // This runs before the logging and the checks, and all of them read the context. classId and
+        // methodId passed here are the same values given to getStickyPath below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         final Set<Object> root = new HashSet<Object>();
         boolean booleanType = true;
@@ -73754,8 +73751,8 @@ root[i] = Config.getRandom().nextInt(1000);}
 
         int methodId = 887;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This runs before logging and the checks, which read the context. It uses the same 1 and
-        // methodId as getStickyPath.
+        // This runs before logging and the checks, which read the context. It uses the same classId
+        // and methodId as getStickyPath.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         Object[] root = new Object[7];
         int index = 0;
@@ -73907,7 +73904,7 @@ root[i] = Config.getRandom().nextInt(1000);}
         // the caller.
         try {
 
-            // The arguments are the same (1, methodId, 2) as in the other dispatch methods. Only
+            // The arguments are the same (classId, methodId, 2) as in the other dispatch methods. Only
             // methodId distinguishes them.
             int fileNum = Config.get().getStickyPath(classId, methodId, 2);
 
@@ -78653,8 +78650,8 @@ p0.add(true);
 
 		Integer entryPointInd = Config.get().entryPointIndex.get();
 		// The context is updated before any logging or event check, so framesDepth and
-		// lastSpotPrecentage in the log lines and the built events refer to this call. The 1 and
-		// methodId must stay in step with the getStickyPath call below.
+		// lastSpotPrecentage in the log lines and the built events refer to this call. classId and
+		// methodId are the same as in the getStickyPath call below.
 		Config.get().updateContext(context, entryPointInd, classId, methodId);
 
 		Object[] args = new Object[7];
@@ -80947,7 +80944,7 @@ p0.add(true);
     	int methodId = 974;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
     	// This runs first, so every log line and check below reads the context after this update.
-    	// Every entry point in this class passes 1 here and to getStickyPath.
+    	// Every entry point in this class passes classId here and to getStickyPath.
     	Config.get().updateContext(context, entryPointNum, classId, methodId);
     	List<Object> root = new LinkedList<Object>(); 
     	String stringValue = "StrShxxofdbymn";
@@ -83964,7 +83961,7 @@ p0.add(true);
   {
     int methodId = 1014;
     Integer __entryPointIndex = Config.get().entryPointIndex.get();
-    // The last argument repeats methodId. This runs before any log or check, so all of them
+    // The last argument is methodId. This runs before any log or check, so all of them
     // receive the updated context.
     Config.get().updateContext(c, __entryPointIndex, classId, methodId); 
     
@@ -84707,8 +84704,7 @@ p0.add(true);
 		// auto generated 
 		int methodId = 1022;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The literal 1022 is the same value as methodId, which getStickyPath also receives; keep
-		// them in step when renumbering.
+		// methodId (1022) is passed here, and getStickyPath also receives it.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> args = new LinkedList<>();
@@ -84813,7 +84809,7 @@ p0.add(true);
 		// auto generated 
 		int methodId = 1023;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The literal 1023 must stay equal to methodId.
+		// Passes methodId (1023).
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> args = new HashMap<>();
@@ -84909,7 +84905,7 @@ p0.add(true);
 		// auto generated 
 		int methodId = 1024;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The literal 1024 must stay equal to methodId.
+		// Passes methodId (1024).
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Object[] args = new Object[9];
@@ -85005,7 +85001,7 @@ p0.add(true);
 		// auto generated 
 		int methodId = 1025;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The literal 1025 must stay equal to methodId.
+		// Passes methodId (1025).
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> args = new HashMap<>();
@@ -85100,7 +85096,7 @@ p0.add(true);
 		// auto generated 
 		int methodId = 1026;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The literal 1026 must stay equal to methodId.
+		// Passes methodId (1026).
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> args = new HashSet<>();
@@ -85193,7 +85189,7 @@ p0.add(true);
 		// auto generated 
 		int methodId = 1027;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The literal 1027 must stay equal to methodId.
+		// Passes methodId (1027).
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		List<Object> args = new LinkedList<>();
@@ -85284,7 +85280,7 @@ p0.add(true);
 		// auto generated 
 		int methodId = 1028;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The literal 1028 must stay equal to methodId.
+		// Passes methodId (1028).
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Set<Object> args = new HashSet<>();
@@ -85378,7 +85374,7 @@ p0.add(true);
 		// auto generated 
 		int methodId = 1029;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The literal 1029 must stay equal to methodId.
+		// Passes methodId (1029).
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Object[] args = new Object[11];
@@ -85481,8 +85477,8 @@ p0.add(true);
         Integer entryPoint;
         entryPoint = Config.get().entryPointIndex.get();
 
-        // The last argument equals methodId, so the context records this method as the current
-        // one. If this value changes, change methodId to match.
+        // The last argument is methodId, so the context records this method as the current
+        // one.
         Config.get().updateContext(context, entryPoint, classId, methodId);
 
         Map<Object, Object> map1030 = new HashMap<>();

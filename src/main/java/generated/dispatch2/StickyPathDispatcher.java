@@ -645,8 +645,8 @@ public class StickyPathDispatcher {
 		System.currentTimeMillis();
 
 		if (Config.get().shouldWriteLogInfo(context)) {
-			// The label Class000019.method024 matches the pair (19, 24) passed to updateContext,
-			// and every method below keeps that pattern.
+			// The label Class000019.method024 matches classId (19) and the 24 passed to
+			// updateContext, and every method below keeps that pattern.
 			logger.info("Class000019.method024 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
 					method024Time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}
@@ -1365,7 +1365,7 @@ public class StickyPathDispatcher {
         int methodId = 48;
 
         // This must run before any should* check, since those read the context it sets: entry
-        // point index, class 19 and method id 48. Keep 19 and the id in step with the label
+        // point index, class 19 and method id 48. Keep classId and the id in step with the label
         // Class000019.method048 and with the getStickyPath call.
         Config.get().updateContext(context, Config.get().entryPointIndex.get(), classId, methodId);
             //get random parameters
@@ -2016,7 +2016,7 @@ public class StickyPathDispatcher {
 	public static void executeWithMap(Context context) throws Exception {
 		final int methodId = 56;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// This comes before every check below because they all consult the context. The 19 and
+		// This comes before every check below because they all consult the context. classId and
 		// methodId here must match the Class000019.method056 text in the log lines if either is
 		// renumbered.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
@@ -2595,7 +2595,7 @@ public class StickyPathDispatcher {
 		int methodId = 135;
 
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
-        // Ids 19 and 135 must agree with the "Class000019.method135" log text and with the
+        // classId and methodId must agree with the "Class000019.method135" log text and with the
         // getStickyPath key below. The call comes before logging so that the checks and log lines
         // read this method's context.
         Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
@@ -2707,8 +2707,8 @@ public class StickyPathDispatcher {
 		int methodId = 136;
 
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
-        // Ids 19 and 136 must agree with the "Class000019.method136" log text and the sticky-path
-        // key.
+        // classId and methodId must agree with the "Class000019.method136" log text and the
+        // sticky-path key.
         Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Map<Object, Object> mapRoot000 = new HashMap<>();
@@ -2795,8 +2795,8 @@ public class StickyPathDispatcher {
 		int methodId = 137;
 
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
-        // Ids 19 and 137 must agree with the "Class000019.method137" log text and the sticky-path
-        // key.
+        // classId and methodId must agree with the "Class000019.method137" log text and the
+        // sticky-path key.
         Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         // A LinkedList keeps insertion order, so the list is always [854, the string].
@@ -2883,8 +2883,8 @@ public class StickyPathDispatcher {
 		int methodId = 138;
 
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
-        // Ids 19 and 138 must agree with the "Class000019.method138" log text and the sticky-path
-        // key.
+        // classId and methodId must agree with the "Class000019.method138" log text and the
+        // sticky-path key.
         Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Map<Object, Object> mapRoot000 = new HashMap<>();
@@ -2969,8 +2969,8 @@ public class StickyPathDispatcher {
 		int methodId = 139;
 
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
-        // Ids 19 and 139 must agree with the "Class000019.method139" log text and the sticky-path
-        // key.
+        // classId and methodId must agree with the "Class000019.method139" log text and the
+        // sticky-path key.
         Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         // Slot 0 holds the boolean, and slots 1 to 5 are filled by the loop. A size change must
@@ -3062,8 +3062,8 @@ public class StickyPathDispatcher {
 		int methodId = 140;
 
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
-        // Ids 19 and 140 must agree with the "Class000019.method140" log text and the sticky-path
-        // key.
+        // classId and methodId must agree with the "Class000019.method140" log text and the
+        // sticky-path key.
         Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Set<Object> setRoot000 = new HashSet<>();
@@ -3150,8 +3150,8 @@ public class StickyPathDispatcher {
 		int methodId = 141;
 
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
-        // Ids 19 and 141 must agree with the "Class000019.method141" log text and the sticky-path
-        // key.
+        // classId and methodId must agree with the "Class000019.method141" log text and the
+        // sticky-path key.
         Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Map<Object, Object> mapRoot000 = new HashMap<>();
@@ -3240,8 +3240,8 @@ public class StickyPathDispatcher {
 		int methodId = 142;
 
 		Integer currentEntryPointIndex = Config.get().entryPointIndex.get();
-        // Ids 19 and 142 must agree with the "Class000019.method142" log text and the sticky-path
-        // key.
+        // classId and methodId must agree with the "Class000019.method142" log text and the
+        // sticky-path key.
         Config.get().updateContext(context, currentEntryPointIndex, classId , methodId);
 
         Set<Object> setRoot000 = new HashSet<>();
@@ -5427,8 +5427,8 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 
     /**
      * Builds a two-element list sample, logs the call, passes three fire-event checks and then
-     * hands off to one of two steps picked by the sticky path. The 19 and 285 used here must match
-     * the class and method numbers in the log text.
+     * hands off to one of two steps picked by the sticky path. The classId and 285 used here must
+     * match the class and method numbers in the log text.
      */
     public static void runLongListProbe(Context context) throws Exception {
         int methodType = 285;
@@ -5607,7 +5607,7 @@ inputList.add(sampleInt);
         }
 
         try {
-            // The 19 and 286 pair must match updateContext above. The 2 must match the two cases.
+            // classId and methodType must match updateContext. The 2 must match the two cases.
             int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
@@ -5703,7 +5703,7 @@ inputList.add(sampleInt);
         }
 
         try {
-            // The 19 and 287 pair must match updateContext. Any result other than 0 or 1
+            // classId and methodType must match updateContext. Any result other than 0 or 1
             // dispatches nothing.
             int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
@@ -5802,7 +5802,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // The 19 and 288 pair must match updateContext. The 2 must match the two cases.
+            // classId and methodType must match updateContext. The 2 must match the two cases.
             int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
@@ -5900,7 +5900,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // The 19 and 289 pair must match updateContext. The 2 must match the two cases.
+            // classId and methodType must match updateContext. The 2 must match the two cases.
             int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
@@ -5993,7 +5993,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // The 19 and 290 pair must match updateContext. Any result other than 0 or 1
+            // classId and methodType must match updateContext. Any result other than 0 or 1
             // dispatches nothing.
             int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
@@ -6088,7 +6088,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // The 19 and 291 pair must match updateContext. The 2 must match the two cases.
+            // classId and methodType must match updateContext. The 2 must match the two cases.
             int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
@@ -6185,7 +6185,7 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // The 19 and 292 pair must match updateContext. The 2 must match the two cases.
+            // classId and methodType must match updateContext. The 2 must match the two cases.
             int nextPath = Config.get().getStickyPath(classId, methodType, 2);
             
             switch(nextPath) {
@@ -6234,7 +6234,7 @@ inputList.add(sampleFlag);
 	public static void dispatchLongListProbe(Context context) throws Exception {
 		final int currMethodId = 333;
 		Integer epIndex = Config.get().entryPointIndex.get();
-		// The class number 19 and currMethodId are also passed to getStickyPath and appear in the
+		// classId (19) and currMethodId are also passed to getStickyPath and appear in the
 		// log text as Class000019.method333. Keep all three in step when renumbering.
 		Config.get().updateContext(context, epIndex, classId, currMethodId);
 		// Root values
@@ -8897,8 +8897,8 @@ inputList.add(sampleFlag);
 	public static void dispatchOne(Context context) throws Exception {
 		int methodId = 501;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The numbers 19 and 501 here also appear in the log label Class000019.method501 and,
-		// through methodId, in getStickyPath. Change them together.
+		// classId and methodId here (19 and 501) also appear in the log label Class000019.method501
+		// and in getStickyPath. Change them together.
 		Config.get().updateContext(context, entryPointNum, classId, methodId);
 
 		Map<Object, Object> root = new HashMap<>();
@@ -9579,7 +9579,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 541;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This runs before every later call that takes the context. The 19 and 541 match the
+        // This runs before every later call that takes the context. classId and methodId match the
         // Class000019.method541 log text and the getStickyPath arguments, so change them together.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
@@ -9664,7 +9664,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 542;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 19 and 542 must agree with the log text and the getStickyPath call below.
+        // classId and methodId must agree with the log text and the getStickyPath call below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Map root = new HashMap();
@@ -9735,7 +9735,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 543;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 19 and 543 must agree with the log text and the getStickyPath call below.
+        // classId and methodId must agree with the log text and the getStickyPath call below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds an array that nothing reads */
 		Object root[] = new Object[10];
@@ -9805,7 +9805,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 544;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 19 and 544 must agree with the log text and the getStickyPath call below.
+        // classId and methodId must agree with the log text and the getStickyPath call below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds an array that nothing reads */
 		Object root[] = new Object[10];
@@ -9876,7 +9876,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 545;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 19 and 545 must agree with the log text and the getStickyPath call below.
+        // classId and methodId must agree with the log text and the getStickyPath call below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Map root = new HashMap();
@@ -9945,7 +9945,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 546;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 19 and 546 must agree with the log text and the getStickyPath call below.
+        // classId and methodId must agree with the log text and the getStickyPath call below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Set root = new HashSet();
@@ -10014,7 +10014,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 547;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 19 and 547 must agree with the log text and the getStickyPath call below.
+        // classId and methodId must agree with the log text and the getStickyPath call below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Set root = new HashSet();
@@ -10082,7 +10082,7 @@ inputList.add(sampleFlag);
 	{
 		int methodId = 548;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 19 and 548 must agree with the log text and the getStickyPath call below.
+        // classId and methodId must agree with the log text and the getStickyPath call below.
         Config.get().updateContext(context, entryPointNum, classId, methodId);
         /* Builds a collection that nothing reads */
 		Map root = new HashMap();
@@ -13179,8 +13179,8 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // The ids 19 and 698 must match the updateContext call above. Otherwise the sticky
-            // choice is keyed to a different method than the one logged.
+            // classId and methodId are the same ids given to updateContext above, so the sticky
+            // choice is keyed to the same method as the one logged.
             int chosenTestId = Config.get().getStickyPath(classId,methodId, 2);
             switch(chosenTestId) {
                 case 0:
@@ -13388,7 +13388,7 @@ inputList.add(sampleFlag);
 /**
  * Each public method here follows the same fixed order. It updates the context, logs, runs three
  * numbered checks that may throw, may exit or return early, and finally calls one of two targets
- * picked by getStickyPath. The literal 19 passed to Config matches "Class000019" in the log text
+ * picked by getStickyPath. The classId (19) passed to Config matches "Class000019" in the log text
  * and must stay in step with it.
  */
     
@@ -14691,7 +14691,7 @@ inputList.add(sampleFlag);
 
         try {
             // The switch handles only 0 and 1; any other result calls neither target and falls
-            // through. The literals 19 and 904 repeat classIdx and methodIdx rather than using
+            // through. classId and the literal 904 repeat classIdx and methodIdx rather than using
             // them, so a renumbering has to change both places and the log text.
             int r = Config.get().getStickyPath(classId, 904, 2);
             switch (r) {
@@ -14771,8 +14771,8 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // Only results 0 and 1 call a target, and the literals 19 and 905 duplicate the locals
-            // above.
+            // Only results 0 and 1 call a target, and classId and the literal 905 duplicate the
+            // locals above.
             int r = Config.get().getStickyPath(classId, 905, 2);
             switch (r) {
                 case 0:
@@ -14850,8 +14850,8 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // Only results 0 and 1 call a target, and the literals 19 and 906 duplicate the locals
-            // above.
+            // Only results 0 and 1 call a target, and classId and the literal 906 duplicate the
+            // locals above.
             int r = Config.get().getStickyPath(classId, 906, 2);
             switch (r) {
                 case 0:
@@ -14928,8 +14928,8 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // Only results 0 and 1 call a target, and the literals 19 and 907 duplicate the locals
-            // above.
+            // Only results 0 and 1 call a target, and classId and the literal 907 duplicate the
+            // locals above.
             int r = Config.get().getStickyPath(classId, 907, 2);
             switch (r) {
                 case 0:
@@ -15005,8 +15005,8 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // Only results 0 and 1 call a target, and the literals 19 and 908 duplicate the locals
-            // above.
+            // Only results 0 and 1 call a target, and classId and the literal 908 duplicate the
+            // locals above.
             int r = Config.get().getStickyPath(classId, 908, 2);
             switch (r) {
                 case 0:
@@ -15084,8 +15084,8 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // Only results 0 and 1 call a target, and the literals 19 and 909 duplicate the locals
-            // above.
+            // Only results 0 and 1 call a target, and classId and the literal 909 duplicate the
+            // locals above.
             int r = Config.get().getStickyPath(classId, 909, 2);
             switch (r) {
                 case 0:
@@ -15164,8 +15164,8 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // Only results 0 and 1 call a target, and the literals 19 and 910 duplicate the locals
-            // above.
+            // Only results 0 and 1 call a target, and classId and the literal 910 duplicate the
+            // locals above.
             int r = Config.get().getStickyPath(classId, 910, 2);
             switch (r) {
                 case 0:
@@ -15240,8 +15240,8 @@ inputList.add(sampleFlag);
         }
 
         try {
-            // Only results 0 and 1 call a target, and the literals 19 and 911 duplicate the locals
-            // above.
+            // Only results 0 and 1 call a target, and classId and the literal 911 duplicate the
+            // locals above.
             int r = Config.get().getStickyPath(classId, 911, 2);
             switch (r) {
                 case 0:
@@ -16450,7 +16450,7 @@ inputList.add(sampleFlag);
 		int methodIndex = 1055;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literals 19 and 1055 must match methodIndex and the "Class000019.method1055" log
+		// classId and the literal 1055 must match methodIndex and the "Class000019.method1055" log
 		// text. methodIndex alone is what getStickyPath receives, so changing one without the
 		// others makes logs and routing disagree.
 		Config.get().updateContext(context, entryPointIndex, classId, 1055);

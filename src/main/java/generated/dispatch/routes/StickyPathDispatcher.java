@@ -1377,7 +1377,7 @@ public class StickyPathDispatcher {
      * end the whole process.
      */
     public static void runListDispatch(Context context) throws Exception {
-        // This must equal the 64 given to updateContext and the number in the log text, since
+        // This must equal the number in the log text, since
         // getStickyPath is keyed by class 12 and this id.
         int methodId = 64;
         Integer entryPoint = Config.get().entryPointIndex.get();
@@ -1477,7 +1477,7 @@ public class StickyPathDispatcher {
      * route 1 to dispatchListLong.
      */
     public static void runSetDispatch(Context context) throws Exception {
-        // This must equal the 65 in updateContext and in the log text.
+        // This must equal the number in the log text.
         int methodId = 65;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
@@ -1555,7 +1555,7 @@ public class StickyPathDispatcher {
      * route 1 to runMixedListProbe.
      */
     public static void runMapWithIntPairs(Context context) throws Exception {
-        // This must equal the 66 in updateContext and in the log text.
+        // This must equal the number in the log text.
         int methodId = 66;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
@@ -1633,7 +1633,7 @@ public class StickyPathDispatcher {
      * route 1 to StickyRouteDispatcher.dispatchToSecondPair.
      */
     public static void runMapWithLongKey(Context context) throws Exception {
-        // This must equal the 67 in updateContext and in the log text.
+        // This must equal the number in the log text.
         int methodId = 67;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
@@ -1710,7 +1710,7 @@ public class StickyPathDispatcher {
      * and route 1 to StickyPathDispatcher.dispatchBoolIntMapRoute.
      */
     public static void runMapWithBoolPairs(Context context) throws Exception {
-        // This must equal the 68 in updateContext and in the log text.
+        // This must equal the number in the log text.
         int methodId = 68;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
@@ -1788,7 +1788,7 @@ public class StickyPathDispatcher {
      * 1 to StickyRouteDispatcher.runMapDecoy.
      */
     public static void runArrayDispatch(Context context) throws Exception {
-        // This must equal the 69 in updateContext and in the log text.
+        // This must equal the number in the log text.
         int methodId = 69;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
@@ -1871,7 +1871,7 @@ public class StickyPathDispatcher {
      * route 1 to StickyRouteDispatcher.runIntSetProbe.
      */
     public static void runSetWithLong(Context context) throws Exception {
-        // This must equal the 70 in updateContext and in the log text.
+        // This must equal the number in the log text.
         int methodId = 70;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
@@ -1948,7 +1948,7 @@ public class StickyPathDispatcher {
      * route 1 to StickyPathDispatcher.runStickyRouteSetFlags.
      */
     public static void runMapWithIntPair(Context context) throws Exception {
-        // This must equal the 71 in updateContext and in the log text.
+        // This must equal the number in the log text.
         int methodId = 71;
         Integer entryPoint = Config.get().entryPointIndex.get();
 
@@ -6108,8 +6108,8 @@ public class StickyPathDispatcher {
         int methodId = 263;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Registers class 12, method 263 before any logging or guard runs, so the later checks are
-        // made against this method. If methodId or this literal changes, both must change
-        // together, along with the number in the log text.
+        // made against this method. If methodId changes, the number in the log text must change
+        // with it.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap();
         int mapValue = 33;
@@ -6208,7 +6208,7 @@ public class StickyPathDispatcher {
     public static void routeWithGuardsB(Context context) throws Exception {
         int methodId = 264;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Id 264 must match methodId above and the number in the log text.
+        // methodId above must match the number in the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap();
         long mapValue = 6704916437804943670L;
@@ -6680,7 +6680,7 @@ public class StickyPathDispatcher {
     public static void routeWithGuardsH(Context context) throws Exception {
         int methodId = 270;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Id 270 must match methodId above and the number in the log text.
+        // methodId above must match the number in the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap();
         String mapValue = "StrJjdzaqvdblq";
@@ -16405,7 +16405,7 @@ public static void guardedDispatchH(Context context) throws Exception {
     public static void dispatchMixedList(Context context) throws Exception {
         int methodId = 636;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Receives 12 and 636, the same pair that appears in the log text and, as 12 and methodId,
+        // Receives 12 and methodId (636), the same pair that appears in the log text and
         // in the getStickyPath call.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<>();
@@ -16503,8 +16503,8 @@ public static void guardedDispatchH(Context context) throws Exception {
     public static void dispatchRandomArray7(Context context) throws Exception {
         int methodId = 637;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Same tagging as in dispatchMixedList, with 12 and 637 matching the log text and
-        // methodId.
+        // Same tagging as in dispatchMixedList, with 12 and methodId (637) matching the log
+        // text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         Object[] root = new Object[3];
         int intValue = 848;
@@ -17082,8 +17082,8 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Must run before any Config check below, since those checks read the context. 12 and 714
-		// must stay in step with the Class000012.method714 log text and the getStickyPath call.
+		// Must run before any Config check below, since those checks read the context. 12 and
+		// methodId must match the Class000012.method714 log text and the getStickyPath call.
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		Object[] root = new Object[9];
@@ -17184,7 +17184,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The ids 12 and 715 must stay in step with the log text and with getStickyPath.
+		// The ids 12 and methodId must stay in step with the log text and with getStickyPath.
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		Set<Object> root = new HashSet<Object>();
@@ -17259,7 +17259,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The ids 12 and 716 must stay in step with the log text and with getStickyPath.
+		// The ids 12 and methodId must stay in step with the log text and with getStickyPath.
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		List<Object> root = new LinkedList();
@@ -17635,7 +17635,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
 		// sanity check and init
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The ids 12 and 721 must stay in step with the log text and with getStickyPath.
+		// The ids 12 and methodId must stay in step with the log text and with getStickyPath.
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 		// create a test object
 		Map<Object, Object> root = new java.util.HashMap<Object, Object>();
@@ -21668,7 +21668,7 @@ public static void guardedDispatchH(Context context) throws Exception {
         final int methodId = 855;
 
         final Integer entryPoint = Config.get().entryPointIndex.get();
-        // The literal 855 duplicates methodId. updateContext, getStickyPath and the log text must
+        // methodId holds the id 855. updateContext, getStickyPath and the log text must
         // carry the same id, and changing only one makes them disagree about which method ran.
         Config.get().updateContext(ctx, entryPoint, 12, methodId);
 
@@ -27362,8 +27362,8 @@ try {
 		int methodToCall = 0;
 		try{
 
-			// The 12 must match classId above. The 2 is the number of routes, so only cases 0 and
-			// 1 are handled. Any other value skips the switch and the method returns without
+			// The first argument is classId (12). The 2 is the number of routes, so only cases 0
+			// and 1 are handled. Any other value skips the switch and the method returns without
 			// dispatching.
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {
@@ -27488,7 +27488,7 @@ try {
 		int methodToCall = 0;
 		try{
 
-			// The 12 must again match classId. Only 0 and 1 dispatch; any other value falls
+			// The first argument is again classId. Only 0 and 1 dispatch; any other value falls
 			// through to the return.
 			methodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch(methodToCall) {

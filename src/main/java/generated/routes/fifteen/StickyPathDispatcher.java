@@ -43,8 +43,8 @@ public class StickyPathDispatcher {
 
         int methodId = 471;
         Integer entryPoinintIndex = Config.get().entryPointIndex.get();
-        // The literals 15 and 471 must match the class number passed to getStickyPath and the
-        // methodId above. Otherwise context, routing and log text would refer to different
+        // The literal 15 must match the class number passed to getStickyPath, and methodId
+        // above is passed to both. Otherwise context, routing and log text would refer to different
         // methods.
         Config.get().updateContext(context, entryPoinintIndex, 15, methodId);
 
@@ -722,7 +722,7 @@ public class StickyPathDispatcher {
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    // Stamps the context with class 15 and method 550. These must match methodId and the
+    // Stamps the context with class 15 and method 550. These must match the
     // "Class000015.method550" text in the log lines below, or the logs and the context disagree.
     Config.get().updateContext(context, entryPointNum, 15, methodId);
 
@@ -844,7 +844,7 @@ public class StickyPathDispatcher {
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    // Class 15 and method 551 must match methodId and the "method551" log text.
+    // Class 15 and methodId must match the "method551" log text.
     Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
@@ -941,7 +941,7 @@ public class StickyPathDispatcher {
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    // Class 15 and method 552 must match methodId and the "method552" log text.
+    // Class 15 and methodId must match the "method552" log text.
     Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
@@ -1038,7 +1038,7 @@ public class StickyPathDispatcher {
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    // Class 15 and method 553 must match methodId and the "method553" log text.
+    // Class 15 and methodId must match the "method553" log text.
     Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
@@ -1133,7 +1133,7 @@ public class StickyPathDispatcher {
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    // Class 15 and method 554 must match methodId and the "method554" log text.
+    // Class 15 and methodId must match the "method554" log text.
     Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
@@ -1232,7 +1232,7 @@ public class StickyPathDispatcher {
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    // Class 15 and method 555 must match methodId and the "method555" log text.
+    // Class 15 and methodId must match the "method555" log text.
     Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
@@ -1327,7 +1327,7 @@ public class StickyPathDispatcher {
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    // Class 15 and method 556 must match methodId and the "method556" log text.
+    // Class 15 and methodId must match the "method556" log text.
     Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {
@@ -1425,7 +1425,7 @@ public class StickyPathDispatcher {
 
     Integer entryPointNum = Config.get().entryPointIndex.get();
 
-    // Class 15 and method 557 must match methodId and the "method557" log text.
+    // Class 15 and methodId must match the "method557" log text.
     Config.get().updateContext(context, entryPointNum, 15, methodId);
 
     {

@@ -3652,7 +3652,7 @@ public class StickyRouteDispatcher {
         // reach the caller, while an exception from the chosen target is logged when error logging
         // is on and then dropped, so the method returns normally.
         try {
-            // The literal 20 must stay equal to classId so the sticky choice is keyed to the same
+            // Passing classId keys the sticky choice to the same
             // class the context was filled with. The last argument 2 matches the two cases below.
             int sticky = Config.get().getStickyPath(classId, methodId, 2);
             // Only 0 and 1 have a case; any other value skips both targets and falls through to
@@ -4238,7 +4238,7 @@ public class StickyRouteDispatcher {
 
 		Integer tid = Config.get().entryPointIndex.get();
 		// Stamps the context with the entry-point index, 20 and this method's id before any
-		// logging or event check reads it. The literal here must stay equal to methodId and to the
+		// logging or event check reads it. methodId must stay equal to the
 		// id in the log text.
 		Config.get().updateContext(context, tid, 20, methodId);
 
@@ -7378,8 +7378,8 @@ if (Boolean.parseBoolean("true")) return;
 		// The entry point index is read before the context is updated. Every method in this class
 		// uses the same sequence.
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The id passed here, methodId and the method tag in the log lines all carry 400.
-		// Renumbering must change all three together.
+		// methodId and the method tag in the log lines both carry 400.
+		// Renumbering must change both together.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<Object>();
 		boolean boolValue = true;
@@ -14133,8 +14133,8 @@ if (Config.get().shouldSuicide())
     public static void dispatchStringAndIntRoots(Context context) throws Exception {
         int methodId = 1030;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The pair 20 and 1030 also appears in the log text and in the sticky path lookup below.
-        // Keep all three in step when renumbering.
+        // The pair 20 and methodId (1030) also appears in the log text and in the sticky path
+        // lookup below. Keep all three in step when renumbering.
         Config.get().updateContext(context, entryPointNum, 20, methodId);
 
         // The set holds a String and a boxed Integer 703. These never compare equal, so the set
@@ -14739,8 +14739,8 @@ if (Config.get().shouldSuicide())
 	 */
 	public static void runLongListRoute2(Context context) throws Exception
 	{
-		// Must equal the literal passed to updateContext below. The switch reads this variable
-		// while the context is tagged with the literal, so changing only one makes them disagree.
+		// Passed to updateContext below. The switch reads this same variable, so the context
+		// and the switch always agree on the method id.
 		int methodId = 1093;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
@@ -14874,7 +14874,7 @@ if (Config.get().shouldSuicide())
 	 */
 	public static void runBooleanSetRoute(Context context) throws Exception
 	{
-		// Must equal the literal passed to updateContext below.
+		// Passed to updateContext below.
 		int methodId = 1094;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
@@ -14985,7 +14985,7 @@ if (Config.get().shouldSuicide())
 	 */
 	public static void runStringMapRoute(Context context) throws Exception
 	{
-		// Must equal the literal passed to updateContext below.
+		// Passed to updateContext below.
 		int methodId = 1095;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
@@ -15097,7 +15097,7 @@ if (Config.get().shouldSuicide())
 	 */
 	public static void runLongIntSetRoute(Context context) throws Exception
 	{
-		// Must equal the literal passed to updateContext below.
+		// Passed to updateContext below.
 		int methodId = 1096;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
@@ -15210,7 +15210,7 @@ if (Config.get().shouldSuicide())
 	 */
 	public static void runMixedArrayRoute(Context context) throws Exception
 	{
-		// Must equal the literal passed to updateContext below.
+		// Passed to updateContext below.
 		int methodId = 1097;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
@@ -15327,7 +15327,7 @@ if (Config.get().shouldSuicide())
 	 */
 	public static void runLongPairSetRoute(Context context) throws Exception
 	{
-		// Must equal the literal passed to updateContext below.
+		// Passed to updateContext below.
 		int methodId = 1098;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();
@@ -15440,7 +15440,7 @@ if (Config.get().shouldSuicide())
 	 */
 	public static void runLongListDecoyRoute(Context context) throws Exception
 	{
-		// Must equal the literal passed to updateContext below.
+		// Passed to updateContext below.
 		int methodId = 1099;
 		
 		Integer entryIndex = Config.get().entryPointIndex.get();

@@ -756,7 +756,7 @@ public class StickyRouteDispatcher {
     public static void runSetOfLong(Context ctx) throws Exception {
         int methodId = 17;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Ids 20 and 17 here must stay in step with methodId and the "method017" log text.
+        // Ids 20 and methodId here must stay in step with the "method017" log text.
         Config.get().updateContext(ctx, entryPointNum, 20, methodId);
         Set<Object> tempSet = new HashSet<>();
         long longEntry = 291838854966308341L;

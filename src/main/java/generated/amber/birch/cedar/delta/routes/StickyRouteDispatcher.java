@@ -41,7 +41,7 @@ public class StickyRouteDispatcher {
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		// These ids repeat methodId and the ids in the log text below. Keep all of them in step
+		// These ids match the ids in the log text below. Keep all of them in step
 		// when one changes.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 							

@@ -37,8 +37,8 @@ public class StickyPathDispatcher {
     
 	public static void dispatchBoolStringList(Context context) throws Exception {
 		
-		// methodId has to match the literal in updateContext, the "method920" log text and the
-		// getStickyPath call. Change all four together.
+		// methodId is passed to updateContext and the getStickyPath call and has to match the
+		// "method920" log text. Change both together.
 		int methodId = 920;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();

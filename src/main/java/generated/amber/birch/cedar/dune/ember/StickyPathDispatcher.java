@@ -37,8 +37,8 @@ public class StickyPathDispatcher {
 	};
 
 	/**
-	 * The method id 405 appears three times: in currentMethodId, in updateContext and in the log
-	 * text as method405. Keep all three in step, since they name the same step.
+	 * The method id 405 appears twice: in currentMethodId, which updateContext reads, and in the
+	 * log text as method405. Keep both in step, since they name the same step.
 	 */
 	public static void runMapDecoy(Context context) throws Exception {
 		int currentMethodId = 405;

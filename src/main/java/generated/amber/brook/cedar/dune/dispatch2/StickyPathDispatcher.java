@@ -168,7 +168,7 @@ public class StickyPathDispatcher
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        // The method id 96 here must match methodId above and the method096 text in both log
+        // The methodId passed here must match the method096 text in both log
         // lines.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
 
@@ -259,7 +259,7 @@ public class StickyPathDispatcher
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        // The id 97 is repeated in methodId, in this call and in the log text. Changing one alone
+        // The id 97 is repeated in methodId and in the log text. Changing one alone
         // would make log lines and the sticky path refer to different routes.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
 
@@ -429,7 +429,7 @@ public class StickyPathDispatcher
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        // The id 99 must match methodId and the method099 log text.
+        // methodId must match the method099 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] randomArray = new Object[9];
@@ -517,7 +517,7 @@ public class StickyPathDispatcher
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        // The id 100 must match methodId and the method100 log text.
+        // methodId must match the method100 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] randomArray = new Object[5];
@@ -605,7 +605,7 @@ public class StickyPathDispatcher
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        // The id 101 must match methodId and the method101 log text.
+        // methodId must match the method101 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Object[] randomArray = new Object[3];
@@ -693,7 +693,7 @@ public class StickyPathDispatcher
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        // The id 102 must match methodId and the method102 log text.
+        // methodId must match the method102 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         List list = new LinkedList();

@@ -45,8 +45,8 @@ public class StickyPathDispatcher {
 	public static void runLongListPath(Context context) throws Exception {
 		int methodId = 127;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The 19 and 127 passed here match the "Class000019.method127" label in the log lines
-		// below, so context and log output name the same step.
+		// The 19 and methodId (127) passed here match the "Class000019.method127" label in the log
+		// lines below, so context and log output name the same step.
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		List<Object> root = new LinkedList<>();
 		long valGeftwomfjvx = 6978027327627879795L;

@@ -47,7 +47,7 @@ public class StickyPathDispatcher {
 		int methodId = 502;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before the log and event checks, since each of them is handed this
-		// context. The values 12 and 502 match the class number and methodId passed to
+		// context. The 12 and methodId here are the same class number and methodId passed to
 		// getStickyPath below.
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 

@@ -48,7 +48,7 @@ public class StickyPathDispatcher {
 	public static void routeWithHashMap(Context context) throws Exception {
 		int methodId = 607; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Class id 11 and method id 607 must stay in step with the ids passed to getStickyPath
+		// Class id 11 and methodId must stay in step with the ids passed to getStickyPath
 		// below and with the Class000011.method607 tag in the log lines.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
@@ -165,7 +165,7 @@ public class StickyPathDispatcher {
 	public static void routeWithLinkedList(Context context) throws Exception {
 		int methodId = 608; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Class id 11 and method id 608 must match the getStickyPath call and the method608 tag in
+		// Class id 11 and methodId must match the getStickyPath call and the method608 tag in
 		// the log lines.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
@@ -263,7 +263,7 @@ public class StickyPathDispatcher {
 	public static void routeWithStringMap(Context context) throws Exception {
 		int methodId = 609; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Ids 11 and 609 must match the getStickyPath call and the method609 log tag.
+		// Ids 11 and methodId must match the getStickyPath call and the method609 log tag.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
@@ -359,7 +359,7 @@ public class StickyPathDispatcher {
 	public static void routeWithBooleanSet(Context context) throws Exception {
 		int methodId = 610; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Ids 11 and 610 must match the getStickyPath call and the method610 log tag.
+		// Ids 11 and methodId must match the getStickyPath call and the method610 log tag.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
@@ -453,7 +453,7 @@ public class StickyPathDispatcher {
 	public static void routeWithLongMap(Context context) throws Exception {
 		int methodId = 611; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Ids 11 and 611 must match the getStickyPath call and the method611 log tag.
+		// Ids 11 and methodId must match the getStickyPath call and the method611 log tag.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
@@ -554,7 +554,7 @@ public class StickyPathDispatcher {
 	public static void routeWithRandomArray(Context context) throws Exception {
 		int methodId = 612; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Ids 11 and 612 must match the getStickyPath call and the method612 log tag.
+		// Ids 11 and methodId must match the getStickyPath call and the method612 log tag.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
@@ -654,7 +654,7 @@ public class StickyPathDispatcher {
 	public static void routeWithMixedMap(Context context) throws Exception {
 		int methodId = 613; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Ids 11 and 613 must match the getStickyPath call and the method613 log tag.
+		// Ids 11 and methodId must match the getStickyPath call and the method613 log tag.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")
@@ -751,7 +751,7 @@ public class StickyPathDispatcher {
 	public static void routeWithStringArray(Context context) throws Exception {
 		int methodId = 614; 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Ids 11 and 614 must match the getStickyPath call and the method614 log tag.
+		// Ids 11 and methodId must match the getStickyPath call and the method614 log tag.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		@SuppressWarnings("unused")

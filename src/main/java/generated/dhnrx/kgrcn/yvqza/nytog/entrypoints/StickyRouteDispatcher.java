@@ -46,8 +46,8 @@ public class StickyRouteDispatcher {
     public static void dispatch23(Context context) throws Exception {
         int methodId = 23;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 6 is this class's number, matching Class000006 in the log text. The 23 is the method
-        // id. This runs first so every later check sees the current entry point and method.
+        // The 6 is this class's number, matching Class000006 in the log text. methodId (23) is the
+        // method id. This runs first so every later check sees the current entry point and method.
         Config.get().updateContext(context, entryPointNum, 6, methodId);
         // Root holds a long and then a boolean in insertion order, so its size is 2.
         List<Object> root = new LinkedList<>();
@@ -2009,7 +2009,7 @@ public class StickyRouteDispatcher {
 		int methodId = 218;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// Stamps the entry point, class 6 and id 218 into the context before any check below reads
-		// it. The id here must stay equal to methodId and to the number in the log text.
+		// it. methodId here must stay equal to the number in the log text.
 		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		Set<Object> root = new HashSet<>();
 		boolean flagValue = true;
@@ -2091,7 +2091,7 @@ public class StickyRouteDispatcher {
 	public static void runSetDispatchBool(Context context) throws Exception {
 		int methodId = 219;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Id 219 must match methodId and the method219 log text.
+		// methodId must match the method219 log text.
 		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		Set<Object> root = new HashSet<>();
 		boolean flagValue = false;
@@ -2471,7 +2471,7 @@ public class StickyRouteDispatcher {
 	public static void runListDispatchMixed(Context context) throws Exception {
 		int methodId = 225;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Id 225 must match methodId and the method225 log text.
+		// methodId must match the method225 log text.
 		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 884;
@@ -5415,7 +5415,7 @@ public class StickyRouteDispatcher {
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // The context is updated with the entry point, class number 6 and this method's id before
         // any check that is given the context. The same id appears in methodId and in the log
-        // text, so a change to one must be made in all three places.
+        // text, so a change to one must be made in both places.
         Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> values = new LinkedList<Object>();
         boolean boolValue = true;
@@ -6736,7 +6736,7 @@ public class StickyRouteDispatcher {
 		int methodId = 576;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before any should* check, since those checks take the context it fills.
-		// The 6 and 576 match the Class000006.method576 label in the log lines below.
+		// The 6 and methodId (576) match the Class000006.method576 label in the log lines below.
 		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		// The two puts use distinct keys, so the map ends up with two entries.
 		Map<Object, Object> probeMap = new HashMap<>();
@@ -7238,7 +7238,7 @@ public class StickyRouteDispatcher {
 		int currentMethodId = 584;
         Integer entryPointNum = Config.get().entryPointIndex.get();
 		// The 6 here must agree with the first argument of getStickyPath and the class number in
-		// the log text. 584 is this method's id, also held in currentMethodId, and the same id is
+		// the log text. currentMethodId holds this method's id, 584, and the same id is
 		// passed again to getStickyPath.
 		Config.get().updateContext(context, entryPointNum, 6, currentMethodId);
 
@@ -12564,7 +12564,7 @@ public class StickyRouteDispatcher {
      */
     public static void dispatchMapBoolLong(Context context) throws Exception{
 
-        // The same number appears as a literal in updateContext and in the log text, so all three
+        // The same number appears in the log text, so both
         // must change together.
         int methodId = 847;
 
@@ -12686,7 +12686,7 @@ public class StickyRouteDispatcher {
      */
     public static void dispatchSetBoolString(Context context) throws Exception{
 
-        // Keep this equal to the literal in updateContext and to the log text.
+        // Keep this equal to the log text.
         int methodId = 848;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -12786,7 +12786,7 @@ public class StickyRouteDispatcher {
      */
     public static void dispatchSetLongInt(Context context) throws Exception{
 
-        // Keep this equal to the literal in updateContext and to the log text.
+        // Keep this equal to the log text.
         int methodId = 849;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -12886,7 +12886,7 @@ public class StickyRouteDispatcher {
      */
     public static void dispatchSetStringLong(Context context) throws Exception{
 
-        // Keep this equal to the literal in updateContext and to the log text.
+        // Keep this equal to the log text.
         int methodId = 850;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -12985,7 +12985,7 @@ public class StickyRouteDispatcher {
      */
     public static void dispatchSetBoolLong(Context context) throws Exception{
 
-        // Keep this equal to the literal in updateContext and to the log text.
+        // Keep this equal to the log text.
         int methodId = 851;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -13084,7 +13084,7 @@ public class StickyRouteDispatcher {
      */
     public static void dispatchListString(Context context) throws Exception{
 
-        // Keep this equal to the literal in updateContext and to the log text.
+        // Keep this equal to the log text.
         int methodId = 852;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -13180,7 +13180,7 @@ public class StickyRouteDispatcher {
      */
     public static void dispatchArrayRandom2(Context context) throws Exception{
 
-        // Keep this equal to the literal in updateContext and to the log text.
+        // Keep this equal to the log text.
         int methodId = 853;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -13284,7 +13284,7 @@ public class StickyRouteDispatcher {
      */
     public static void dispatchSetBoolLongAlt(Context context) throws Exception{
 
-        // Keep this equal to the literal in updateContext and to the log text.
+        // Keep this equal to the log text.
         int methodId = 854;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();

@@ -32,8 +32,8 @@ public class StickyPathDispatcher {
     };
 
     /**
-     * Entry for method id 699 of class 12. The id appears twice: once as methodId and once as the
-     * literal given to updateContext. Keep the two equal, since one tags the context and the other
+     * Entry for method id 699 of class 12. The id is held once, in methodId, which is given both to
+     * updateContext and to getStickyPath, so the same value tags the context and
      * selects the path.
      */
     public static void dispatchStickyRoute699(Context context) throws Exception {
@@ -121,7 +121,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same shape as dispatchStickyRoute699, with id 700 in both methodId and updateContext. Path 0
+     * Same shape as dispatchStickyRoute699, with id 700 held in methodId. Path 0
      * goes to StickyPathDispatcher.runStickyRouteRandomArray and path 1 to
      * StickyRouteDispatcher.runObjectArrayInt.
      */

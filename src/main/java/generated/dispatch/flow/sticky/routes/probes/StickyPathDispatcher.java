@@ -48,7 +48,7 @@ public class StickyPathDispatcher {
         int methodId = 0;
         Integer eidx = Config.get().entryPointIndex.get();
         // This must run first, because the log, event and sticky-path checks below all take the
-        // context. The arguments 12 and 0 have to match classId and methodId.
+        // context. The arguments are classId (12) and methodId (0).
         Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
@@ -144,7 +144,7 @@ public class StickyPathDispatcher {
         // record the current entry point and this method in the context
         int methodId = 1;
         Integer eidx = Config.get().entryPointIndex.get();
-        // The ids 12 and 1 here, "method001" in the logs and methodId must stay in agreement.
+        // "method001" in the logs and methodId must stay in agreement.
         Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
@@ -225,7 +225,7 @@ public class StickyPathDispatcher {
         // record the current entry point and this method in the context
         int methodId = 2;
         Integer eidx = Config.get().entryPointIndex.get();
-        // The ids 12 and 2 must match methodId and the "method002" log text.
+        // methodId must match the "method002" log text.
         Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
@@ -303,7 +303,7 @@ public class StickyPathDispatcher {
         // record the current entry point and this method in the context
         int methodId = 3;
         Integer eidx = Config.get().entryPointIndex.get();
-        // The ids 12 and 3 must match methodId and the "method003" log text.
+        // methodId must match the "method003" log text.
         Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
@@ -378,7 +378,7 @@ public class StickyPathDispatcher {
         // record the current entry point and this method in the context
         int methodId = 4;
         Integer eidx = Config.get().entryPointIndex.get();
-        // The ids 12 and 4 must match methodId and the "method004" log text.
+        // methodId must match the "method004" log text.
         Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
@@ -454,7 +454,7 @@ public class StickyPathDispatcher {
         // record the current entry point and this method in the context
         int methodId = 5;
         Integer eidx = Config.get().entryPointIndex.get();
-        // The ids 12 and 5 must match methodId and the "method005" log text.
+        // methodId must match the "method005" log text.
         Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
@@ -531,7 +531,7 @@ public class StickyPathDispatcher {
         // record the current entry point and this method in the context
         int methodId = 6;
         Integer eidx = Config.get().entryPointIndex.get();
-        // The ids 12 and 6 must match methodId and the "method006" log text.
+        // methodId must match the "method006" log text.
         Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows
@@ -607,7 +607,7 @@ public class StickyPathDispatcher {
         // record the current entry point and this method in the context
         int methodId = 7;
         Integer eidx = Config.get().entryPointIndex.get();
-        // The ids 12 and 7 must match methodId and the "method007" log text.
+        // methodId must match the "method007" log text.
         Config.get().updateContext(context, eidx, classId, methodId);
 
         // updating dataflows

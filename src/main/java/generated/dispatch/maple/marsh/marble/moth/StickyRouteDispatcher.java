@@ -40,7 +40,7 @@ public class StickyRouteDispatcher {
         int methodId = 783;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // This runs before every later call that takes the context. The 20 matches the
-        // "Class000020" prefix in the log text, and 783 matches methodId. If either number
+        // "Class000020" prefix in the log text, and methodId holds 783. If either number
         // changes, the log text and the getStickyPath call must change with it.
         Config.get().updateContext(context, entryPointIndex, 20, methodId);
 
@@ -140,7 +140,7 @@ public class StickyRouteDispatcher {
     public static void dispatchBoolIntKeyed(Context context) throws Exception {
         int methodId = 784;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // The 784 must stay equal to methodId and to the number in the log text below.
+        // methodId must stay equal to the number in the log text below.
         Config.get().updateContext(context, entryPointIndex, 20, methodId);
 
         // A Boolean and an Integer never compare equal, so the set holds two elements.

@@ -44,8 +44,8 @@ public class StickyPathDispatcher {
 		int methodId = 334;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
  			// This runs before any logging or checkpoint, so every later call that takes the
- 			// context gets it already tagged for this method. The 12 and 334 here match methodId
- 			// and the class and method numbers in the log text, so change them together.
+ 			// context gets it already tagged for this method. The 12 and methodId here match
+ 			// the class and method numbers in the log text, so change them together.
  			Config.get().updateContext(context, entryPointNum, 12, methodId);
 
 		// Filler data: built but never read.

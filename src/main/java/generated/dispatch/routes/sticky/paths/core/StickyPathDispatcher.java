@@ -3823,11 +3823,11 @@ public class StickyPathDispatcher {
     * this class on path 0, or to the string array route on RouteTargetEighteen on path 1.
     */
    public static void dispatchToSpotHandlers(Context context) throws Exception {
-      // This is passed to getStickyPath below, so it must equal the method id given to
-      // updateContext.
+      // This is passed to updateContext and getStickyPath below, so both get the same method
+      // id.
       int methodId = 414;
       Integer entryPointNum = Config.get().entryPointIndex.get();
-      // Class id 12 and method id 414 must stay in step with methodId, the getStickyPath call and
+      // Class id 12 and methodId must stay in step with the getStickyPath call and
       // the method number in the log text. This call comes before every check that takes the
       // context.
       Config.get().updateContext(context, entryPointNum, 12, methodId);
@@ -5194,8 +5194,8 @@ public class StickyPathDispatcher {
         int methodId = 651;
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
-        // The 12 and 651 here are the same class and method numbers used in the log text and in
-        // getStickyPath below. Change them together.
+        // The 12 and methodId here are the same class and method numbers used in the log text and
+        // in getStickyPath below. Change them together.
         Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         // Slot 0 holds a fixed string and slots 1 to 6 are filled by the loop.
@@ -5285,7 +5285,7 @@ public class StickyPathDispatcher {
         int methodId = 652;
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
-        // Method id 652 must match the id in the log text and the getStickyPath key.
+        // methodId must match the id in the log text and is also the getStickyPath key.
         Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Set<Object> root = new HashSet<Object>();
@@ -5357,7 +5357,7 @@ public class StickyPathDispatcher {
         int methodId = 653;
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
-        // Method id 653 must match the id in the log text and the getStickyPath key.
+        // methodId must match the id in the log text and is also the getStickyPath key.
         Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         List<Object> root = new LinkedList<Object>();
@@ -5430,7 +5430,7 @@ public class StickyPathDispatcher {
         int methodId = 654;
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
-        // Method id 654 must match the id in the log text and the getStickyPath key.
+        // methodId must match the id in the log text and is also the getStickyPath key.
         Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Map<Object,Object> root = new HashMap<Object,Object>();
@@ -5501,7 +5501,7 @@ public class StickyPathDispatcher {
         int methodId = 655;
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
-        // Method id 655 must match the id in the log text and the getStickyPath key.
+        // methodId must match the id in the log text and is also the getStickyPath key.
         Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Set<Object> root = new HashSet<Object>();
@@ -5572,7 +5572,7 @@ public class StickyPathDispatcher {
         int methodId = 656;
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
-        // Method id 656 must match the id in the log text and the getStickyPath key.
+        // methodId must match the id in the log text and is also the getStickyPath key.
         Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Set<Object> root = new HashSet<Object>();
@@ -5646,7 +5646,7 @@ public class StickyPathDispatcher {
         int methodId = 657;
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
-        // Method id 657 must match the id in the log text and the getStickyPath key.
+        // methodId must match the id in the log text and is also the getStickyPath key.
         Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Object[] root = new Object[10];
@@ -5723,7 +5723,7 @@ public class StickyPathDispatcher {
         int methodId = 658;
 
         Integer callingEntryPoint = Config.get().entryPointIndex.get();
-        // Method id 658 must match the id in the log text and the getStickyPath key.
+        // methodId must match the id in the log text and is also the getStickyPath key.
         Config.get().updateContext(context,callingEntryPoint,12,methodId);
 
         Map<Object,Object> root = new HashMap<Object,Object>();

@@ -46,7 +46,7 @@ public class StickyRouteDispatcher {
         int methodId = 942;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Runs before any logging or event check, because each of those receives this context. The
-        // number 942 must match methodId and the method name in the log text.
+        // id in methodId must match the method name in the log text.
         Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         long longValue = -6220523394841964311L;
@@ -122,7 +122,7 @@ public class StickyRouteDispatcher {
     public static void routeBooleanList(Context context) throws Exception {
         int methodId = 943;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The number 943 must match methodId and the method name in the log text.
+        // methodId must match the method name in the log text.
         Config.get().updateContext(context, entryPointNum, 6, methodId);
         List<Object> root = new LinkedList<Object>();
         boolean flag = true;
@@ -182,7 +182,7 @@ public class StickyRouteDispatcher {
     public static void routeIntSet(Context context) throws Exception {
         int methodId = 944;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The number 944 must match methodId and the method name in the log text.
+        // methodId must match the method name in the log text.
         Config.get().updateContext(context, entryPointNum, 6, methodId);
         Set<Object> root = new HashSet<Object>();
         int firstInt = 616;
@@ -488,7 +488,7 @@ public class StickyRouteDispatcher {
     public static void routeBooleanSet(Context context) throws Exception {
         int methodId = 949;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The number 949 must match methodId and the method name in the log text.
+        // methodId must match the method name in the log text.
         Config.get().updateContext(context, entryPointNum, 6, methodId);
         Set<Object> root = new HashSet<Object>();
         boolean flag = true;

@@ -45,7 +45,7 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchWithBooleanSet(Context context) throws Exception
 	{
-		// This must match the 872 passed to updateContext and the number in the log text.
+		// This is passed to updateContext and must match the number in the log text.
 		// getStickyPath is looked up by this value.
 		int methodId = 872;
 				
@@ -175,7 +175,7 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchWithStringLongMap(Context context) throws Exception
 	{
-		// This must stay equal to the 873 passed to updateContext below.
+		// This is the id passed to updateContext below.
 		int methodId = 873;
 				
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -795,7 +795,7 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchWithStringPairMap(Context context) throws Exception
 	{
-		// This must stay equal to the 879 passed to updateContext and to the number in the log
+		// This is passed to updateContext and must stay equal to the number in the log
 		// text.
 		int methodId = 879;
 				

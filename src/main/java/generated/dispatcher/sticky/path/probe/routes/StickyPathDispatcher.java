@@ -44,7 +44,7 @@ public class StickyPathDispatcher {
     public static void runSetProbe(Context context) throws Exception {
         int methodId = 574;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 12 and 574 here must match methodId and the "Class000012.method574" log text.
+        // The 12 and methodId here must match the "Class000012.method574" log text.
         // Changing one without the others makes the context, the log lines and the getStickyPath
         // key name different methods.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
@@ -126,7 +126,7 @@ public class StickyPathDispatcher {
     public static void runArrayProbe3(Context context) throws Exception {
         int methodId = 575;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 575 in step with methodId and the log text.
+        // Keep methodId in step with the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         Object[] root = new Object[5];
         String firstValue = "StrDlwojudubub";
@@ -197,7 +197,7 @@ public class StickyPathDispatcher {
     public static void runListProbe2(Context context) throws Exception {
         int methodId = 576;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 576 in step with methodId and the log text.
+        // Keep methodId in step with the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<>();
         long longValue = -4713531071582795938L;
@@ -264,7 +264,7 @@ public class StickyPathDispatcher {
     public static void runRandomArrayProbe2(Context context) throws Exception {
         int methodId = 577;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 577 in step with methodId and the log text.
+        // Keep methodId in step with the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         Object[] root = new Object[7];
         String firstString = "StrGmhgliougak";
@@ -334,7 +334,7 @@ public class StickyPathDispatcher {
     public static void runBooleanListProbe2(Context context) throws Exception {
         int methodId = 578;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 578 in step with methodId and the log text.
+        // Keep methodId in step with the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         List<Object> root = new LinkedList<>();
         boolean boolValue = false;
@@ -398,7 +398,7 @@ public class StickyPathDispatcher {
     public static void runHashMapProbe3(Context context) throws Exception {
         int methodId = 579;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 579 in step with methodId and the log text.
+        // Keep methodId in step with the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap<>();
         boolean boolValueA = false;
@@ -471,7 +471,7 @@ public class StickyPathDispatcher {
     public static void runMixedMapProbe2(Context context) throws Exception {
         int methodId = 580;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 580 in step with methodId and the log text.
+        // Keep methodId in step with the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap<>();
         long longValueA = -8382332675660042482L;
@@ -543,7 +543,7 @@ public class StickyPathDispatcher {
     public static void runBooleanMapProbe2(Context context) throws Exception {
         int methodId = 581;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 581 in step with methodId and the log text.
+        // Keep methodId in step with the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
         Map<Object, Object> root = new HashMap<>();
         boolean boolValueC = false;

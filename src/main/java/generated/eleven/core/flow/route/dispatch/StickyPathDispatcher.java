@@ -1924,8 +1924,8 @@ public class StickyPathDispatcher {
 		final int methodId = 1085;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// This passes the same 11 as classId. The log text below also hardcodes 11 and 1085, so
-		// all three must change together with methodId.
+		// This passes classId (11). The log text below also hardcodes 11 and 1085, so it must
+		// change together with classId and methodId.
 		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<>();
 		long longValue = -7906602886103431410l;
@@ -2012,7 +2012,7 @@ public class StickyPathDispatcher {
 		final int methodId = 1086;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// 11 and 1086 here must match the hardcoded log text below.
+		// classId and methodId here must match the hardcoded log text below.
 		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		Object[] root = new Object[8];
 		boolean flagValue = false;
@@ -2088,7 +2088,7 @@ public class StickyPathDispatcher {
 		final int methodId = 1087;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// 11 and 1087 here must match the hardcoded log text below.
+		// classId and methodId here must match the hardcoded log text below.
 		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		Set<Object> root = new HashSet<>();
 		boolean flagValue = false;
@@ -2159,7 +2159,7 @@ public class StickyPathDispatcher {
 		final int methodId = 1088;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// 11 and 1088 here must match the hardcoded log text below.
+		// classId and methodId here must match the hardcoded log text below.
 		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		long longValue = 6397706104128610181l;
@@ -2228,7 +2228,7 @@ public class StickyPathDispatcher {
 		final int methodId = 1089;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// 11 and 1089 here must match the hardcoded log text below.
+		// classId and methodId here must match the hardcoded log text below.
 		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		Object[] root = new Object[6];
 		String stringValue = "StrHnkobynfjif";
@@ -2302,7 +2302,7 @@ public class StickyPathDispatcher {
 		final int methodId = 1090;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// 11 and 1090 here must match the hardcoded log text below.
+		// classId and methodId here must match the hardcoded log text below.
 		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 851;
@@ -2373,7 +2373,7 @@ public class StickyPathDispatcher {
 		final int methodId = 1091;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// 11 and 1091 here must match the hardcoded log text below.
+		// classId and methodId here must match the hardcoded log text below.
 		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		List<Object> root = new LinkedList<>();
 		long longValue = 6345205911819619455l;
@@ -2442,7 +2442,7 @@ public class StickyPathDispatcher {
 		final int methodId = 1092;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// 11 and 1092 here must match the hardcoded log text below.
+		// classId and methodId here must match the hardcoded log text below.
 		Config.get().updateContext(ctx, entryPointNum, classId, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		long mapValue = 8324167560070484792l;

@@ -44,7 +44,7 @@ public class StickyPathDispatcher {
     public static void runStringMapTask(Context context) throws Exception {
         int methodId = 79;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 11 and the 79 here must stay in step with methodId above and with the
+        // The 11 here and methodId above must stay in step with the
         // "Class000011.method079" log text. If the method is renumbered, all three must change
         // together.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
@@ -142,7 +142,7 @@ public class StickyPathDispatcher {
     public static void runStringSetTask(Context context) throws Exception {
         int methodId = 80;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 80 must match methodId and the "method080" log text.
+        // methodId must match the "method080" log text.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Object> argme0 = new HashSet<>();
         String strval0 = "StrMazyiewnfyq";
@@ -210,7 +210,7 @@ public class StickyPathDispatcher {
     public static void runStringListTask(Context context) throws Exception {
         int methodId = 81;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 81 must match methodId and the "method081" log text.
+        // methodId must match the "method081" log text.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> argme0 = new LinkedList<>();
         String strval0 = "StrOrntditsyfp";
@@ -351,7 +351,7 @@ public class StickyPathDispatcher {
     public static void runLongListTask(Context context) throws Exception {
         int methodId = 83;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 83 must match methodId and the "method083" log text.
+        // methodId must match the "method083" log text.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> argme0 = new LinkedList<>();
         long longval0 = -9002717891389337015L;
@@ -561,7 +561,7 @@ public class StickyPathDispatcher {
     public static void runMixedMapTask(Context context) throws Exception {
         int methodId = 86;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 86 must match methodId and the "method086" log text.
+        // methodId must match the "method086" log text.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object, Object> argme0 = new HashMap<>();
         int intval0 = 181;

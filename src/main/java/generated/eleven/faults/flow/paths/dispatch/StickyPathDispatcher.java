@@ -40,8 +40,8 @@ public class StickyPathDispatcher {
     public static void runLinkedListDecoy(Context context) throws Exception {
         int methodId = 926;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This must run before any logging or check reads the context. The literals 11 and 926
-        // repeat the class number and methodId, so change them together.
+        // This must run before any logging or check reads the context. The literal 11
+        // repeats the class number, so change both together.
         Config.get().updateContext(context,entryPointNum,11,methodId);
 
         List<Object> objList = new LinkedList<>();

@@ -41,7 +41,7 @@ public class StickyPathDispatcher {
         
     	Integer entryPointNum = Config.get().entryPointIndex.get();
     	// 11 is this class's number, shared with the Class000011 log prefix and the getStickyPath
-    	// call. 878 must equal methodId and the number in the log text. Keep all three in step
+    	// call. methodId must equal the number in the log text. Keep them in step
     	// when copying a method.
     	Config.get().updateContext(context, entryPointNum, 11, methodId);
     	

@@ -42,9 +42,8 @@ public class StickyPathDispatcher {
 	 */
 	public static void runAlphaRoute(Context context) throws Exception {
 
-		// Keep this equal to the 16 passed to updateContext and to the method016 tag in the log
-		// text. getStickyPath is keyed by this value, so a mismatch splits one method across two
-		// ids.
+		// Keep this equal to the method016 tag in the log text. updateContext and getStickyPath
+		// are both keyed by this value.
 		final int methodId = 16;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -174,7 +173,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runBetaRoute(Context context) throws Exception {
 
-		// Keep this in step with the 17 in updateContext and the method017 log tag.
+		// Keep this in step with the method017 log tag.
 		final int methodId = 17;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -286,7 +285,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runGammaRoute(Context context) throws Exception {
 
-		// Keep this in step with the 18 in updateContext and the method018 log tag.
+		// Keep this in step with the method018 log tag.
 		final int methodId = 18;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -402,7 +401,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runDeltaRoute(Context context) throws Exception {
 
-		// Keep this in step with the 19 in updateContext and the method019 log tag.
+		// Keep this in step with the method019 log tag.
 		final int methodId = 19;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -512,7 +511,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runEpsilonRoute(Context context) throws Exception {
 
-		// Keep this in step with the 20 in updateContext and the method020 log tag.
+		// Keep this in step with the method020 log tag.
 		final int methodId = 20;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -622,7 +621,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runZetaRoute(Context context) throws Exception {
 
-		// Keep this in step with the 21 in updateContext and the method021 log tag.
+		// Keep this in step with the method021 log tag.
 		final int methodId = 21;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -739,7 +738,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runEtaRoute(Context context) throws Exception {
 
-		// Keep this in step with the 22 in updateContext and the method022 log tag.
+		// Keep this in step with the method022 log tag.
 		final int methodId = 22;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
@@ -854,7 +853,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runThetaRoute(Context context) throws Exception {
 
-		// Keep this in step with the 23 in updateContext and the method023 log tag.
+		// Keep this in step with the method023 log tag.
 		final int methodId = 23;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();

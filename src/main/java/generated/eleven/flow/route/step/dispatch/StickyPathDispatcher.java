@@ -112,7 +112,7 @@ public class StickyPathDispatcher {
 			return;
 
 		try {
-				// The arguments 11 and 127 match probeId and methodId above, and 2 is the number
+				// The argument 11 matches probeId above, and 2 is the number
 				// of cases in the switch below. Any value other than 0 or 1 falls to default and
 				// does no dispatch, so adding or removing a case means changing this count too.
 				int dispatchIndex = Config.get().getStickyPath(11, 
@@ -218,7 +218,7 @@ public class StickyPathDispatcher {
 			return;
 
 		try {
-				// Arguments 11 and 128 match the ids above. A count of 2 means only 0 and 1
+				// Argument 11 matches probeId above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
 					methodId, 2);
@@ -326,7 +326,7 @@ public class StickyPathDispatcher {
 			return;
 
 		try {
-				// Arguments 11 and 129 match the ids above. A count of 2 means only 0 and 1
+				// Argument 11 matches probeId above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
 					methodId, 2);
@@ -426,7 +426,7 @@ public class StickyPathDispatcher {
 			return;
 
 		try {
-				// Arguments 11 and 130 match the ids above. A count of 2 means only 0 and 1
+				// Argument 11 matches probeId above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
 					methodId, 2);
@@ -533,7 +533,7 @@ public class StickyPathDispatcher {
 			return;
 
 		try {
-				// Arguments 11 and 131 match the ids above. A count of 2 means only 0 and 1
+				// Argument 11 matches probeId above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
 					methodId, 2);
@@ -636,7 +636,7 @@ public class StickyPathDispatcher {
 			return;
 
 		try {
-				// Arguments 11 and 132 match the ids above. A count of 2 means only 0 and 1
+				// Argument 11 matches probeId above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
 					methodId, 2);
@@ -736,7 +736,7 @@ public class StickyPathDispatcher {
 			return;
 
 		try {
-				// Arguments 11 and 133 match the ids above. A count of 2 means only 0 and 1
+				// Argument 11 matches probeId above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
 					methodId, 2);
@@ -839,7 +839,7 @@ public class StickyPathDispatcher {
 			return;
 
 		try {
-				// Arguments 11 and 134 match the ids above. A count of 2 means only 0 and 1
+				// Argument 11 matches probeId above. A count of 2 means only 0 and 1
 				// dispatch.
 				int dispatchIndex = Config.get().getStickyPath(11, 
 					methodId, 2);

@@ -815,8 +815,8 @@ public class StickyPathDispatcher {
     public static void runBooleanListProbe2(Context context) throws Exception {
         int methodId = 583;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The method id is written here as a literal rather than read from methodId, and again in
-        // the log text as method583, so all three must agree when renumbering. 11 is the same
+        // The method id is read here from methodId and written again in the log text as
+        // method583, so both must agree when renumbering. 11 is the same
         // number passed to getStickyPath and shown as Class000011 in the log text.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<>();

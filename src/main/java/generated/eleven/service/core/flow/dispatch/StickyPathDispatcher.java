@@ -41,7 +41,7 @@ public class StickyPathDispatcher {
     public static void runRouteAlpha(Context context) throws Exception {
         int methodId = 870;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 11 and 870 here must match methodId, the getStickyPath arguments and the method870
+        // The 11 and methodId here must match the getStickyPath arguments and the method870
         // log label, so change them together.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<String> root = new LinkedList<String>();
@@ -122,7 +122,7 @@ public class StickyPathDispatcher {
     public static void runRouteBeta(Context context) throws Exception {
         int methodId = 871;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 871 must match methodId and the method871 log label.
+        // methodId must match the method871 log label.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         Set<Boolean> root = new HashSet<Boolean>();
         boolean primitive = false;
@@ -192,7 +192,7 @@ public class StickyPathDispatcher {
     public static void runRouteGamma(Context context) throws Exception {
         int methodId = 872;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 872 must match methodId and the method872 log label.
+        // methodId must match the method872 log label.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] root = new Object[2];
         long primitive = 5687567818020354051l;
@@ -267,7 +267,7 @@ public class StickyPathDispatcher {
     public static void runRouteDelta(Context context) throws Exception {
         int methodId = 873;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 873 must match methodId and the method873 log label.
+        // methodId must match the method873 log label.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<Object>();
         String local_random = "StrMawplxxuykn";
@@ -339,7 +339,7 @@ public class StickyPathDispatcher {
     public static void runRouteEpsilon(Context context) throws Exception {
         int methodId = 874;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 874 must match methodId and the method874 log label.
+        // methodId must match the method874 log label.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Long> root = new LinkedList<Long>();
         long primitive = 5938368818185743784l;
@@ -407,7 +407,7 @@ public class StickyPathDispatcher {
     public static void runRouteZeta(Context context) throws Exception {
         int methodId = 875;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 875 must match methodId and the method875 log label.
+        // methodId must match the method875 log label.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         Object[] root = new Object[2];
         String local_random = "StrJnuvyamaaeb";
@@ -482,7 +482,7 @@ public class StickyPathDispatcher {
     public static void runRouteEta(Context context) throws Exception {
         int methodId = 876;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 876 must match methodId and the method876 log label.
+        // methodId must match the method876 log label.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         List<Object> root = new LinkedList<Object>();
         boolean primitive = false;
@@ -550,7 +550,7 @@ public class StickyPathDispatcher {
     public static void runRouteTheta(Context context) throws Exception {
         int methodId = 877;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 877 must match methodId and the method877 log label.
+        // methodId must match the method877 log label.
         Config.get().updateContext(context, entryPointNum, 11, methodId);
         Map<Object,Object> root = new HashMap<Object, Object>();
         int objectKey = 676;

@@ -40,8 +40,8 @@ public class StickyRouteDispatcher {
      * from the chosen route are caught and at most logged.
      */
     public static void runIntSetProbe(Context context) throws Exception {
-        // methodId, the literal passed to updateContext and the id in the log text must all stay
-        // 1053. The 6 must match the first argument of getStickyPath.
+        // methodId and the id in the log text must both stay 1053. The 6 must match the first
+        // argument of getStickyPath.
         final int methodId = 1053;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before any check, so every later Config decision and any built exception see
@@ -128,7 +128,7 @@ public class StickyRouteDispatcher {
      * StickyRouteRunner methods.
      */
     public static void runLongArrayProbe(Context context) throws Exception {
-        // Keep this equal to the 1054 passed to updateContext and written in the log text.
+        // Keep this equal to the 1054 written in the log text.
         final int methodId = 1054;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 6, methodId);
@@ -201,7 +201,7 @@ public class StickyRouteDispatcher {
      * to RouteTargetThree or GuardedSetDispatcher.
      */
     public static void runStringBooleanListProbe(Context context) throws Exception {
-        // Keep this equal to the 1055 passed to updateContext and written in the log text.
+        // Keep this equal to the 1055 written in the log text.
         final int methodId = 1055;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 6, methodId);
@@ -270,7 +270,7 @@ public class StickyRouteDispatcher {
      * StringMapRoutes or StickyPathDispatcher.runLongMapProbe.
      */
     public static void runMapProbe(Context context) throws Exception {
-        // Keep this equal to the 1056 passed to updateContext and written in the log text.
+        // Keep this equal to the 1056 written in the log text.
         final int methodId = 1056;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 6, methodId);
@@ -341,7 +341,7 @@ public class StickyRouteDispatcher {
      * or StickyPathDispatcher.runLongArrayPath2.
      */
     public static void runSingleBooleanSetProbe(Context context) throws Exception {
-        // Keep this equal to the 1057 passed to updateContext and written in the log text.
+        // Keep this equal to the 1057 written in the log text.
         final int methodId = 1057;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 6, methodId);
@@ -406,7 +406,7 @@ public class StickyRouteDispatcher {
      * StickyRouteDispatcher.runWithStringListRoot.
      */
     public static void runBooleanArrayProbe(Context context) throws Exception {
-        // Keep this equal to the 1058 passed to updateContext and written in the log text.
+        // Keep this equal to the 1058 written in the log text.
         final int methodId = 1058;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 6, methodId);
@@ -478,7 +478,7 @@ public class StickyRouteDispatcher {
      * StickyPathDispatcher.routeIntegerSet for 1.
      */
     public static void runStringArrayProbe(Context context) throws Exception {
-        // Keep this equal to the 1059 passed to updateContext and written in the log text.
+        // Keep this equal to the 1059 written in the log text.
         final int methodId = 1059;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 6, methodId);
@@ -547,7 +547,7 @@ public class StickyRouteDispatcher {
      * EntryPointDispatcher.runBooleanSetPath or StickyPathDispatcher.runNineSlotArrayRoute.
      */
     public static void runBooleanListProbe(Context context) throws Exception {
-        // Keep this equal to the 1060 passed to updateContext and written in the log text.
+        // Keep this equal to the 1060 written in the log text.
         final int methodId = 1060;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 6, methodId);

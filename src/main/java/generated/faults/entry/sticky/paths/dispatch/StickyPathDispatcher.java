@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
 
 	public static void guardedDispatchAlpha(Context context) throws Exception {
 		// Entry for method id 829 of group 15. It may throw at three checks, exit or return early;
-		// otherwise it hands the context to one of two sticky targets. methodId must equal the 829
+		// otherwise it hands the context to one of two sticky targets. methodId (829) is
 		// passed to updateContext, and the log label repeats the same number.
 		int methodId = 829;
 		Integer entryPointNum = Config.get().entryPointIndex.get();

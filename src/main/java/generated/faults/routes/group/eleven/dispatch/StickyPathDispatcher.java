@@ -45,7 +45,7 @@ public class StickyPathDispatcher
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		// The numbers 11 and 726 here, the methodId passed to getStickyPath and the "method726"
+		// The number 11 here, the methodId passed to both calls and the "method726"
 		// text in the log lines must all agree, or logging and routing will describe different
 		// methods.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
@@ -170,7 +170,7 @@ public class StickyPathDispatcher
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		// The values 727 here, in methodId and in the log text must stay equal.
+		// The values in methodId and in the log text must stay equal.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
@@ -273,7 +273,7 @@ public class StickyPathDispatcher
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		// The values 728 here, in methodId and in the log text must stay equal.
+		// The values in methodId and in the log text must stay equal.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -381,7 +381,7 @@ public class StickyPathDispatcher
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		// The values 729 here, in methodId and in the log text must stay equal.
+		// The values in methodId and in the log text must stay equal.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
@@ -484,7 +484,7 @@ public class StickyPathDispatcher
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		// The values 730 here, in methodId and in the log text must stay equal.
+		// The values in methodId and in the log text must stay equal.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Set<Object> root = new HashSet<Object>();
@@ -587,7 +587,7 @@ public class StickyPathDispatcher
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		// The values 731 here, in methodId and in the log text must stay equal.
+		// The values in methodId and in the log text must stay equal.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Map<Object, Object> root = new HashMap<Object, Object>();
@@ -691,7 +691,7 @@ public class StickyPathDispatcher
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		// The values 732 here, in methodId and in the log text must stay equal.
+		// The values in methodId and in the log text must stay equal.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		List<Object> root = new LinkedList<Object>();
@@ -797,7 +797,7 @@ public class StickyPathDispatcher
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		// The values 733 here, in methodId and in the log text must stay equal.
+		// The values in methodId and in the log text must stay equal.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		
 		Object[] root = new Object[3];

@@ -48,7 +48,7 @@ public class StickyRouteDispatcher
 	{
 		int methodId = 1021;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The 6 and 1021 here must match the values passed to getStickyPath below. When copying
+		// The 6 here must match the class number passed to getStickyPath below. When copying
 		// this method, change both together.
 		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		

@@ -43,7 +43,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchObjectArrayStringInts(Context context) throws Exception {
 		int methodId = 672;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The 6 and 672 here must match the ids given to getStickyPath and the number in the log
+		// The 6 and methodId here must match the ids given to getStickyPath and the number in the log
 		// text. Otherwise the context and the route describe different methods.
 		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		

@@ -45,8 +45,8 @@ public class StickyPathDispatcher {
      * of two routes chosen by the sticky path.
      */
     public static void runHashSetLongRoute(Context context) throws Exception {
-        // This id must match the literal passed to updateContext, the method number in the log
-        // text and the id given to getStickyPath. Change all of them together.
+        // This id is passed to updateContext and getStickyPath and must match the method number in
+        // the log text. Change both together.
         int methodId = 821;
         // Read before updateContext so the context is stamped with the entry point current at this
         // call.
@@ -399,7 +399,7 @@ public class StickyPathDispatcher {
 
         // As above, only the lookup and the chosen call are guarded by this try.
         try {
-            // Id 824 must match the updateContext literal and the log text.
+            // Id 824 must match the log text.
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 
             switch (methodToCall) {
@@ -664,7 +664,7 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Id 827 must match the literal in updateContext and the log text.
+            // Id 827 must match the log text.
             int methodToCall = Config.get().getStickyPath(15, methodId, 2);
 
             switch (methodToCall) {

@@ -48,8 +48,8 @@ public class StickyPathDispatcher {
         int methodId = 271;
         // Enter method
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Runs before any Config check that takes the context. The 15 and 271 passed here are the
-        // same class and method numbers used by methodId, the log text and getStickyPath below, so
+        // Runs before any Config check that takes the context. The 15 and methodId passed here are
+        // the same class and method numbers used by the log text and getStickyPath below, so
         // change them together.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
         // Instantiate new argumets

@@ -49,7 +49,7 @@ public class StickyRouteDispatcher {
 		int methodId = 416;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before the log and fire checks below, since they all read callContext. The
-		// 20 and 416 here must match methodId and the "Class000020.method416" log text.
+		// 20 and methodId here must match the "Class000020.method416" log text.
 		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		List<Object> list = new LinkedList<>();
@@ -148,7 +148,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchIntegerListAlt(Context callContext) throws Exception {
 		int methodId = 417;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 417 in step with methodId and the "Class000020.method417" log text.
+		// Keep methodId in step with the "Class000020.method417" log text.
 		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		List<Object> list = new LinkedList<>();
@@ -231,7 +231,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStringArray(Context callContext) throws Exception {
 		int methodId = 418;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 418 in step with methodId and the "Class000020.method418" log text.
+		// Keep methodId in step with the "Class000020.method418" log text.
 		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Object[] array = new Object[8];
@@ -320,7 +320,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchLongArray2(Context callContext) throws Exception {
 		int methodId = 419;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 419 in step with methodId and the "Class000020.method419" log text.
+		// Keep methodId in step with the "Class000020.method419" log text.
 		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Object[] array = new Object[4];
@@ -408,7 +408,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchIntegerArray(Context callContext) throws Exception {
 		int methodId = 420;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 420 in step with methodId and the "Class000020.method420" log text.
+		// Keep methodId in step with the "Class000020.method420" log text.
 		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Object[] array = new Object[10];
@@ -496,7 +496,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStringSet2(Context callContext) throws Exception {
 		int methodId = 421;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 421 in step with methodId and the "Class000020.method421" log text.
+		// Keep methodId in step with the "Class000020.method421" log text.
 		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Set<Object> set = new HashSet<>();
@@ -578,7 +578,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchStringMap4(Context callContext) throws Exception {
 		int methodId = 422;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 422 in step with methodId and the "Class000020.method422" log text.
+		// Keep methodId in step with the "Class000020.method422" log text.
 		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Map<Object, Object> map = new HashMap<>();
@@ -664,7 +664,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchLongArrayAlt(Context callContext) throws Exception {
 		int methodId = 423;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 423 in step with methodId and the "Class000020.method423" log text.
+		// Keep methodId in step with the "Class000020.method423" log text.
 		Config.get().updateContext(callContext, entryPointNum, 20, methodId);
 
 		Object[] array = new Object[8];

@@ -160,7 +160,7 @@ public class StickyRouteDispatcher
   	int methodId = 329;
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
-  	// The pair 20/329 must match methodId and the log text.
+  	// The pair 20/methodId must match the log text.
   	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Set<Object> root = new HashSet<Object>();
@@ -256,7 +256,7 @@ public class StickyRouteDispatcher
   	int methodId = 330;
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
-  	// The pair 20/330 must match methodId and the log text.
+  	// The pair 20/methodId must match the log text.
   	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Set<Object> root = new HashSet<Object>();
@@ -354,7 +354,7 @@ public class StickyRouteDispatcher
   	int methodId = 331;
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
-  	// The pair 20/331 must match methodId and the log text.
+  	// The pair 20/methodId must match the log text.
   	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Map<Object,Object> root = new HashMap<Object,Object>();
@@ -451,7 +451,7 @@ public class StickyRouteDispatcher
   	int methodId = 332;
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
-  	// The pair 20/332 must match methodId and the log text.
+  	// The pair 20/methodId must match the log text.
   	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Object[] root = new Object[10];
@@ -553,7 +553,7 @@ public class StickyRouteDispatcher
   	int methodId = 333;
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
-  	// The pair 20/333 must match methodId and the log text.
+  	// The pair 20/methodId must match the log text.
   	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Object[] root = new Object[10];
@@ -655,7 +655,7 @@ public class StickyRouteDispatcher
   	int methodId = 334;
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
-  	// The pair 20/334 must match methodId and the log text.
+  	// The pair 20/methodId must match the log text.
   	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	List<Object> root = new LinkedList<Object>();
@@ -755,7 +755,7 @@ public class StickyRouteDispatcher
   	int methodId = 335;
   	
   	Integer zz_entryPointNum = Config.get().entryPointIndex.get();	  	
-  	// The pair 20/335 must match methodId and the log text.
+  	// The pair 20/methodId must match the log text.
   	Config.get().updateContext(context, zz_entryPointNum, 20, methodId);
   	
   	Object[] root = new Object[10];

@@ -633,9 +633,8 @@ case 1:
 		int methodId= 965;
 Integer entryPointNum = Config.get().entryPointIndex.get();
 
-		// The 15 matches the class number in the log text and the first argument to getStickyPath,
-		// and 965 matches methodId. Change all three together or the context and path lookup will
-		// name a different method.
+		// The 15 matches the class number in the log text and the first argument to getStickyPath.
+		// Change all three together or the context and path lookup will name a different method.
 		Config.get().updateContext(context,entryPointNum,15,methodId);
 List list = new LinkedList<Object>() ;
 	int number= 83;

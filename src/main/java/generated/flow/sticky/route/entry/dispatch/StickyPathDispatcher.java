@@ -42,7 +42,7 @@ public class StickyPathDispatcher {
 	public static void runSetLongRoute(Context context) throws Exception {
 		int methodId = 367;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The 15 and 367 here must stay in step with methodId, with the getStickyPath call and
+		// The 15 and methodId here must stay in step with the getStickyPath call and
 		// with the "Class000015.method367" text in the log lines.
 		Config.get().updateContext(context, entryPointNum, 15, methodId);
 		Set<Object> root = new HashSet<Object>();

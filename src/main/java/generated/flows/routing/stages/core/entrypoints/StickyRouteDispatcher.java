@@ -50,7 +50,7 @@ public static void dispatchMapPayloadTwo(Context context) throws Exception{
 
     Integer localEntryPointID = Config.get().entryPointIndex.get();
 
-    // The pair 6 and 656 must match the arguments to getStickyPath below and the ids in the log
+    // The pair 6 and methodId must match the arguments to getStickyPath below and the ids in the log
     // text, so that all three name the same routine.
     Config.get().updateContext(context,localEntryPointID,6, methodId);
 
@@ -173,7 +173,7 @@ public static void dispatchArrayPayloadThree(Context context) throws Exception{
 
     Integer localEntryPointID = Config.get().entryPointIndex.get();
 
-    // The pair 6 and 657 must match getStickyPath below and the log text.
+    // The pair 6 and methodId must match getStickyPath below and the log text.
     Config.get().updateContext(context,localEntryPointID,6, methodId);
 
     // Start of generated valueSet logic ...
@@ -340,7 +340,7 @@ public static void dispatchSetPayload(Context context) throws Exception{
     }
 
     try {
-        // The pair 6 and 658 must match the tag above, and 2 must match the case count.
+        // The pair 6 and methodId must match the tag above, and 2 must match the case count.
         int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
@@ -446,7 +446,7 @@ public static void dispatchMapPayloadThree(Context context) throws Exception{
     }
 
     try {
-        // The pair 6 and 659 must match the tag above, and 2 must match the case count.
+        // The pair 6 and methodId must match the tag above, and 2 must match the case count.
         int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
@@ -552,7 +552,7 @@ public static void dispatchViaStickyPathA(Context context) throws Exception{
     }
 
     try {
-        // The pair 6 and 660 must match the tag above, and 2 must match the case count.
+        // The pair 6 and methodId must match the tag above, and 2 must match the case count.
         int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
@@ -653,7 +653,7 @@ public static void dispatchViaStickyPathB(Context context) throws Exception{
     }
 
     try {
-        // The pair 6 and 661 must match the tag above, and 2 must match the case count.
+        // The pair 6 and methodId must match the tag above, and 2 must match the case count.
         int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
@@ -759,7 +759,7 @@ public static void dispatchViaStickyPathC(Context context) throws Exception{
     }
 
     try {
-        // The pair 6 and 662 must match the tag above, and 2 must match the case count.
+        // The pair 6 and methodId must match the tag above, and 2 must match the case count.
         int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:
@@ -861,7 +861,7 @@ public static void dispatchViaStickyPathD(Context context) throws Exception{
     }
 
     try {
-        // The pair 6 and 663 must match the tag above, and 2 must match the case count.
+        // The pair 6 and methodId must match the tag above, and 2 must match the case count.
         int destFlow = Config.get().getStickyPath(6, methodId, 2);
         switch (destFlow) {
             case 0:

@@ -94,8 +94,8 @@ public class StickyPathDispatcher {
     	// continue along the sticky path chosen for this method
     	try {
 			
-    		// The 11 and 199 repeat CLASS_ID and METHOD_ID, and the 2 matches the two cases below,
-    		// so all three must change together. A result other than 0 or 1 matches no case, and
+    		// The ids come from CLASS_ID and METHOD_ID, and the 2 matches the two cases below,
+    		// so the 2 and the cases must change together. A result other than 0 or 1 matches no case, and
     		// the method just returns.
     		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {
@@ -171,7 +171,7 @@ public class StickyPathDispatcher {
     	// continue along the sticky path chosen for this method
     	try {
 			
-    		// These literals must stay equal to CLASS_ID and METHOD_ID, and the 2 must stay equal
+    		// The ids are read from CLASS_ID and METHOD_ID, and the 2 must stay equal
     		// to the number of cases.
     		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {

@@ -100,8 +100,8 @@ public class StickyPathDispatcher {
         if (Config.get().shouldRunAway(context)) return;
 
         try {
-            // The 2 is the number of targets and matches cases 0 and 1. The literal 15 has to stay
-            // equal to classId.
+            // The 2 is the number of targets and matches cases 0 and 1. The class id is read from
+            // classId.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)
             {
@@ -190,7 +190,7 @@ public class StickyPathDispatcher {
         if (Config.get().shouldRunAway(context)) return;
 
         try {
-            // The literal 15 and the 2 follow the same rule as in method 191: class id, then the
+            // classId and the 2 follow the same rule as in method 191: class id, then the
             // number of cases.
             int methodToCall = Config.get().getStickyPath(classId, methodId, 2);
             switch (methodToCall)

@@ -41,7 +41,7 @@ public class StickyPathDispatcher {
         int methodId = 231;
         Integer methodInstance = 15;
         Integer entryPoint = Config.get().entryPointIndex.get();
-        // The literals 15 and 231 repeat methodInstance and methodId. Keep them in step when
+        // The literal 15 repeats methodInstance. Keep them in step when
         // either changes. This runs before any of the checks that take context.
         Config.get().updateContext(context, entryPoint, 15, methodId);
 

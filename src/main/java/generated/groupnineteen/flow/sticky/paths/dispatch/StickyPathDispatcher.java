@@ -48,8 +48,8 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before any logging or spot check, so those calls receive a context that
-        // already holds this method's ids. The values 19 and 770 must stay equal to the class
-        // index and methodId, and 770 also appears in the log text as method770.
+        // already holds this method's ids. The value 19 must stay equal to the class
+        // index, and methodId (770) also appears in the log text as method770.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
 
         Set<Object> root = new HashSet<Object>();

@@ -40,8 +40,8 @@ public class StickyPathDispatcher {
     public static void dispatchGuardedMapRouteA(Context context) throws Exception {
         final int methodId = 841;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        // This runs before every check that takes the context. The 19 and 841 here must match the
-        // methodId, the getStickyPath arguments and the "Class000019.method841" log label, or logs
+        // This runs before every check that takes the context. The 19 and methodId here must match
+        // the getStickyPath arguments and the "Class000019.method841" log label, or logs
         // and path choices will point at different methods.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
         Map<Object, Object> root = new HashMap<>();
@@ -181,7 +181,7 @@ public class StickyPathDispatcher {
     public static void dispatchGuardedSetRoute(Context context) throws Exception {
         final int methodId = 843;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The ids 19 and 843 must stay in step with methodId, the getStickyPath call and the
+        // The ids 19 and methodId must stay in step with the getStickyPath call and the
         // "Class000019.method843" label.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
         Set<Object> root = new HashSet<>();

@@ -41,7 +41,7 @@ public class StickyRouteDispatcher {
 		int methodId = 7;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// This must run before any check below reads ctx. The numbers 6 and 7 must match the class
+		// This must run before any check below reads ctx. The 6 and methodId must match the class
 		// and method numbers in the log label.
 		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
@@ -147,7 +147,7 @@ public class StickyRouteDispatcher {
 		int methodId = 8;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// This must run before anything below reads ctx. The numbers 6 and 8 match the label in
+		// This must run before anything below reads ctx. The 6 and methodId match the label in
 		// the log lines.
 		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
@@ -239,7 +239,7 @@ public class StickyRouteDispatcher {
 		int methodId = 9;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// This must run before anything below reads ctx. The numbers 6 and 9 match the log label.
+		// This must run before anything below reads ctx. The 6 and methodId match the log label.
 		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		List<Object> otherList = new LinkedList<Object>();
@@ -325,7 +325,7 @@ public class StickyRouteDispatcher {
 		int methodId = 10;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// This must run before anything below reads ctx. The numbers 6 and 10 match the log label.
+		// This must run before anything below reads ctx. The 6 and methodId match the log label.
 		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		int urlInt = 871;
@@ -416,7 +416,7 @@ public class StickyRouteDispatcher {
 		int methodId = 11;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// This must run before anything below reads ctx. The numbers 6 and 11 match the log label.
+		// This must run before anything below reads ctx. The 6 and methodId match the log label.
 		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		boolean _doUpdates = false;
@@ -507,7 +507,7 @@ public class StickyRouteDispatcher {
 		int methodId = 12;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// This must run before anything below reads ctx. The numbers 6 and 12 match the log label.
+		// This must run before anything below reads ctx. The 6 and methodId match the log label.
 		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		String urlStr = "StrNjjglrfdtmz";
@@ -598,7 +598,7 @@ public class StickyRouteDispatcher {
 		int methodId = 13;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// This must run before anything below reads ctx. The numbers 6 and 13 match the log label.
+		// This must run before anything below reads ctx. The 6 and methodId match the log label.
 		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		String urlStr = "StrCnbgomqpbbh";
@@ -689,7 +689,7 @@ public class StickyRouteDispatcher {
 		int methodId = 14;
 		
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// This must run before anything below reads ctx. The numbers 6 and 14 match the log label.
+		// This must run before anything below reads ctx. The 6 and methodId match the log label.
 		Config.get().updateContext(ctx, entryPointIndex, 6, methodId);
 		
 		String methodName = "StrGmjqzbvuuie";

@@ -58,8 +58,8 @@ public class StickyPathDispatcher {
         String currentDate = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
-            // The label Class000015.method039 must stay in step with the 15 and 39 passed to
-            // updateContext and getStickyPath. The millis are read again here, so they can be
+            // The label Class000015.method039 must stay in step with the 15 and methodId (39)
+            // passed to updateContext and getStickyPath. The millis are read again here, so they can be
             // slightly later than currentDate.
             logger.info("Class000015.method039 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentDate, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
         }

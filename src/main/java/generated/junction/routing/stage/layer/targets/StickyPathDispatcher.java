@@ -38,7 +38,7 @@ public class StickyPathDispatcher {
 	};
 	
 	public static void runMapRoute(Context context) throws Exception {
-		// Id 856 appears three times: here, in updateContext and in the log text. Change all three
+		// Id 856 appears twice: here, read by updateContext, and in the log text. Change both
 		// together.
 		int methodId = 856;
 
@@ -160,7 +160,7 @@ public class StickyPathDispatcher {
 
 	//runListRoute2
 	public static void runListRoute2(Context context) throws Exception {
-		// Id 857 must stay equal to the value passed to updateContext and the method number in the
+		// Id 857 is passed to updateContext and must stay equal to the method number in the
 		// log text.
 		int methodId = 857;
 
@@ -261,7 +261,7 @@ public class StickyPathDispatcher {
 
 	//runDoubleMapRoute
 	public static void runDoubleMapRoute(Context context) throws Exception {
-		// Id 858 must stay equal to the value passed to updateContext and the method number in the
+		// Id 858 is passed to updateContext and must stay equal to the method number in the
 		// log text.
 		int methodId = 858;
 
@@ -364,7 +364,7 @@ public class StickyPathDispatcher {
 
 	//runSetRoute2
 	public static void runSetRoute2(Context context) throws Exception {
-		// Id 859 must stay equal to the value passed to updateContext and the method number in the
+		// Id 859 is passed to updateContext and must stay equal to the method number in the
 		// log text.
 		int methodId = 859;
 
@@ -461,7 +461,7 @@ public class StickyPathDispatcher {
 
 	//runBoolListRoute
 	public static void runBoolListRoute(Context context) throws Exception {
-		// Id 860 must stay equal to the value passed to updateContext and the method number in the
+		// Id 860 is passed to updateContext and must stay equal to the method number in the
 		// log text.
 		int methodId = 860;
 
@@ -558,7 +558,7 @@ public class StickyPathDispatcher {
 
 	//runArrayRoute
 	public static void runArrayRoute(Context context) throws Exception {
-		// Id 861 must stay equal to the value passed to updateContext and the method number in the
+		// Id 861 is passed to updateContext and must stay equal to the method number in the
 		// log text.
 		int methodId = 861;
 
@@ -658,7 +658,7 @@ public class StickyPathDispatcher {
 
 	//runFiveArrayRoute
 	public static void runFiveArrayRoute(Context context) throws Exception {
-		// Id 862 must stay equal to the value passed to updateContext and the method number in the
+		// Id 862 is passed to updateContext and must stay equal to the method number in the
 		// log text.
 		int methodId = 862;
 
@@ -757,7 +757,7 @@ public class StickyPathDispatcher {
 
 	//runTenArrayRoute
 	public static void runTenArrayRoute(Context context) throws Exception {
-		// Id 863 must stay equal to the value passed to updateContext and the method number in the
+		// Id 863 is passed to updateContext and must stay equal to the method number in the
 		// log text.
 		int methodId = 863;
 

@@ -1455,8 +1455,8 @@ public class StickyPathDispatcher {
 	 */
 	public static void dispatchBooleanSet5(Context context) throws Exception
 	{
-		// This id must match the literal passed to updateContext and the "method984" text in the
-		// log lines, since all three are written out separately.
+		// This id is passed to updateContext and must match the "method984" text in the
+		// log lines, since the two are written out separately.
 		int methodId = 984;
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		// This runs before any checkpoint, so every later call that takes the context sees it
@@ -1566,7 +1566,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void dispatchIntLongMap(Context context) throws Exception
 	{
-		// This must stay equal to the 985 in updateContext and the "method985" log text.
+		// This must stay equal to the "method985" log text.
 		int methodId = 985;
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 19, methodId);
@@ -1672,7 +1672,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void dispatchSmallRandomArray(Context context) throws Exception
 	{
-		// This must stay equal to the 986 in updateContext and the "method986" log text.
+		// This must stay equal to the "method986" log text.
 		int methodId = 986;
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 19, methodId);
@@ -1770,7 +1770,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void dispatchIntMap(Context context) throws Exception
 	{
-		// This must stay equal to the 987 in updateContext and the "method987" log text.
+		// This must stay equal to the "method987" log text.
 		int methodId = 987;
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 19, methodId);
@@ -1864,7 +1864,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void dispatchStringList3(Context context) throws Exception
 	{
-		// This must stay equal to the 988 in updateContext and the "method988" log text.
+		// This must stay equal to the "method988" log text.
 		int methodId = 988;
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 19, methodId);
@@ -1956,7 +1956,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void dispatchLongSet3(Context context) throws Exception
 	{
-		// This must stay equal to the 989 in updateContext and the "method989" log text.
+		// This must stay equal to the "method989" log text.
 		int methodId = 989;
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 19, methodId);
@@ -2044,7 +2044,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void dispatchLargeRandomArray(Context context) throws Exception
 	{
-		// This must stay equal to the 990 in updateContext and the "method990" log text.
+		// This must stay equal to the "method990" log text.
 		int methodId = 990;
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 19, methodId);
@@ -2140,7 +2140,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void dispatchMixedMap2(Context context) throws Exception
 	{
-		// This must stay equal to the 991 in updateContext and the "method991" log text.
+		// This must stay equal to the "method991" log text.
 		int methodId = 991;
 		Integer entryPoint = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPoint, 19, methodId);

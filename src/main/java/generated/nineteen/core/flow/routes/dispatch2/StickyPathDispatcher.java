@@ -39,8 +39,8 @@ public class StickyPathDispatcher {
 		int methodId = 325;
 		Integer entryPointNum = Config.get().entryPointIndex.get();		
 		
-		// This must run before the log gates and event checks, which all read context. The values
-		// 19 and 325 must stay in step with methodId and the "Class000019.method325" log text.
+		// This must run before the log gates and event checks, which all read context. The 19
+		// and methodId must stay in step with the "Class000019.method325" log text.
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
 		Map<Object, Object> mapVal0 = new HashMap<Object, Object>();
 		String strVal1 = "StrYvhypaaatxz";

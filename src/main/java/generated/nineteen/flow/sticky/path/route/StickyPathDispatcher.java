@@ -46,8 +46,7 @@ public class StickyPathDispatcher {
         int methodId = 389;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
         // Registers class 19 and method 389 on ctx before any check reads it. The same two numbers
-        // go to getStickyPath below, but this literal is not read from methodId, so a change to
-        // one must be copied to the other.
+        // go to getStickyPath below, and both calls read the method number from methodId.
         Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Set<Object> args = new HashSet();
         String stringValue = "StrZmhvbmntiso";
@@ -133,8 +132,8 @@ public class StickyPathDispatcher {
     public static void dispatchLinkedListPath(Context ctx) throws Exception {
         int methodId = 390;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // Same registration as in the first method, with method 390. Keep it equal to methodId,
-        // which getStickyPath receives.
+        // Same registration as in the first method, with method 390 read from methodId, which
+        // getStickyPath also receives.
         Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         List<Object> args = new LinkedList();
         boolean flagValue = true;
@@ -210,7 +209,7 @@ public class StickyPathDispatcher {
     public static void dispatchRandomArrayPath(Context ctx) throws Exception {
         int methodId = 391;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // Method number 391 here must equal methodId, which is passed to getStickyPath.
+        // The method number here is methodId, which is also passed to getStickyPath.
         Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Object[] args = new Object[2];
         boolean flagValue = true;
@@ -283,7 +282,7 @@ public class StickyPathDispatcher {
     public static void dispatchStringRandomArrayPath(Context ctx) throws Exception {
         int methodId = 392;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // Method number 392 here must equal methodId, which is passed to getStickyPath.
+        // The method number here is methodId, which is also passed to getStickyPath.
         Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Object[] args = new Object[6];
         String stringValue = "StrRlozeojvyuf";
@@ -356,7 +355,7 @@ public class StickyPathDispatcher {
     public static void dispatchBooleanSetPath(Context ctx) throws Exception {
         int methodId = 393;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // Method number 393 here must equal methodId, which is passed to getStickyPath.
+        // The method number here is methodId, which is also passed to getStickyPath.
         Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Set<Object> args = new HashSet();
         boolean firstFlag = false;
@@ -429,7 +428,7 @@ public class StickyPathDispatcher {
     public static void dispatchLongRandomArrayPath(Context ctx) throws Exception {
         int methodId = 394;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // Method number 394 here must equal methodId, which is passed to getStickyPath.
+        // The method number here is methodId, which is also passed to getStickyPath.
         Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Object[] args = new Object[8];
         long longValue = 3057463706455231035L;
@@ -502,7 +501,7 @@ public class StickyPathDispatcher {
     public static void dispatchSingleStringSetPath(Context ctx) throws Exception {
         int methodId = 395;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // Method number 395 here must equal methodId, which is passed to getStickyPath.
+        // The method number here is methodId, which is also passed to getStickyPath.
         Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Set<Object> args = new HashSet();
         String stringValue = "StrRrynsnwlsmy";
@@ -571,7 +570,7 @@ public class StickyPathDispatcher {
     public static void dispatchMapPath(Context ctx) throws Exception {
         int methodId = 396;
         java.lang.Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // Method number 396 here must equal methodId, which is passed to getStickyPath.
+        // The method number here is methodId, which is also passed to getStickyPath.
         Config.get().updateContext(ctx, entryPointIndex, 19, methodId);
         Map<Object, Object> args = new HashMap();
         int firstValue = 123;

@@ -37,8 +37,8 @@ public class StickyPathDispatcher {
      * from the forwarded call are caught and only logged.
      */
     public static void dispatchStringArray(Context context) throws Exception{
-        // Passed to getStickyPath and echoed as method103 in the log text, so it must match the
-        // 103 given to updateContext.
+        // Passed to getStickyPath and updateContext and echoed as method103 in the log text, so
+        // it must match that text.
         final int methodId = 103;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
         // Runs first, so that every check below receives a context already tagged with entry
@@ -130,7 +130,7 @@ public class StickyPathDispatcher {
     public static void dispatchBooleanArray(Context context) throws Exception{
         final int methodId = 104;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Must stay in step with methodId 104 and the method104 log text.
+        // methodId 104 must stay in step with the method104 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Object[] root = new Object[11];
         root[0] = false;
@@ -203,7 +203,7 @@ public class StickyPathDispatcher {
     public static void dispatchStringMap(Context context) throws Exception{
         final int methodId = 105;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Must stay in step with methodId 105 and the method105 log text.
+        // methodId 105 must stay in step with the method105 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Map<Object, Object> root = new HashMap<>();
         root.put("mapValYgeptepixpe", "mapKeyXxkuspcurtv");
@@ -272,7 +272,7 @@ public class StickyPathDispatcher {
     public static void dispatchIntArray(Context context) throws Exception{
         final int methodId = 106;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Must stay in step with methodId 106 and the method106 log text.
+        // methodId 106 must stay in step with the method106 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Object[] root = new Object[10];
         root[0] = 970;
@@ -343,7 +343,7 @@ public class StickyPathDispatcher {
     public static void dispatchLongStringMap(Context context) throws Exception{
         final int methodId = 107;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Must stay in step with methodId 107 and the method107 log text.
+        // methodId 107 must stay in step with the method107 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Map<Object, Object> root = new HashMap<>();
         // The keys differ, so the map holds two entries after both puts.
@@ -411,7 +411,7 @@ public class StickyPathDispatcher {
     public static void dispatchStringSet3(Context context) throws Exception{
         final int methodId = 108;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Must stay in step with methodId 108 and the method108 log text.
+        // methodId 108 must stay in step with the method108 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Set<Object> root = new HashSet<>();
         root.add("StrWbevhcmgury");
@@ -479,7 +479,7 @@ public class StickyPathDispatcher {
     public static void dispatchSmallIntArray(Context context) throws Exception{
         final int methodId = 109;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Must stay in step with methodId 109 and the method109 log text.
+        // methodId 109 must stay in step with the method109 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Object[] root = new Object[10];
         root[0] = 59;
@@ -551,7 +551,7 @@ public class StickyPathDispatcher {
     public static void dispatchBooleanMap(Context context) throws Exception{
         final int methodId = 110;
         final Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Must stay in step with methodId 110 and the method110 log text.
+        // methodId 110 must stay in step with the method110 log text.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
         final Map<Object, Object> root = new HashMap<>();
         root.put("mapValGvqgzhqdsnc", "mapKeyUwyxoeajrto");

@@ -42,8 +42,8 @@ public class StickyPathDispatcher {
      * keeps no duplicates.
      */
     public static void runBooleanSetProbe2(Context context) throws Exception {
-        // Keep methodId equal to the 365 passed to updateContext and named in the log text, since
-        // getStickyPath below is keyed by this value.
+        // Keep methodId equal to the 365 named in the log text, since updateContext and
+        // getStickyPath below are keyed by this value.
         int methodId = 365;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before any check below is given the context, so every check and log line sees

@@ -139,7 +139,7 @@ public class StickyPathDispatcher {
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
 
-        // Must keep the same method number as methodId, so the context and the sticky path lookup
+        // Passes methodId, the same method number the sticky path lookup uses, so both
         // refer to the same route.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
 

@@ -141,8 +141,8 @@ public class StickyPathDispatcher {
 public static void probeLongStringSet(Context context) throws Exception {
         int methodId = 622;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The literal 622 has to agree with methodId and with the number in the log text.
-        // getStickyPath is keyed by methodId, while the context is keyed by this literal.
+        // methodId has to agree with the number in the log text.
+        // getStickyPath and the context are both keyed by methodId.
         Config.get().updateContext(context, entryPointNum, 19, methodId);
         Set<Object> root = new HashSet<Object>();
         long longValue = 8390932400149265944l;

@@ -45,7 +45,7 @@ public class StickyPathDispatcher {
     public static void runLongSetPath5(Context context) throws Exception {
         int methodId = 1029;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // 15 and 1029 must match the "Class000015.method1029" text in the log lines below. The log
+        // 15 and methodId must match the "Class000015.method1029" text in the log lines below. The log
         // text is written out by hand and is not derived from these values.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
         Map<Object, Object> root = new HashMap<>();
@@ -304,7 +304,7 @@ public class StickyPathDispatcher {
     public static void runMapRoute3(Context context) throws Exception {
         int methodId = 1032;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 1032 here must stay in step with methodId and with the method number in the log
+        // methodId here must stay in step with the method number in the log
         // text.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
         Map<Object, Object> root = new HashMap<>();

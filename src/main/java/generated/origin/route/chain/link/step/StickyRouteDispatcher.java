@@ -33,7 +33,7 @@ public class StickyRouteDispatcher {
     };
 
     /**
-     * The literal 456 passed to updateContext, methodId and the "method456" in both log messages
+     * methodId, which is passed to updateContext, and the "method456" in both log messages
      * must agree. Change them together, or the logs and the context will name different methods.
      */
     public static void routeAfterSingleEntryMap(Context context) throws java.lang.Exception {
@@ -137,7 +137,7 @@ public class StickyRouteDispatcher {
 
     public static void routeAfterSevenSlotArray(Context context) throws java.lang.Exception {
 
-        // methodId 457 must match the literal in updateContext and the "method457" in the log
+        // methodId 457 must match the "method457" in the log
         // text.
         int methodId = 457;
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -220,7 +220,7 @@ public class StickyRouteDispatcher {
 
     public static void routeAfterMixedList(Context context) throws java.lang.Exception {
 
-        // methodId 458 must match the literal in updateContext and the "method458" in the log
+        // methodId 458 must match the "method458" in the log
         // text.
         int methodId = 458;
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -297,7 +297,7 @@ public class StickyRouteDispatcher {
 
     public static void routeAfterFlagMap(Context context) throws java.lang.Exception {
 
-        // methodId 459 must match the literal in updateContext and the "method459" in the log
+        // methodId 459 must match the "method459" in the log
         // text.
         int methodId = 459;
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -382,7 +382,7 @@ public class StickyRouteDispatcher {
 
     public static void routeAfterStringList(Context context) throws java.lang.Exception {
 
-        // methodId 460 must match the literal in updateContext and the "method460" in the log
+        // methodId 460 must match the "method460" in the log
         // text.
         int methodId = 460;
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -459,7 +459,7 @@ public class StickyRouteDispatcher {
 
     public static void routeAfterTwoSlotArray(Context context) throws java.lang.Exception {
 
-        // methodId 461 must match the literal in updateContext and the "method461" in the log
+        // methodId 461 must match the "method461" in the log
         // text.
         int methodId = 461;
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -539,7 +539,7 @@ public class StickyRouteDispatcher {
 
     public static void routeAfterLongMap(Context context) throws java.lang.Exception {
 
-        // methodId 462 must match the literal in updateContext and the "method462" in the log
+        // methodId 462 must match the "method462" in the log
         // text.
         int methodId = 462;
         Integer entryPointNum = Config.get().entryPointIndex.get();

@@ -49,8 +49,8 @@ public class StickyPathDispatcher {
 		// Entry to dispatch method For context : 11 method 119  
 		int methodId = 119;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literal 119 here must match methodId, because getStickyPath further down reads
-		// methodId instead. It runs before every read of context below, including framesDepth,
+		// This passes methodId, which getStickyPath further down also reads. It runs before
+		// every read of context below, including framesDepth,
 		// lastSpotPrecentage and the instructionIndex checks.
 		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
@@ -177,7 +177,7 @@ public class StickyPathDispatcher {
 		// Entry to dispatch method For context : 11 method 120  
 		int methodId = 120;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literal 120 must stay equal to methodId.
+		// This passes methodId, as getStickyPath does.
 		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
 		
@@ -745,7 +745,7 @@ public class StickyPathDispatcher {
 		// Entry to dispatch method For context : 11 method 126  
 		int methodId = 126;
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literal 126 must stay equal to methodId, which is what getStickyPath receives.
+		// This passes methodId, which is also what getStickyPath receives.
 		Config.get().updateContext(context, entryPointIndex, 11, methodId);
 		
 		

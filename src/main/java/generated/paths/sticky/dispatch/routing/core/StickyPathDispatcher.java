@@ -44,7 +44,7 @@ public class StickyPathDispatcher {
 		int methodId = 746;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // Must run first so the log checks, fire checks and any exception below see this method's
-        // identity. The 12 and 746 match the Class000012.method746 name in the log text and must
+        // identity. The 12 and methodId match the Class000012.method746 name in the log text and must
         // change together.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
     	// A LinkedList keeps insertion order, so the Long is always element 0 and the Boolean
@@ -154,7 +154,7 @@ public class StickyPathDispatcher {
     public static void dispatchSetWithLong(Context context) throws Exception {
 		int methodId = 747;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The class index 12 and id 747 must stay in step with the method747 name in the log text.
+        // The class index 12 and methodId must stay in step with the method747 name in the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
     	Set<Object> root = new HashSet<Object>();
     	Long val0 = 2658877695632691615L;
@@ -239,7 +239,7 @@ public class StickyPathDispatcher {
     public static void dispatchSetWithBoolean(Context context) throws Exception {
 		int methodId = 748;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The class index 12 and id 748 must stay in step with the method748 name in the log text.
+        // The class index 12 and methodId must stay in step with the method748 name in the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
     	Set<Object> root = new HashSet<Object>();
     	Boolean val0 = Boolean.TRUE;
@@ -324,7 +324,7 @@ public class StickyPathDispatcher {
     public static void dispatchSetWithStringAndLong(Context context) throws Exception {
 		int methodId = 749;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The class index 12 and id 749 must stay in step with the method749 name in the log text.
+        // The class index 12 and methodId must stay in step with the method749 name in the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
     	// A HashSet keeps no insertion order, so iterating these two elements of different types
     	// gives no fixed sequence.
@@ -414,7 +414,7 @@ public class StickyPathDispatcher {
     public static void dispatchMapWithStrings(Context context) throws Exception {
 		int methodId = 750;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The class index 12 and id 750 must stay in step with the method750 name in the log text.
+        // The class index 12 and methodId must stay in step with the method750 name in the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
     	Map<Object, Object> root = new HashMap<Object, Object>();
     	String key0 = "StrVfimlmddniu";
@@ -501,7 +501,7 @@ public class StickyPathDispatcher {
     public static void dispatchSetWithString(Context context) throws Exception {
 		int methodId = 751;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The class index 12 and id 751 must stay in step with the method751 name in the log text.
+        // The class index 12 and methodId must stay in step with the method751 name in the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
     	Set<Object> root = new HashSet<Object>();
     	String val0 = "StrFxufefacpdw";
@@ -586,7 +586,7 @@ public class StickyPathDispatcher {
     public static void dispatchArrayWithRandomInts(Context context) throws Exception {
 		int methodId = 752;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The class index 12 and id 752 must stay in step with the method752 name in the log text.
+        // The class index 12 and methodId must stay in step with the method752 name in the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
     	// The array length and the loop bound below must match, or the loop leaves slots null or
     	// goes past the end.
@@ -680,7 +680,7 @@ public class StickyPathDispatcher {
     public static void dispatchArrayWithStringAndRandomInts(Context context) throws Exception {
 		int methodId = 753;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The class index 12 and id 753 must stay in step with the method753 name in the log text.
+        // The class index 12 and methodId must stay in step with the method753 name in the log text.
         Config.get().updateContext(context, entryPointNum, 12, methodId);
     	// The array length and the loop bound below must match, or the loop leaves slots null or
     	// goes past the end.

@@ -59,7 +59,7 @@ public class StickyPathDispatcher {
 		
 		if (Config.get().shouldWriteLogInfo(context))
 		{
-			// The label Class000015.method351 mirrors the 15 and 351 given to updateContext, so
+			// The label Class000015.method351 mirrors the 15 and methodId (351) given to updateContext, so
 			// keep them in step if the method is renumbered. Info and warn are checked
 			// independently, so one call can write both lines.
 			logger.info("Class000015.method351 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", dateStr, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);

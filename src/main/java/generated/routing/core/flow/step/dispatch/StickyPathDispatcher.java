@@ -40,7 +40,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
  
 		// This runs before every check below, since each check is passed this context. The 11 and
-		// 1029 here match the ids in the log label and in the sticky-path lookup, so keep all
+		// methodId here match the ids in the log label and in the sticky-path lookup, so keep all
 		// three in step when renumbering.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
  

@@ -44,7 +44,7 @@ public class StickyPathDispatcher {
 	 * a normal return.
 	 */
 	public static void dispatchBoolList2(Context context) throws Exception {
-		// Must equal the method number passed to updateContext and shown in the log text. The
+		// Passed to updateContext and must equal the method number shown in the log text. The
 		// sticky path lookup below is keyed by class 11 and this id.
 		int methodId = 311;
 
@@ -153,7 +153,7 @@ public class StickyPathDispatcher {
 	 * caller, and target failures are only logged.
 	 */
 	public static void dispatchStringLong(Context context) throws Exception {
-		// Must match the 312 passed to updateContext and shown in the log text.
+		// Must match the 312 shown in the log text.
 		int methodId = 312;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -247,7 +247,7 @@ public class StickyPathDispatcher {
 	 * another dispatcher, so the call chain may go deep. Target failures are still caught here.
 	 */
 	public static void dispatchStringOne(Context context) throws Exception {
-		// Must match the 313 passed to updateContext and shown in the log text.
+		// Must match the 313 shown in the log text.
 		int methodId = 313;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -336,7 +336,7 @@ public class StickyPathDispatcher {
 	 * and events from the target are logged.
 	 */
 	public static void dispatchStringTwo(Context context) throws Exception {
-		// Must match the 314 passed to updateContext and shown in the log text.
+		// Must match the 314 shown in the log text.
 		int methodId = 314;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -425,7 +425,7 @@ public class StickyPathDispatcher {
 	 * a list, and nothing else differs.
 	 */
 	public static void dispatchBoolSet(Context context) throws Exception {
-		// Must match the 315 passed to updateContext and shown in the log text.
+		// Must match the 315 shown in the log text.
 		int methodId = 315;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -514,7 +514,7 @@ public class StickyPathDispatcher {
 	 * caller, and target failures are only logged.
 	 */
 	public static void dispatchIntSet2(Context context) throws Exception {
-		// Must match the 316 passed to updateContext and shown in the log text.
+		// Must match the 316 shown in the log text.
 		int methodId = 316;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -603,7 +603,7 @@ public class StickyPathDispatcher {
 	 * string pair.
 	 */
 	public static void dispatchMap(Context context) throws Exception {
-		// Must match the 317 passed to updateContext and shown in the log text.
+		// Must match the 317 shown in the log text.
 		int methodId = 317;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -694,7 +694,7 @@ public class StickyPathDispatcher {
 	 * the try throw to the caller, and target failures are only logged.
 	 */
 	public static void dispatchStringThree(Context context) throws Exception {
-		// Must match the 318 passed to updateContext and shown in the log text.
+		// Must match the 318 shown in the log text.
 		int methodId = 318;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();

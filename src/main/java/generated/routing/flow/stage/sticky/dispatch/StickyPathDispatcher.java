@@ -50,7 +50,7 @@ public class StickyPathDispatcher {
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 
 		// This must run before the log and fault checks, which read the context it fills. The 11
-		// and 750 match the Class000011.method750 text in the log lines.
+		// and methodId match the Class000011.method750 text in the log lines.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 
 		Map<Object, Object> root = new HashMap<Object, Object>();

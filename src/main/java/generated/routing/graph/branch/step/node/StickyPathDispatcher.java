@@ -94,7 +94,7 @@ public class StickyPathDispatcher {
 		// route to next methods 
 		try {
 			int methodToCall;	
-			// getStickyPath(15, 773, 2) picks among 2 targets for this class/method pair. 0 and 1
+			// getStickyPath(15, methodId, 2) picks among 2 targets for this class/method pair. 0 and 1
 			// dispatch and return at once. Any other value falls to default, and the method ends
 			// without calling another route.
 			methodToCall = Config.get().getStickyPath(15, methodId, 2);				

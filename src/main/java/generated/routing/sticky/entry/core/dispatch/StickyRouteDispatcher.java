@@ -45,8 +45,8 @@ public class StickyRouteDispatcher {
         int methodId = 903;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before the log lines and check points, so they all see the Context stamped
-        // with this entry point, class 20 and method 903. Keep 20 and 903 in step with methodId
-        // and the "Class000020.method903" text in the log lines.
+        // with this entry point, class 20 and method 903. Keep 20 and methodId in step
+        // with the "Class000020.method903" text in the log lines.
         Config.get().updateContext(context, entryPointNum, 20, methodId);
         Set<Object> rootSet = new HashSet<>();
         int mid_903_root_set_item_int_1 = 43;
@@ -143,7 +143,7 @@ public class StickyRouteDispatcher {
         boolean shouldTriggerEntry;
         int methodId = 904;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 20 and 904 in step with methodId and the "Class000020.method904" log text.
+        // Keep 20 and methodId in step with the "Class000020.method904" log text.
         Config.get().updateContext(context, entryPointNum, 20, methodId);
         Map<Object, Object> rootMap = new HashMap<>();
         int mid_904_root_map_item_int_0 = 899;
@@ -222,7 +222,7 @@ public class StickyRouteDispatcher {
         boolean shouldTriggerEntry;
         int methodId = 905;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 20 and 905 in step with methodId and the "Class000020.method905" log text.
+        // Keep 20 and methodId in step with the "Class000020.method905" log text.
         Config.get().updateContext(context, entryPointNum, 20, methodId);
         Map<Object, Object> rootMap = new HashMap<>();
         String mid_905_root_map_item_string_1 = "StrZqbhddkfrlk";
@@ -299,7 +299,7 @@ public class StickyRouteDispatcher {
         boolean shouldTriggerEntry;
         int methodId = 906;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 20 and 906 in step with methodId and the "Class000020.method906" log text.
+        // Keep 20 and methodId in step with the "Class000020.method906" log text.
         Config.get().updateContext(context, entryPointNum, 20, methodId);
         Map<Object, Object> rootMap = new HashMap<>();
         boolean mid_906_root_map_item_bool_0 = true;
@@ -376,7 +376,7 @@ public class StickyRouteDispatcher {
         boolean shouldTriggerEntry;
         int methodId = 907;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 20 and 907 in step with methodId and the "Class000020.method907" log text.
+        // Keep 20 and methodId in step with the "Class000020.method907" log text.
         Config.get().updateContext(context, entryPointNum, 20, methodId);
         Object[] rootArray = new Object[11];
         int mid_907_root_array_item_int_0 = 539;
@@ -457,7 +457,7 @@ public class StickyRouteDispatcher {
         boolean shouldTriggerEntry;
         int methodId = 908;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 20 and 908 in step with methodId and the "Class000020.method908" log text.
+        // Keep 20 and methodId in step with the "Class000020.method908" log text.
         Config.get().updateContext(context, entryPointNum, 20, methodId);
         Object[] rootArray = new Object[5];
         int mid_908_root_array_item_int_0 = 296;
@@ -536,7 +536,7 @@ public class StickyRouteDispatcher {
         boolean shouldTriggerEntry;
         int methodId = 909;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 20 and 909 in step with methodId and the "Class000020.method909" log text.
+        // Keep 20 and methodId in step with the "Class000020.method909" log text.
         Config.get().updateContext(context, entryPointNum, 20, methodId);
         Object[] rootArray = new Object[11];
         boolean mid_909_root_array_item_bool_0 = true;
@@ -615,7 +615,7 @@ public class StickyRouteDispatcher {
         boolean shouldTriggerEntry;
         int methodId = 910;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // Keep 20 and 910 in step with methodId and the "Class000020.method910" log text.
+        // Keep 20 and methodId in step with the "Class000020.method910" log text.
         Config.get().updateContext(context, entryPointNum, 20, methodId);
         Map<Object, Object> rootMap = new HashMap<>();
         int mid_910_root_map_item_int_0 = 795;

@@ -29,8 +29,8 @@ public class StickyRouteDispatcher {
 
 	public final static Logger logger = LoggerFactory.getLogger(StickyRouteDispatcher.class);
 	/**
-	 * This must equal the literal 20 passed to updateContext in every method, since getStickyPath
-	 * is keyed on this field while the context is keyed on the literal.
+	 * Passed to updateContext and getStickyPath in every method, so the context and the sticky
+	 * path are keyed on the same class id.
 	 */
 	public final static int classId = 20;
 	/**
@@ -49,7 +49,7 @@ public class StickyRouteDispatcher {
 	 * path.
 	 */
 	public static void dispatchBoolList(Context context) throws Exception {
-		// Must match the fourth argument to updateContext and the "method000" in the log text.
+		// Passed as the fourth argument to updateContext; must match the "method000" in the log text.
 		int methodId = 0;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -160,7 +160,7 @@ public class StickyRouteDispatcher {
 	 * Method id 1. Path 0 goes to StickyPathDispatcher.dispatchBoolArrayRoute and path 1 goes to StickyPathDispatcher.runSetMixedProbe.
 	 */
 	public static void dispatchBoolSet(Context context) throws Exception {
-		// Must match the fourth argument to updateContext and the "method001" in the log text.
+		// Passed as the fourth argument to updateContext; must match the "method001" in the log text.
 		int methodId = 1;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -251,7 +251,7 @@ public class StickyRouteDispatcher {
 	 * Method id 2. Path 0 goes to StickyPathDispatcher.dispatchListRoute and path 1 goes to StickyRouteDispatcher.processLongListRoute.
 	 */
 	public static void dispatchBoolLongList(Context context) throws Exception {
-		// Must match the fourth argument to updateContext and the "method002" in the log text.
+		// Passed as the fourth argument to updateContext; must match the "method002" in the log text.
 		int methodId = 2;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -344,7 +344,7 @@ public class StickyRouteDispatcher {
 	 * Method id 3. Path 0 goes to EntryPointDispatcher.dispatchFirstPath and path 1 goes to StickyPathDispatcher.dispatchHashSetMixedSeed.
 	 */
 	public static void dispatchMapEntries(Context context) throws Exception {
-		// Must match the fourth argument to updateContext and the "method003" in the log text.
+		// Passed as the fourth argument to updateContext; must match the "method003" in the log text.
 		int methodId = 3;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -440,7 +440,7 @@ public class StickyRouteDispatcher {
 	 * StickyRouteDispatcher.dispatchSetBooleanString.
 	 */
 	public static void dispatchRandomArray3(Context context) throws Exception {
-		// Must match the fourth argument to updateContext and the "method004" in the log text.
+		// Passed as the fourth argument to updateContext; must match the "method004" in the log text.
 		int methodId = 4;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -537,7 +537,7 @@ public class StickyRouteDispatcher {
 	 * Method id 5. Path 0 goes to StickyPathDispatcher.handleTask and path 1 goes to StickyPathDispatcher.runMapWithIntPairs.
 	 */
 	public static void dispatchIntSet(Context context) throws Exception {
-		// Must match the fourth argument to updateContext and the "method005" in the log text.
+		// Passed as the fourth argument to updateContext; must match the "method005" in the log text.
 		int methodId = 5;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -631,7 +631,7 @@ public class StickyRouteDispatcher {
 	 * Method id 6. Path 0 goes to StickyPathDispatcher.runIntStringListDispatch and path 1 goes to StickyPathDispatcher.runMapProbeWithString.
 	 */
 	public static void dispatchBoolStringList(Context context) throws Exception {
-		// Must match the fourth argument to updateContext and the "method006" in the log text.
+		// Passed as the fourth argument to updateContext; must match the "method006" in the log text.
 		int methodId = 6;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -724,7 +724,7 @@ public class StickyRouteDispatcher {
 	 * Method id 7. Path 0 goes to StickyRouteDispatcher.dispatchStep7 and path 1 goes to StickyRouteDispatcher.dispatchStep7.
 	 */
 	public static void dispatchRandomArray7(Context context) throws Exception {
-		// Must match the fourth argument to updateContext and the "method007" in the log text.
+		// Passed as the fourth argument to updateContext; must match the "method007" in the log text.
 		int methodId = 7;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();

@@ -48,7 +48,7 @@ public class StickyPathDispatcher {
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
 		// This runs before any log or checkpoint, so every later Config check receives a context
-		// already updated for class 19, method 182. The literals here must match methodId and the
+		// already updated for class 19, method 182. The 19 here must match the
 		// class number passed to getStickyPath.
 		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
@@ -148,7 +148,7 @@ public class StickyPathDispatcher {
 		int methodId = 183;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literals 19 and 183 must stay in step with methodId and the getStickyPath call
+		// The literal 19 and methodId must stay in step with the getStickyPath call
 		// below.
 		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
@@ -234,7 +234,7 @@ public class StickyPathDispatcher {
 		int methodId = 184;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literals 19 and 184 must stay in step with methodId and the getStickyPath call
+		// The literal 19 and methodId must stay in step with the getStickyPath call
 		// below.
 		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
@@ -317,7 +317,7 @@ public class StickyPathDispatcher {
 		int methodId = 185;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literals 19 and 185 must stay in step with methodId and the getStickyPath call
+		// The literal 19 and methodId must stay in step with the getStickyPath call
 		// below.
 		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
@@ -399,7 +399,7 @@ public class StickyPathDispatcher {
 		int methodId = 186;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literals 19 and 186 must stay in step with methodId and the getStickyPath call
+		// The literal 19 and methodId must stay in step with the getStickyPath call
 		// below.
 		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
@@ -482,7 +482,7 @@ public class StickyPathDispatcher {
 		int methodId = 187;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literals 19 and 187 must stay in step with methodId and the getStickyPath call
+		// The literal 19 and methodId must stay in step with the getStickyPath call
 		// below.
 		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
@@ -566,7 +566,7 @@ public class StickyPathDispatcher {
 		int methodId = 188;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literals 19 and 188 must stay in step with methodId and the getStickyPath call
+		// The literal 19 and methodId must stay in step with the getStickyPath call
 		// below.
 		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 
@@ -648,7 +648,7 @@ public class StickyPathDispatcher {
 		int methodId = 189;
 
 		Integer entryPointIndex = Config.get().entryPointIndex.get();
-		// The literals 19 and 189 must stay in step with methodId and the getStickyPath call
+		// The literal 19 and methodId must stay in step with the getStickyPath call
 		// below.
 		Config.get().updateContext(context, entryPointIndex, 19, methodId);
 

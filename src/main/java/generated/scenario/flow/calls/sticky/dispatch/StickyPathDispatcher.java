@@ -39,8 +39,8 @@ public class StickyPathDispatcher {
     };
 
     /**
-     * Method 950. The id 950 goes to updateContext, to getStickyPath and into the log label, so
-     * all three must change together.
+     * Method 950. The id 950 goes through methodId to updateContext and getStickyPath, and into the
+     * log label, so methodId and the label must change together.
      */
     public static void dispatchSticky950(Context context) throws Exception {
         int methodId = 950;

@@ -40,8 +40,8 @@ public class StickyPathDispatcher {
 	public static void runStep143(Context context) throws Exception {
 		int methodId = 143;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The 11 and the method number here must match methodId and the arguments to getStickyPath
-		// below, so that context, routing and logs all refer to the same step.
+		// The 11 here must match the class argument to getStickyPath below, so that context, routing
+		// and logs all refer to the same step.
 		Config.get().updateContext(context, entryPointNum, 11, methodId);
 		java.util.List<Object> root= new java.util.LinkedList<Object>();
 		boolean rootA = true;

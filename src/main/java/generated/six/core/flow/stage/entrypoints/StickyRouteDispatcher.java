@@ -867,7 +867,7 @@ public class StickyRouteDispatcher {
      */
     public static void dispatchBooleanPairMap(Context context) throws Exception {
 
-        // This id must match the 855 passed to updateContext and the method855 in the log text.
+        // This id is passed to updateContext and must match the method855 in the log text.
         // getStickyPath is keyed by it, so changing it moves this method to a different route.
         int methodId = 855;
 
@@ -993,7 +993,7 @@ public class StickyRouteDispatcher {
      */
     public static void dispatchIntStringMap(Context context) throws Exception {
 
-        // Must match the 856 passed to updateContext and the method856 in the log text.
+        // Passed to updateContext, and must match the method856 in the log text.
         int methodId = 856;
 
         Integer entryPoint = Config.get().entryPointIndex.get();

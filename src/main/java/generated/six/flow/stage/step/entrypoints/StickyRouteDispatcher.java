@@ -41,8 +41,8 @@ public class StickyRouteDispatcher {
 	 */
 	public static void runSetRoute(Context context) throws Exception {
          
-        // This id must stay equal to the literal passed to updateContext, the id given to
-        // getStickyPath and the "method688" text in both log lines.
+        // This id is passed to updateContext and getStickyPath, and must stay equal to the
+        // "method688" text in both log lines.
         int methodId = 688;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         // This runs before every check that takes the context, so each of those checks receives a
@@ -129,7 +129,7 @@ public class StickyRouteDispatcher {
       */
      public static void runListRoute(Context context) throws Exception {
          
-        // Must stay equal to 689 in updateContext, in the log text and in the getStickyPath call.
+        // Must stay equal to 689 in the log text.
         int methodId = 689;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 6, methodId);

@@ -61,7 +61,7 @@ public class StickyPathDispatcher {
 		String now = dateFormat.format(new Date());
 		long millisecs = System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context)) {
-			// The class and method numbers in the message match the 11 and 790 given to
+			// The class and method numbers in the message match the 11 and methodId (790) given to
 			// updateContext. Each route keeps the two in step.
 			logger.info("Class000011.method790 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", now, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
 		}

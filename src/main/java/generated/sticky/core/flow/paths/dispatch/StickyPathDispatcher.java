@@ -649,7 +649,7 @@ public class StickyPathDispatcher {
 
 	public static void invokeStickyWithIntList(Context context) throws Exception
 	{
-		// This id must match the second argument to getStickyPath below and the number in the log
+		// This id is the second argument to getStickyPath below and must match the number in the log
 		// text, 589.
 		final int methodId = 589;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -732,7 +732,7 @@ if (Boolean.parseBoolean("true")) { return; }
 
 	public static void invokeStickyWithRandomArray(Context context) throws Exception
 	{
-		// This id must match the getStickyPath call and the log text, 590.
+		// This id must match the log text, 590.
 		final int methodId = 590;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
@@ -803,7 +803,7 @@ if (Boolean.parseBoolean("true")) { return; }
 
 	public static void invokeStickyWithStringMap(Context context) throws Exception
 	{
-		// This id must match the getStickyPath call and the log text, 591.
+		// This id must match the log text, 591.
 		final int methodId = 591;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
@@ -873,7 +873,7 @@ if (Boolean.parseBoolean("true")) { return; }
 
 	public static void invokeStickyWithLongMap(Context context) throws Exception
 	{
-		// This id must match the getStickyPath call and the log text, 592.
+		// This id must match the log text, 592.
 		final int methodId = 592;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
@@ -938,7 +938,7 @@ if (Boolean.parseBoolean("true")) { return; }
 
 	public static void invokeStickyWithBoolList(Context context) throws Exception
 	{
-		// This id must match the getStickyPath call and the log text, 593.
+		// This id must match the log text, 593.
 		final int methodId = 593;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
@@ -1002,7 +1002,7 @@ if (Boolean.parseBoolean("true")) { return; }
 
 	public static void invokeStickyWithLongArray(Context context) throws Exception
 	{
-		// This id must match the getStickyPath call and the log text, 594.
+		// This id must match the log text, 594.
 		final int methodId = 594;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
@@ -1071,7 +1071,7 @@ if (Boolean.parseBoolean("true")) { return; }
 
 	public static void invokeStickyWithLongTriple(Context context) throws Exception
 	{
-		// This id must match the getStickyPath call and the log text, 595.
+		// This id must match the log text, 595.
 		final int methodId = 595;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
@@ -1141,7 +1141,7 @@ if (Boolean.parseBoolean("true")) { return; }
 
 	public static void invokeStickyWithMixedMap(Context context) throws Exception
 	{
-		// This id must match the getStickyPath call and the log text, 596.
+		// This id must match the log text, 596.
 		final int methodId = 596;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 19, methodId);

@@ -108,7 +108,7 @@ public class StickyPathDispatcher
     int methodToCall;
     try {
       // The switch has cases only for 0 and 1. Any other result calls nothing and the method
-      // returns normally. The pair 15 and 327 must match the one given to updateContext.
+      // returns normally. The pair 15 and methodId must match the one given to updateContext.
       methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
@@ -199,7 +199,8 @@ public class StickyPathDispatcher
     }
     int methodToCall;
     try {
-      // The pair 15 and 328 matches updateContext above. Results other than 0 and 1 route nowhere.
+      // The pair 15 and methodId matches updateContext above. Results other than 0 and 1 route
+      // nowhere.
       methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
@@ -279,7 +280,8 @@ public class StickyPathDispatcher
     }
     int methodToCall;
     try {
-      // The pair 15 and 329 matches updateContext above. Results other than 0 and 1 route nowhere.
+      // The pair 15 and methodId matches updateContext above. Results other than 0 and 1 route
+      // nowhere.
       methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
@@ -362,7 +364,8 @@ public class StickyPathDispatcher
     }
     int methodToCall;
     try {
-      // The pair 15 and 330 matches updateContext above. Results other than 0 and 1 route nowhere.
+      // The pair 15 and methodId matches updateContext above. Results other than 0 and 1 route
+      // nowhere.
       methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
@@ -444,7 +447,8 @@ public class StickyPathDispatcher
     }
     int methodToCall;
     try {
-      // The pair 15 and 331 matches updateContext above. Results other than 0 and 1 route nowhere.
+      // The pair 15 and methodId matches updateContext above. Results other than 0 and 1 route
+      // nowhere.
       methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
@@ -527,7 +531,8 @@ public class StickyPathDispatcher
     }
     int methodToCall;
     try {
-      // The pair 15 and 332 matches updateContext above. Results other than 0 and 1 route nowhere.
+      // The pair 15 and methodId matches updateContext above. Results other than 0 and 1 route
+      // nowhere.
       methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
@@ -610,7 +615,8 @@ public class StickyPathDispatcher
     }
     int methodToCall;
     try {
-      // The pair 15 and 333 matches updateContext above. Results other than 0 and 1 route nowhere.
+      // The pair 15 and methodId matches updateContext above. Results other than 0 and 1 route
+      // nowhere.
       methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 
@@ -699,7 +705,8 @@ public class StickyPathDispatcher
     }
     int methodToCall;
     try {
-      // The pair 15 and 334 matches updateContext above. Results other than 0 and 1 route nowhere.
+      // The pair 15 and methodId matches updateContext above. Results other than 0 and 1 route
+      // nowhere.
       methodToCall = Config.get().getStickyPath(15, methodId, 2);
       switch (methodToCall) {
 

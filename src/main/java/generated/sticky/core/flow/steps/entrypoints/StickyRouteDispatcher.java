@@ -33,13 +33,13 @@ public class StickyRouteDispatcher {
 	};
 
 	/**
-	 * Raw collections below would raise unchecked warnings. The id 529 passed to updateContext and
-	 * getStickyPath must match the method id and the label in the log lines.
+	 * Raw collections below would raise unchecked warnings. The method id passed to updateContext and
+	 * getStickyPath must match the label in the log lines.
 	 */
 	@SuppressWarnings({ "unchecked", "unused" })
 	public static void probeStringSet(Context context) throws java.lang.Exception {
-		// Keep this equal to the literal 529 in updateContext and in the log text, so routing and
-		// logging refer to the same method.
+		// Keep this equal to the 529 in the log text, so routing and logging refer to the same
+		// method.
 		int methodId = 529;
 		java.lang.Integer nodeId = Config.get().entryPointIndex.get();
 		// The context is tagged with class id 6 and this method id before any logging or event

@@ -39,7 +39,7 @@ public class StickyPathDispatcher {
 	 */
 	public static void runIntegerRoute(final Context context) throws Exception
 	{
-		// Keep this equal to the id passed to updateContext and named in the log text.
+		// Passed to updateContext. Keep this equal to the id named in the log text.
 		// getStickyPath also receives it to pick the next step.
 		final int methodId = 968;
 

@@ -46,8 +46,8 @@ public class StickyPathDispatcher {
    * reaches the caller, while one thrown by the routed call is caught and only logged.
    */
   public static void dispatchMapEntry2(Context context) throws Exception {
-    // This id must match the 622 passed to updateContext and to getStickyPath and the "method622"
-    // text in the log lines; change all of them together.
+    // This id is passed to updateContext and to getStickyPath and must match the "method622"
+    // text in the log lines; change them together.
     int methodId = 622;
     // update entry point with thread local context_data
     Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -141,7 +141,7 @@ public class StickyPathDispatcher {
 
   /**
    * Same sequence as dispatchMapEntry2 under method id 623, which must stay in step with
-   * updateContext, getStickyPath and the log text.
+   * the log text.
    */
   public static void dispatchSetFlags(Context context) throws Exception {
     int methodId = 623;

@@ -42,13 +42,12 @@ public class StickyPathDispatcher {
 	public static void routeWithIntBoolMap(Context ctx) throws Exception
 	{
 	
-		// This is passed to the sticky path lookup, while updateContext receives the literal 992.
-		// The two must be kept in step.
+		// This is passed to both the sticky path lookup and updateContext.
 		int methodId = 992;
 
 		Integer entryStackIndex = Config.get().entryPointIndex.get();
 		// Class number 19 and method id 992 go into ctx before any check reads it. They must stay
-		// equal to methodId and to the Class000019.method992 text in the log lines.
+		// equal to the Class000019.method992 text in the log lines.
 		Config.get().updateContext(ctx, entryStackIndex, 19, methodId);
 
 		Map<Object, Object> map = new HashMap<Object, Object>();
@@ -141,7 +140,7 @@ public class StickyPathDispatcher {
 		int methodId = 993;
 
 		Integer entryStackIndex = Config.get().entryPointIndex.get();
-		// The id 993 here must match methodId and the method993 log text.
+		// methodId must match the method993 log text.
 		Config.get().updateContext(ctx, entryStackIndex, 19, methodId);
 
 		Object[] values = new Object[]{-1398616517638340676L, Config.get().getRandom().nextInt(1000)
@@ -619,7 +618,7 @@ public class StickyPathDispatcher {
 			return;
 		}
 		try {
-			// The class number 19 and method id 999 passed here are also the ones given to
+			// The class number 19 and methodId (999) passed here are also the ones given to
 			// updateContext above. Changing one without the others puts lookups and context out of
 			// step.
 			int branch = Config.get().getStickyPath(19, methodId, 2);

@@ -42,9 +42,9 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchStickyPath032(Context context) throws Exception
 	{
-		// The id 32 and the class number 19 must stay equal to the values passed to updateContext
-		// and getStickyPath below and to the "Class000019.method032" text in both log lines, since
-		// each is written out by hand.
+		// The id 32 is passed to updateContext and getStickyPath below. It and the class number 19
+		// there must stay equal to the "Class000019.method032" text in both log lines, since each is
+		// written out by hand.
 		int methodId = 32;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -169,8 +169,7 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchStickyPath033(Context context) throws Exception
 	{
-		// Must match 33 in updateContext, getStickyPath and the log text, as in
-		// dispatchStickyPath032.
+		// Must match 33 in the log text, as in dispatchStickyPath032.
 		int methodId = 33;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -271,7 +270,7 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchStickyPath034(Context context) throws Exception
 	{
-		// Must match 34 in updateContext, getStickyPath and the log text.
+		// Must match 34 in the log text.
 		int methodId = 34;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -374,7 +373,7 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchStickyPath035(Context context) throws Exception
 	{
-		// Must match 35 in updateContext, getStickyPath and the log text.
+		// Must match 35 in the log text.
 		int methodId = 35;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -472,7 +471,7 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchStickyPath036(Context context) throws Exception
 	{
-		// Must match 36 in updateContext, getStickyPath and the log text.
+		// Must match 36 in the log text.
 		int methodId = 36;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -575,7 +574,7 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchStickyPath037(Context context) throws Exception
 	{
-		// Must match 37 in updateContext, getStickyPath and the log text.
+		// Must match 37 in the log text.
 		int methodId = 37;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -673,7 +672,7 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchStickyPath038(Context context) throws Exception
 	{
-		// Must match 38 in updateContext, getStickyPath and the log text.
+		// Must match 38 in the log text.
 		int methodId = 38;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -771,7 +770,7 @@ public class StickyPathDispatcher
 	 */
 	public static void dispatchStickyPath039(Context context) throws Exception
 	{
-		// Must match 39 in updateContext, getStickyPath and the log text.
+		// Must match 39 in the log text.
 		int methodId = 39;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();

@@ -21,8 +21,8 @@ import org.slf4j.LoggerFactory;
  * Every method here runs the same fixed sequence under class id 19. It records its place in the
  * context, logs, and passes three checkpoints that may throw. It may then end the process or stop,
  * and otherwise calls exactly one of two next methods chosen by getStickyPath. A method's id
- * appears in its methodId, its updateContext call and its log text, so all three must change
- * together.
+ * appears in its methodId, which its updateContext call uses, and in its log text, so the two
+ * must change together.
  */
 public class StickyPathDispatcher {
 

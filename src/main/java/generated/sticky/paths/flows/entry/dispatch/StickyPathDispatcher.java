@@ -44,8 +44,7 @@ public class StickyPathDispatcher {
 		int methodId = 221;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before the log and event checks, because they all read the context it
-		// fills. The 19 and the method id must match the methodId local and the
-		// "Class000019.methodNNN" tag in the log text.
+		// fills. The 19 and methodId must match the "Class000019.methodNNN" tag in the log text.
 		Config.get().updateContext(context, entryPointNum, 19, methodId);
 
 		//create some dummy fuzzing data

@@ -48,8 +48,8 @@ public class StickyPathDispatcher {
     
     public static void executeListRoute(Context context) throws Exception 
     {
-    	// The ids 11 and 103 appear again in the "Class000011.method103" log text and as the first
-    	// two arguments of getStickyPath below. Change them together.
+    	// The ids 11 and 103 appear again in the "Class000011.method103" log text, and 103 as the
+    	// second argument of getStickyPath below. Change them together.
     	int classId = 11;
     	int methodId = 103;
     	Integer posId = Config.get().entryPointIndex.get();

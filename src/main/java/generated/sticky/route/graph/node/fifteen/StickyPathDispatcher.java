@@ -35,7 +35,7 @@ public class StickyPathDispatcher {
     public static void routeStickyCallA(Context context) throws Exception {
         int methodId = 686;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 15 and 686 here must stay in step with the node and methodId passed to getStickyPath
+        // The 15 and methodId here must stay in step with the node passed to getStickyPath
         // and with the Class000015.method686 tag in the log lines.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
         Object[] blacksheeps = new Object[4];
@@ -125,7 +125,7 @@ public class StickyPathDispatcher {
     public static void routeStickyCallB(Context context) throws Exception {
         int methodId = 687;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // 687 must match methodId and the Class000015.method687 log tag.
+        // methodId must match the Class000015.method687 log tag.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
         Object[] blacksheeps = new Object[6];
         blacksheeps[0] = 3947911315345076799L;
@@ -195,7 +195,7 @@ public class StickyPathDispatcher {
     public static void routeStickyCallC(Context context) throws Exception {
         int methodId = 688;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // 688 must match methodId and the Class000015.method688 log tag.
+        // methodId must match the Class000015.method688 log tag.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
         Object[] blacksheeps = new Object[3];
         blacksheeps[0] = 43;
@@ -264,7 +264,7 @@ public class StickyPathDispatcher {
     public static void routeStickyCallD(Context context) throws Exception {
         int methodId = 689;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // 689 must match methodId and the Class000015.method689 log tag.
+        // methodId must match the Class000015.method689 log tag.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
         Object[] blacksheeps = new Object[5];
         blacksheeps[0] = 14;
@@ -333,7 +333,7 @@ public class StickyPathDispatcher {
     public static void routeStickyCallE(Context context) throws Exception {
         int methodId = 690;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // 690 must match methodId and the Class000015.method690 log tag.
+        // methodId must match the Class000015.method690 log tag.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
         Map<Object, Object> blacksheeps = new HashMap<>();
         blacksheeps.put("mapValBidqdllbxww", "mapKeyNdrtkmuijvy");
@@ -400,7 +400,7 @@ public class StickyPathDispatcher {
     public static void routeStickyCallF(Context context) throws Exception {
         int methodId = 691;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // 691 must match methodId and the Class000015.method691 log tag.
+        // methodId must match the Class000015.method691 log tag.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
         Object[] blacksheeps = new Object[7];
         blacksheeps[0] = -4214015115129950178L;
@@ -469,7 +469,7 @@ public class StickyPathDispatcher {
     public static void routeStickyCallG(Context context) throws Exception {
         int methodId = 692;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // 692 must match methodId and the Class000015.method692 log tag.
+        // methodId must match the Class000015.method692 log tag.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
         Map<Object, Object> blacksheeps = new HashMap<>();
         long longV = -2170183912586623380L;

@@ -107,8 +107,7 @@ public class StickyRouteDispatcher {
 if (true) {
 	try {
 		// The last argument is the number of routes and must match the cases below: 2 allows 0 and
-		// 1. The literal 20 repeats currentClassId and has to change with it. Any other return
-		// value skips the switch and reaches the final return.
+		// 1. Any other return value skips the switch and reaches the final return.
 		int newPath = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
 		switch (newPath) {
 

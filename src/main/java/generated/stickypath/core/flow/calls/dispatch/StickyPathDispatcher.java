@@ -35,8 +35,8 @@ public class StickyPathDispatcher {
 		int methodId = 87;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The 11 and 87 must agree with the numbers given to getStickyPath and shown in the log
-		// text. For example, (11, 87) pairs with Class000011.method087.
+		// The 11 and methodId (87) must agree with the numbers given to getStickyPath and shown in
+		// the log text. For example, (11, 87) pairs with Class000011.method087.
 		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
@@ -137,8 +137,7 @@ public class StickyPathDispatcher {
 		int methodId = 88;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The pair (11, 88) matches Class000011.method088 in the log text and the methodId used
-		// for routing.
+		// The pair (11, methodId) matches Class000011.method088 in the log text.
 		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
@@ -222,8 +221,7 @@ public class StickyPathDispatcher {
 		int methodId = 89;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The pair (11, 89) matches Class000011.method089 and the methodId passed to
-		// getStickyPath.
+		// The pair (11, methodId) matches Class000011.method089.
 		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
@@ -306,7 +304,7 @@ public class StickyPathDispatcher {
 		int methodId = 90;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The pair (11, 90) matches Class000011.method090 and the routing methodId.
+		// The pair (11, methodId) matches Class000011.method090.
 		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
@@ -388,7 +386,7 @@ public class StickyPathDispatcher {
 		int methodId = 91;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The pair (11, 91) matches Class000011.method091 and the routing methodId.
+		// The pair (11, methodId) matches Class000011.method091.
 		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
@@ -472,7 +470,7 @@ public class StickyPathDispatcher {
 		int methodId = 92;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The pair (11, 92) matches Class000011.method092 and the routing methodId.
+		// The pair (11, methodId) matches Class000011.method092.
 		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
@@ -556,7 +554,7 @@ public class StickyPathDispatcher {
 		int methodId = 93;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The pair (11, 93) matches Class000011.method093 and the routing methodId.
+		// The pair (11, methodId) matches Class000011.method093.
 		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		
@@ -639,7 +637,7 @@ public class StickyPathDispatcher {
 		int methodId = 94;
 		
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The pair (11, 94) matches Class000011.method094 and the routing methodId.
+		// The pair (11, methodId) matches Class000011.method094.
 		Config.get().updateContext(context, entryPointNum,11,methodId);
 		
 		

@@ -201,7 +201,7 @@ root.put("mapValFwweaasvgqs", "mapKeyKpsflqzhmqy");
         
         try {
             
-            // The 1080 here must equal methodId and the number in the log text.
+            // methodId here must equal the number in the log text.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
@@ -289,7 +289,7 @@ root.add(false);
         
         try {
             
-            // The 1081 here must equal methodId and the number in the log text.
+            // methodId here must equal the number in the log text.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
@@ -378,7 +378,7 @@ root[0] = "StrWxvyijntnov"; for(int i = 1; i < 2; i++) { root[i] = Config.get().
         
         try {
             
-            // The 1082 here must equal methodId and the number in the log text.
+            // methodId here must equal the number in the log text.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
@@ -468,7 +468,7 @@ root.add("StrEjqyqfmimyb");
         
         try {
             
-            // The 1083 here must equal methodId and the number in the log text.
+            // methodId here must equal the number in the log text.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
@@ -556,7 +556,7 @@ root.add(false);
         
         try {
             
-            // The 1084 here must equal methodId and the number in the log text.
+            // methodId here must equal the number in the log text.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
@@ -645,7 +645,7 @@ root[0] = true; for(int i = 1; i < 6; i++) { root[i] = Config.get().getRandom().
         
         try {
             
-            // The 1085 here must equal methodId and the number in the log text.
+            // methodId here must equal the number in the log text.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:
@@ -733,7 +733,7 @@ root.add(-8334864988380680412L);
         
         try {
             
-            // The 1086 here must equal methodId and the number in the log text.
+            // methodId here must equal the number in the log text.
             switch (Config.get().getStickyPath(19, methodId, 2)) {
             
             case 0:

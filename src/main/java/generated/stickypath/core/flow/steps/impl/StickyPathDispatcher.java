@@ -118,7 +118,7 @@ public class StickyPathDispatcher {
 	public static void routeIntArray2(Context context) throws Exception {
 		int methodId = 1022;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The 1022 here matches methodId, the log text and the sticky-path lookup.
+		// methodId here matches the log text and is also used by the sticky-path lookup.
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 			// Slot 0 is fixed; slots 1 to 10 get random values from 0 to 999.
 			Object[] root = new Object[11];
@@ -184,7 +184,7 @@ public class StickyPathDispatcher {
 	public static void routeStringMap2(Context context) throws Exception {
 		int methodId = 1023;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The 1023 here matches methodId, the log text and the sticky-path lookup.
+		// methodId here matches the log text and is also used by the sticky-path lookup.
 		Config.get().updateContext(context, entryPointNum, 12, methodId);
 			Map<Object, Object> root = new HashMap<>();
 			long mapValWbiywugfydp = 4914146190956341680L;

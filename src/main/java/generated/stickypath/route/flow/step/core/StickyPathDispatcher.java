@@ -774,9 +774,9 @@ public class StickyPathDispatcher {
         int methodId = 383;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 15 and 383 passed here must match the class and method numbers in the log text and
-        // the ids passed to getStickyPath. If one is changed and the others are not, the logs and
-        // the path choice will point at a different step than the one that ran.
+        // The 15 and methodId (383) passed here must match the class and method numbers in the log
+        // text and the ids passed to getStickyPath. If one is changed and the others are not, the
+        // logs and the path choice will point at a different step than the one that ran.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         List<Object> rootAction02 = new LinkedList<>();
@@ -885,7 +885,7 @@ public class StickyPathDispatcher {
         int methodId = 384;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 384 here has to stay in step with methodId and with "method384" in both log lines.
+        // methodId has to stay in step with "method384" in both log lines.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Map<Object, Object> rootMap03 = new HashMap<>();
@@ -972,7 +972,7 @@ public class StickyPathDispatcher {
         int methodId = 385;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 385 here has to stay in step with methodId and with "method385" in the log text.
+        // methodId has to stay in step with "method385" in the log text.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         List<Object> rootAction06 = new LinkedList<>();
@@ -1058,7 +1058,7 @@ public class StickyPathDispatcher {
         int methodId = 386;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 386 here has to stay in step with methodId and with "method386" in the log text.
+        // methodId has to stay in step with "method386" in the log text.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Map<Object, Object> rootMap08 = new HashMap<>();
@@ -1144,7 +1144,7 @@ public class StickyPathDispatcher {
         int methodId = 387;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 387 here has to stay in step with methodId and with "method387" in the log text.
+        // methodId has to stay in step with "method387" in the log text.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Set<Object> rootSet11 = new HashSet<>();
@@ -1230,7 +1230,7 @@ public class StickyPathDispatcher {
         int methodId = 388;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 388 here has to stay in step with methodId and with "method388" in the log text.
+        // methodId has to stay in step with "method388" in the log text.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Set<Object> rootSet13 = new HashSet<>();
@@ -1316,7 +1316,7 @@ public class StickyPathDispatcher {
         int methodId = 389;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 389 here has to stay in step with methodId and with "method389" in the log text.
+        // methodId has to stay in step with "method389" in the log text.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         Set<Object> rootSet15 = new HashSet<>();
@@ -1402,7 +1402,7 @@ public class StickyPathDispatcher {
         int methodId = 390;
 
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The 390 here has to stay in step with methodId and with "method390" in the log text.
+        // methodId has to stay in step with "method390" in the log text.
         Config.get().updateContext(context, entryPointNum, 15, methodId);
 
         List<Object> rootAction17 = new LinkedList<>();

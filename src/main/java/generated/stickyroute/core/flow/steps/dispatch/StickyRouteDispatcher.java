@@ -42,7 +42,7 @@ public class StickyRouteDispatcher {
 	int methodId = 1086;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before any logging or checkpoint, since those read the context. The 20 and
-		// 1086 here are the same pair passed to getStickyPath below.
+		// methodId here are the same pair passed to getStickyPath below.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String firstMapVal = "StrYafblyapiov";

@@ -46,7 +46,7 @@ public class StickyRouteDispatcher {
 		int methodId = 823;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This must run before the logging and checks below, which read the context. The 20 and
-		// 823 here must match methodId and the getStickyPath call.
+		// methodId here must match the getStickyPath call.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		String stringValue = "StrJsxzwygtngu";
@@ -133,7 +133,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchSecondStep(Context context) throws Exception {
 		int methodId = 824;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// The id 824 appears in methodId, here and in the log text, and all three must agree.
+		// The id 824 appears in methodId and in the log text, and the two must agree.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		int intValue = 372;
@@ -201,7 +201,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchThirdStep(Context context) throws Exception {
 		int methodId = 825;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 825 in step with methodId and the log text.
+		// Keep methodId in step with the log text.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Map<Object, Object> root = new HashMap<>();
 		int intValue = 457;
@@ -272,7 +272,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchFourthStep(Context context) throws Exception {
 		int methodId = 826;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 826 in step with methodId and the log text.
+		// Keep methodId in step with the log text.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		int intValue = 858;
@@ -341,7 +341,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchFifthStep(Context context) throws Exception {
 		int methodId = 827;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 827 in step with methodId and the log text.
+		// Keep methodId in step with the log text.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		String stringValue = "StrIenlppjjjyx";
@@ -408,7 +408,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchSixthStep(Context context) throws Exception {
 		int methodId = 828;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 828 in step with methodId and the log text.
+		// Keep methodId in step with the log text.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		String stringValue = "StrLjfyrwqcieo";
@@ -477,7 +477,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchSeventhStep(Context context) throws Exception {
 		int methodId = 829;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 829 in step with methodId and the log text.
+		// Keep methodId in step with the log text.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		Set<Object> root = new HashSet<>();
 		long longValue = -1545242719540324840L;
@@ -546,7 +546,7 @@ public class StickyRouteDispatcher {
 	public static void dispatchLastStep(Context context) throws Exception {
 		int methodId = 830;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
-		// Keep 830 in step with methodId and the log text.
+		// Keep methodId in step with the log text.
 		Config.get().updateContext(context, entryPointNum, 20, methodId);
 		List<Object> root = new LinkedList<>();
 		int intValue = 96;

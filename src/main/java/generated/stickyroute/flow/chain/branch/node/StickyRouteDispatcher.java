@@ -34,9 +34,9 @@ public class StickyRouteDispatcher {
 	public static void routeLongIntList(Context context) throws Exception {
 	int methodId = 376;
 	Integer entryPointNum = Config.get().entryPointIndex.get();
-	// The pair 20/376 given here must match the "Class000020.method376" label in the log lines and
-	// the getStickyPath call below. Otherwise the logs and the routing describe a different method
-	// than the context does.
+	// The pair 20/methodId given here must match the "Class000020.method376" label in the log lines
+	// and the getStickyPath call below. Otherwise the logs and the routing describe a different
+	// method than the context does.
 	Config.get().updateContext(context, entryPointNum, 20, methodId);
 	 List<Object> root = new LinkedList<Object>();
 	 long longValue = -5701129232484545106L;

@@ -45,8 +45,8 @@ public static void dispatchBoolArray(Context context) throws Exception {
 				
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 						
-		// The class number 6 and the method number passed here must match methodId, getStickyPath
-		// and the Class000006.method046 text in the log lines. All four identify this method.
+		// The class number 6 and methodId passed here must match getStickyPath
+		// and the Class000006.method046 text in the log lines. All three identify this method.
 		Config.get().updateContext(context, entryPointNum, 6, methodId);
 		
 		// root[0] is fixed, and the other five slots each get a random value from 0 to 999, since

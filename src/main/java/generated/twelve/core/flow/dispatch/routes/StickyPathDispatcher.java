@@ -43,8 +43,8 @@ public class StickyPathDispatcher {
         int currentMethodId = 200;
         int currentKeyId = 2;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // The 12 and 200 passed here must match the ids in the log text and in the getStickyPath
-        // call below. This runs before any check that reads callerContext.
+        // The 12 and currentMethodId (200) passed here must match the ids in the log text and in
+        // the getStickyPath call below. This runs before any check that reads callerContext.
         Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         
@@ -137,7 +137,7 @@ public class StickyPathDispatcher {
         int currentMethodId = 201;
         int currentKeyId = 2;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // Ids 12 and 201 must match the log text and the getStickyPath call below.
+        // Ids 12 and currentMethodId (201) must match the log text and the getStickyPath call below.
         Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         
@@ -290,7 +290,7 @@ public class StickyPathDispatcher {
         int currentMethodId = 203;
         int currentKeyId = 2;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
-        // Ids 12 and 203 must match the log text and the getStickyPath call below.
+        // Ids 12 and currentMethodId (203) must match the log text and the getStickyPath call below.
         Config.get().updateContext(callerContext, entryPointIndex, 12, currentMethodId);
         
         

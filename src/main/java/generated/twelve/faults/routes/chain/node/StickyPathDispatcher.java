@@ -48,8 +48,9 @@ public class StickyPathDispatcher {
         // The index comes from Config, not from the running thread, and goes unchanged into
         // updateContext.
         Integer threadId = Config.get().entryPointIndex.get();
-        // This runs before any check receives the context. The 12 and 1084 match the numbers given
-        // to getStickyPath below and the name in the log text, so change them together.
+        // This runs before any check receives the context. The 12 and methodId (1084) match the
+        // numbers given to getStickyPath below and the name in the log text, so change them
+        // together.
         Config.get().updateContext(context, threadId, 12, methodId);
         // Slot 0 holds a fixed long, and slots 1 to 4 are filled by the loop.
         Object[] generic_paramsArray = new Object[5];
@@ -133,7 +134,7 @@ public class StickyPathDispatcher {
     public static void faultPoint1085(Context context) throws Exception {
         int methodId = 1085;
         Integer threadId = Config.get().entryPointIndex.get();
-        // The 1085 must match methodId and the name in the log text.
+        // methodId must match the name in the log text.
         Config.get().updateContext(context, threadId, 12, methodId);
         // The two elements have different types, so the set always ends with size 2.
         Set<Object> generic_paramsSet = new HashSet<>();

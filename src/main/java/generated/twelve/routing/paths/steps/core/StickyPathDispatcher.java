@@ -39,8 +39,7 @@ public class StickyPathDispatcher
     int methodId = 279;
     Integer entryPointNum = Config.get().entryPointIndex.get();
     // This runs before the context goes to any check below, so each check gets the context already
-    // updated with class 12 and id 279. The literal 279 must stay equal to methodId, which
-    // getStickyPath uses later.
+    // updated with class 12 and id 279. getStickyPath later uses the same methodId.
     Config.get().updateContext(context, entryPointNum, 12, methodId);
 
     Map<Object, Object> map = new HashMap<Object, Object>();
@@ -138,8 +137,7 @@ public class StickyPathDispatcher
   }
 
   /**
-   * This follows the same steps as runHashMapProbe2 with id 280. The literal in updateContext must
-   * match methodId.
+   * This follows the same steps as runHashMapProbe2 with id 280.
    */
   public static void runLinkedListProbe2(Context context) throws Exception
   {

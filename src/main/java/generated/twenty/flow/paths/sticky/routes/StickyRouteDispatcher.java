@@ -110,8 +110,7 @@ public class StickyRouteDispatcher {
         // Only the route choice and the call into the target are inside this try. The three
         // instruction points above stay outside it, so their exceptions propagate.
         try {
-            // The literal 20 matches currentClassId and must change with it. The last argument is
-            // 2, and the switch handles exactly the values 0 and 1.
+            // The last argument is 2, and the switch handles exactly the values 0 and 1.
             final int method184MethodToCall = Config.get().getStickyPath(currentClassId, currentMethodId, 2);
             switch (method184MethodToCall) {
                 case 0:

@@ -24,9 +24,9 @@ public class StickyRouteDispatcher {
 	public static void routeIntegerStringPayload(Context context) throws Exception {
 		int methodId = 1038;
 		java.lang.Integer entryPointNum = helpers.Config.get().entryPointIndex.get();
-		// The numbers 20 and 1038 must stay the same as the "Class000020.method1038" log text and
-		// the getStickyPath(20, methodId, 2) call below. If you renumber one, renumber all three,
-		// or the logs and the route choice will describe different methods.
+		// The numbers 20 and methodId (1038) must stay the same as the "Class000020.method1038" log
+		// text and the getStickyPath(20, methodId, 2) call below. If you renumber one, renumber all
+		// three, or the logs and the route choice will describe different methods.
 		helpers.Config.get().updateContext(context, entryPointNum, 20, methodId);
 		java.util.List<Object> root = new java.util.LinkedList<Object>();
 		int intValue = 902;

@@ -37,7 +37,7 @@ public class StickyRouteDispatcher {
  */
 public static void dispatchIntSetPath(Context context) throws Exception {
 
-// This id is repeated as a literal in updateContext and in the log text. Keep all three equal, or
+// This id is repeated as a literal in the log text. Keep the two equal, or
 // the logs and the sticky path choice will point at different methods.
 int methodId = 192;
 
@@ -140,7 +140,7 @@ if (Boolean.parseBoolean("true")) {
  */
 public static void dispatchSecondIntSetPath(Context context) throws Exception {
 
-// Must match the literal in updateContext and the "method193" log text.
+// Must match the "method193" log text.
 int methodId = 193;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -224,7 +224,7 @@ if (Boolean.parseBoolean("true")) {
  */
 public static void dispatchBoolStringSetPath(Context context) throws Exception {
 
-// Must match the literal in updateContext and the "method194" log text.
+// Must match the "method194" log text.
 int methodId = 194;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -310,7 +310,7 @@ if (Boolean.parseBoolean("true")) {
  */
 public static void dispatchRandomArrayPath(Context context) throws Exception {
 
-// Must match the literal in updateContext and the "method195" log text.
+// Must match the "method195" log text.
 int methodId = 195;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -399,7 +399,7 @@ if (Boolean.parseBoolean("true")) {
  */
 public static void dispatchBooleanListPath(Context context) throws Exception {
 
-// Must match the literal in updateContext and the "method196" log text.
+// Must match the "method196" log text.
 int methodId = 196;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -483,7 +483,7 @@ if (Boolean.parseBoolean("true")) {
  */
 public static void dispatchLongBoolSetPath(Context context) throws Exception {
 
-// Must match the literal in updateContext and the "method197" log text.
+// Must match the "method197" log text.
 int methodId = 197;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -571,7 +571,7 @@ if (Boolean.parseBoolean("true")) {
  */
 public static void dispatchIntPairSetPath(Context context) throws Exception {
 
-// Must match the literal in updateContext and the "method198" log text.
+// Must match the "method198" log text.
 int methodId = 198;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -657,7 +657,7 @@ if (Boolean.parseBoolean("true")) {
  */
 public static void dispatchLongListPath(Context context) throws Exception {
 
-// Must match the literal in updateContext and the "method199" log text.
+// Must match the "method199" log text.
 int methodId = 199;
 
 Integer entryPointNum = Config.get().entryPointIndex.get();

@@ -44,7 +44,7 @@ public class StickyPathDispatcher {
     public static void runSetBoolLongRoute(Context cx) throws Exception {
         final int methodId = 293;
         Integer entryPointNum = Config.get().entryPointIndex.get();
-        // The ids 19 and 293 must stay equal to the class and methodId used in getStickyPath and
+        // The 19 must stay equal to the class used in getStickyPath, and the ids 19 and 293 equal
         // to the "Class000019.method293" label in the log lines. Every later Config call receives
         // this same cx, so the update comes first.
         Config.get().updateContext(cx, entryPointNum, 19, methodId);

@@ -36,8 +36,8 @@ public class StickyPathDispatcher {
      * targets picked by sticky path.
      */
     public static void executeFirstRoute2(Context cw) throws Exception {
-        // methodId is passed to getStickyPath below and must match the literal given to
-        // updateContext, or the route key and the recorded position disagree.
+        // methodId is passed to getStickyPath below and to updateContext, so the route key and the
+        // recorded position agree.
         final int methodId = 990;
         Integer entryPointIndex = Config.get().entryPointIndex.get();
         // This must run before the log and event checks below, because each of them is passed cw

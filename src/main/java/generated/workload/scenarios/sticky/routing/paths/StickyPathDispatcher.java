@@ -47,8 +47,8 @@ public class StickyPathDispatcher {
 		// This is read before updateContext, so the index passed in is the one in effect when the
 		// method was entered.
 		Integer oldEntryPointIndex = Config.get().entryPointIndex.get();
-		// The 15 and 781 here match the "Class000015.method781" text in the log lines below;
-		// change them together.
+		// The 15 and methodId (781) here match the "Class000015.method781" text in the log lines
+		// below; change them together.
 		Config.get().updateContext(context, oldEntryPointIndex, 15, methodId);
 
 		List<Object> payload = new LinkedList<Object>(); // create

@@ -38,7 +38,7 @@ public class StickyPathDispatcher
 	public static void exerciseLinkedListLong(Context context) throws Exception { 
 			int methodId = 151;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			// The 11 and 151 here, methodId, and the "method151" log text all name the same
+			// The 11 and methodId (151) here and the "method151" log text all name the same
 			// method. Keep them equal when copying this block.
 			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		// The list is local and never read again, so its contents affect nothing outside this
@@ -142,7 +142,7 @@ public class StickyPathDispatcher
 	public static void exerciseHashSetString(Context context) throws Exception { 
 			int methodId = 152;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			// Keep 152 in step with methodId and the "method152" log text.
+			// Keep methodId in step with the "method152" log text.
 			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Set root = new java.util.HashSet();
 		java.lang.String textVal = "StrZfrotvyrcpj";
@@ -224,7 +224,7 @@ public class StickyPathDispatcher
 	public static void exerciseHashMapEntry(Context context) throws Exception { 
 			int methodId = 153;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			// Keep 153 in step with methodId and the "method153" log text.
+			// Keep methodId in step with the "method153" log text.
 			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Map root = new java.util.HashMap();
 		long mapValue = -3390847153348230285L;
@@ -305,7 +305,7 @@ public class StickyPathDispatcher
 	public static void exerciseObjectArray(Context context) throws Exception { 
 			int methodId = 154;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			// Keep 154 in step with methodId and the "method154" log text.
+			// Keep methodId in step with the "method154" log text.
 			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Object[] root = new Object[2];
 		java.lang.Integer firstVal = 82;
@@ -389,7 +389,7 @@ public class StickyPathDispatcher
 	public static void exerciseLinkedListBoolean(Context context) throws Exception { 
 			int methodId = 155;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			// Keep 155 in step with methodId and the "method155" log text.
+			// Keep methodId in step with the "method155" log text.
 			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		List root = new java.util.LinkedList();
 		java.lang.Boolean flagVal = true;
@@ -468,7 +468,7 @@ public class StickyPathDispatcher
 	public static void exerciseHashSetFalse(Context context) throws Exception { 
 			int methodId = 156;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			// Keep 156 in step with methodId and the "method156" log text.
+			// Keep methodId in step with the "method156" log text.
 			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Set root = new java.util.HashSet();
 		java.lang.Boolean flagVal = false;
@@ -546,7 +546,7 @@ public class StickyPathDispatcher
 	public static void exerciseHashMapMixed(Context context) throws Exception { 
 			int methodId = 157;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			// Keep 157 in step with methodId and the "method157" log text.
+			// Keep methodId in step with the "method157" log text.
 			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Map root = new java.util.HashMap();
 		boolean firstMapValue = false;
@@ -629,7 +629,7 @@ public class StickyPathDispatcher
 	public static void exerciseHashSetTrue(Context context) throws Exception { 
 			int methodId = 158;
 			Integer entryPointNum = Config.get().entryPointIndex.get();
-			// Keep 158 in step with methodId and the "method158" log text.
+			// Keep methodId in step with the "method158" log text.
 			Config.get().updateContext(context, entryPointNum, 11, methodId);
 		Set root = new java.util.HashSet();
 		java.lang.Boolean flagVal = true;
