@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -31,7 +32,12 @@ public class StickyRouteDispatcher {
      * The trailing Z prints the zone offset with no separator, such as +0000 or -0500. This one
      * formatter is shared by every method of the class.
      */
-    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     /*
      * Dispatcher of a collection of strings and longs
@@ -51,7 +57,7 @@ public class StickyRouteDispatcher {
         collection.add(stringValue);
         long longValue = -8099639277552913929L;
         collection.add(longValue);
-        String currentTime; synchronized (dateFormat) { currentTime = dateFormat.format(new Date()); }
+        String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
         // Info and warn are checked separately, so one call can write both lines, one of them or
         // neither. Each line calls currentTimeMillis itself, so the two lines can show different
@@ -143,7 +149,7 @@ public class StickyRouteDispatcher {
         collection.add(stringValue);
         long longValue = -1442869760536183072L;
         collection.add(longValue);
-        String currentTime; synchronized (dateFormat) { currentTime = dateFormat.format(new Date()); }
+        String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context))
                                     logger.info("Class000006.method378 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -214,7 +220,7 @@ public class StickyRouteDispatcher {
         collection.add(intValue);
         boolean boolValue = true;
         collection.add(boolValue);
-        String currentTime; synchronized (dateFormat) { currentTime = dateFormat.format(new Date()); }
+        String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context))
                                     logger.info("Class000006.method379 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -286,7 +292,7 @@ public class StickyRouteDispatcher {
         collection.add(firstInt);
         int secondInt = 727;
         collection.add(secondInt);
-        String currentTime; synchronized (dateFormat) { currentTime = dateFormat.format(new Date()); }
+        String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context))
                                     logger.info("Class000006.method380 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -355,7 +361,7 @@ public class StickyRouteDispatcher {
         Set<Object> collection = new HashSet<Object>();
         long longValue = -4984113873973169259L;
         collection.add(longValue);
-        String currentTime; synchronized (dateFormat) { currentTime = dateFormat.format(new Date()); }
+        String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context))
                                     logger.info("Class000006.method381 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -426,7 +432,7 @@ public class StickyRouteDispatcher {
         collection.add(boolValue);
         long longValue = -111232382149813723L;
         collection.add(longValue);
-        String currentTime; synchronized (dateFormat) { currentTime = dateFormat.format(new Date()); }
+        String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context))
                                     logger.info("Class000006.method382 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -497,7 +503,7 @@ public class StickyRouteDispatcher {
         String mapValue = "StrPutwgfkpgub";
         long mapKey = 1749473128671748639L;
         collection.put("mapValActqioppmyk", "mapKeyXaxaxihsvhy");
-        String currentTime; synchronized (dateFormat) { currentTime = dateFormat.format(new Date()); }
+        String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context))
                                     logger.info("Class000006.method383 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",
@@ -572,7 +578,7 @@ public class StickyRouteDispatcher {
             // source's state rather than on anything in this class.
             collection[i] = Config.get().getRandom().nextInt(1000);
         }
-        String currentTime; synchronized (dateFormat) { currentTime = dateFormat.format(new Date()); }
+        String currentTime = dateFormat.format(new Date());
         System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context))
                                     logger.info("Class000006.method384 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})",

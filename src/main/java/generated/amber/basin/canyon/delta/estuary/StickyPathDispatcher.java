@@ -14,7 +14,14 @@ public class StickyPathDispatcher {
 	 * One formatter is shared by every method here and by every thread that calls them. The Z
 	 * letter appends the zone offset, such as +0000.
 	 */
-	public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	public static final java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ")
+	{
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, java.text.FieldPosition pos)
+		{
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 
 	/**
 	 * Entry point 317. Exceptions raised at the three spots reach the caller, but Exceptions
@@ -38,7 +45,7 @@ public class StickyPathDispatcher {
 		generateMap.put(("mapVal" + "Kcnpuadmpwf"),("mapKey" + "Fxbdeoqlykf"));
 			
 		/* Log it */
-		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
+		String dateStr = dateFormat.format(new Date());
 		long nowMillis = System.currentTimeMillis(); 
 		// The info and warn checks are independent, so a single call can log at both levels.
 		if (helpers.Config.get().shouldWriteLogInfo(context))
@@ -154,7 +161,7 @@ public class StickyPathDispatcher {
 		}
 			
 		/* Log it */
-		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
+		String dateStr = dateFormat.format(new Date());
 		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -253,7 +260,7 @@ public class StickyPathDispatcher {
 		}
 			
 		/* Log it */
-		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
+		String dateStr = dateFormat.format(new Date());
 		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -352,7 +359,7 @@ public class StickyPathDispatcher {
 		}
 			
 		/* Log it */
-		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
+		String dateStr = dateFormat.format(new Date());
 		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -453,7 +460,7 @@ public class StickyPathDispatcher {
 		}
 			
 		/* Log it */
-		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
+		String dateStr = dateFormat.format(new Date());
 		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -551,7 +558,7 @@ public class StickyPathDispatcher {
 		}
 			
 		/* Log it */
-		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
+		String dateStr = dateFormat.format(new Date());
 		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -649,7 +656,7 @@ public class StickyPathDispatcher {
 		generateMap.put(("mapVal" + "Zjihdogupys"),("mapKey" + "Aufdfdznuib"));
 			
 		/* Log it */
-		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
+		String dateStr = dateFormat.format(new Date());
 		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{
@@ -743,7 +750,7 @@ public class StickyPathDispatcher {
 		generateList.add(Integer.valueOf(listValue));
 			
 		/* Log it */
-		String dateStr; synchronized (dateFormat) { dateStr = dateFormat.format(new Date()); }
+		String dateStr = dateFormat.format(new Date());
 		long nowMillis = System.currentTimeMillis(); 
 		if (helpers.Config.get().shouldWriteLogInfo(context))
 		{

@@ -4,6 +4,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -25,7 +26,12 @@ public class StickyPathDispatcher {
 	 * The pattern puts the zone offset right after the seconds, as in 14:05:09+0000. Every method
 	 * in the class shares this one formatter.
 	 */
-	final public static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+	final public static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+	};
 	
 	/**
 	 * Entry for id 933. It puts the int 53 in a one-item list, runs the guards, then forwards to
@@ -45,7 +51,7 @@ public class StickyPathDispatcher {
 		overloaddynarray.add(primitiveInt);
 		// The date is formatted once here, while the millis shown in the log lines are read again
 		// at each call, so they can trail this value.
-		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
+		String datenow = dateFormat.format(new Date());
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -127,7 +133,7 @@ public class StickyPathDispatcher {
 		List<Object> overloaddynarray = new LinkedList<>();
 		String strValue = "StrWukqjoarfge";
 		overloaddynarray.add(strValue);
-		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
+		String datenow = dateFormat.format(new Date());
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -203,7 +209,7 @@ public class StickyPathDispatcher {
 			Config cfg = Config.get();
 			array[i] = Config.getRandom().nextInt(1000);
 		}
-		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
+		String datenow = dateFormat.format(new Date());
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -274,7 +280,7 @@ public class StickyPathDispatcher {
 		overloadset.add(primitiveBool);
 		long primitiveLong = -7357259610285439495L;
 		overloadset.add(primitiveLong);
-		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
+		String datenow = dateFormat.format(new Date());
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -342,7 +348,7 @@ public class StickyPathDispatcher {
 		Set<Object> overloadset = new HashSet<>();
 		String strValue = "StrAglobjyulby";
 		overloadset.add(strValue);
-		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
+		String datenow = dateFormat.format(new Date());
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -415,7 +421,7 @@ public class StickyPathDispatcher {
 		boolean secondMapValue = true;
 		String secondMapKey = "StrWpxuzldiqwn";
 		overloadmap.put("mapValUokmhmvloyu", "mapKeyTsnoxzivlls");
-		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
+		String datenow = dateFormat.format(new Date());
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -484,7 +490,7 @@ public class StickyPathDispatcher {
 		boolean mapValue = false;
 		boolean mapKey = true;
 		overloadmap.put("mapValNcyhzrzdlzn", "mapKeyOelqkbdgnfc");
-		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
+		String datenow = dateFormat.format(new Date());
 		long timenow = System.currentTimeMillis();
 		
 		// log the call
@@ -555,7 +561,7 @@ public class StickyPathDispatcher {
 		boolean primitiveBool = true;
 		// The list keeps insertion order, so the string comes first and the Boolean second.
 		overloadlist.add(primitiveBool);
-		String datenow; synchronized (dateFormat) { datenow = dateFormat.format(new Date()); }
+		String datenow = dateFormat.format(new Date());
 		long timenow = System.currentTimeMillis();
 		
 		// log the call

@@ -7,6 +7,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashSet;
@@ -29,13 +30,12 @@ public class StickyPathDispatcher {
      * space. This formatter is shared by every method in the class.
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat(
-            "yyyy-MM-dd HH:mm:ssZ");
-
-    private static String formatNow() {
-        synchronized (dateFormat) {
-            return dateFormat.format(new Date());
+            "yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
         }
-    }
+    };
 
     /**
      * Step with method id 754 under class number 12. It logs, runs three chances of a thrown
@@ -56,7 +56,7 @@ public class StickyPathDispatcher {
         localList.add(localString);
 
 
-        String time = formatNow();
+        String time = dateFormat.format(new Date());
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             // The label uses the numeric class and method id, not the Java names, so log searches
@@ -169,7 +169,7 @@ public class StickyPathDispatcher {
         localSet.add(localBoolean);
 
 
-        String time = formatNow();
+        String time = dateFormat.format(new Date());
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method755 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -260,7 +260,7 @@ for (int i=1; i<4; i++) {
      localArray[i] = Config.get().getRandom().nextInt(1000);
          }
 
-        String time = formatNow();
+        String time = dateFormat.format(new Date());
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method756 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -354,7 +354,7 @@ localSet.add(localLong);
 localSet.add(localString);
 
 
-        String time = formatNow();
+        String time = dateFormat.format(new Date());
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method757 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -448,7 +448,7 @@ localSet.add(localBoolean);
 localSet.add(localString);
 
 
-        String time = formatNow();
+        String time = dateFormat.format(new Date());
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method758 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -542,7 +542,7 @@ localSet.add(localLong);
 localSet.add(localBoolean);
 
 
-        String time = formatNow();
+        String time = dateFormat.format(new Date());
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method759 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -632,7 +632,7 @@ localSet.add(localBoolean);
         localList.add(localInt);
 
 
-        String time = formatNow();
+        String time = dateFormat.format(new Date());
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method760 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
@@ -728,7 +728,7 @@ localSet.add(localBoolean);
         localList.add(localBoolean);
 
 
-        String time = formatNow();
+        String time = dateFormat.format(new Date());
         long epoc_millis = System.currentTimeMillis();
         if (Config.get().shouldWriteLogInfo(context)) {
             logger.info("Class000012.method761 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", time, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);

@@ -5,6 +5,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -31,13 +32,12 @@ public class StickyPathDispatcher {
      * seconds with no separator.
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat(
-            "yyyy-MM-dd HH:mm:ssZ");
-
-    private static String formatNow() {
-        synchronized (dateFormat) {
-            return dateFormat.format(new Date());
+            "yyyy-MM-dd HH:mm:ssZ") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
         }
-    }
+    };
 
     /**
      * Builds a two-entry map, logs the call, runs three fault checks and then routes to one of two
@@ -56,7 +56,7 @@ public class StickyPathDispatcher {
         dataMap.put("mapValEubpcgzlvfm", "mapKeyAbenogcmcoh");
         dataMap.put("mapValUsoiywdyuhd", "mapKeyMtaufkswzvr");
 
-        final String dateNow = formatNow();
+        final String dateNow = dateFormat.format(new Date());
         System.currentTimeMillis();
         
         // The info and warn guards are checked separately, so one call can write both lines,
@@ -156,7 +156,7 @@ public class StickyPathDispatcher {
         Set<Object> dataSet = new HashSet<Object>();
         dataSet.add(true);
 
-        final String dateNow = formatNow();
+        final String dateNow = dateFormat.format(new Date());
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -237,7 +237,7 @@ public class StickyPathDispatcher {
         Set<Object> dataSet = new HashSet<Object>();
         dataSet.add(false);
 
-        final String dateNow = formatNow();
+        final String dateNow = dateFormat.format(new Date());
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -322,7 +322,7 @@ public class StickyPathDispatcher {
             dataArray[i] = Config.get().getRandom().nextInt(1000);
         }
 
-        final String dateNow = formatNow();
+        final String dateNow = dateFormat.format(new Date());
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -405,7 +405,7 @@ public class StickyPathDispatcher {
         // Long, so it never equals an Integer with the same digits.
         dataSet.add(7292607378963066106L);
 
-        final String dateNow = formatNow();
+        final String dateNow = dateFormat.format(new Date());
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -487,7 +487,7 @@ public class StickyPathDispatcher {
         List<Object> dataList = new LinkedList<Object>();
         dataList.add("StrKeetljnlzcr");
 
-        final String dateNow = formatNow();
+        final String dateNow = dateFormat.format(new Date());
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -571,7 +571,7 @@ public class StickyPathDispatcher {
             dataArray[i] = Config.get().getRandom().nextInt(1000);
         }
 
-        final String dateNow = formatNow();
+        final String dateNow = dateFormat.format(new Date());
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {
@@ -651,7 +651,7 @@ public class StickyPathDispatcher {
         List<Object> dataList = new LinkedList<Object>();
         dataList.add("StrJpfabunccwj");
 
-        final String dateNow = formatNow();
+        final String dateNow = dateFormat.format(new Date());
         System.currentTimeMillis();
         
         if (Config.get().shouldWriteLogInfo(context)) {

@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -32,13 +33,12 @@ public class StickyPathDispatcher {
    * One formatter instance is shared by every method; each call formats the current time once and
    * reuses that string for both the info and warn lines.
    */
-  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
-
-  private static String formatNow() {
-    synchronized (dateFormat) {
-      return dateFormat.format(new Date());
+  public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+    @Override
+    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+      return super.format(date, toAppendTo, pos);
     }
-  }
+  };
 
   /**
    * Runs the shared sequence: context update, logging, three fault checks, the exit check, the
@@ -60,7 +60,7 @@ public class StickyPathDispatcher {
     mapEntryCollection.put("mapValGcxzjamyspw", "mapKeyWsgbfpwgcwm");
     // The date is taken once, but each log line reads the clock again, so the logged millis can
     // differ from time and from each other.
-    String date = formatNow();
+    String date = dateFormat.format(new Date());
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -153,7 +153,7 @@ public class StickyPathDispatcher {
     setCollection.add(stringValue);
     boolean flagValue = true;
     setCollection.add(flagValue);
-    String date = formatNow();
+    String date = dateFormat.format(new Date());
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -233,7 +233,7 @@ public class StickyPathDispatcher {
     setCollection.add(stringValue);
     long longValue = 6038921416233552252L;
     setCollection.add(longValue);
-    String date = formatNow();
+    String date = dateFormat.format(new Date());
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -312,7 +312,7 @@ public class StickyPathDispatcher {
     listCollection.add(flagValue);
     long longValue = -8774921837105950370L;
     listCollection.add(longValue);
-    String date = formatNow();
+    String date = dateFormat.format(new Date());
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -391,7 +391,7 @@ public class StickyPathDispatcher {
     int mapValueInt = 342;
     long mapKeyLong = -883687873994412L;
     mapEntryCollection.put("mapValGpunajrqabz", "mapKeyTsuxtjjelzo");
-    String date = formatNow();
+    String date = dateFormat.format(new Date());
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -470,7 +470,7 @@ public class StickyPathDispatcher {
     listCollection.add(intValue);
     boolean flagValue = false;
     listCollection.add(flagValue);
-    String date = formatNow();
+    String date = dateFormat.format(new Date());
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -549,7 +549,7 @@ public class StickyPathDispatcher {
     setCollection.add(firstString);
     String secondString = "StrGhfcadklhqj";
     setCollection.add(secondString);
-    String date = formatNow();
+    String date = dateFormat.format(new Date());
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))
@@ -631,7 +631,7 @@ public class StickyPathDispatcher {
     String secondMapValue = "StrDxdxctcmgnk";
     long secondMapKey = -5601791972309301938L;
     mapEntryCollection.put("mapValArqryqgzuau", "mapKeyWxvrczwwcbs");
-    String date = formatNow();
+    String date = dateFormat.format(new Date());
     long time = System.currentTimeMillis();
     // dispatch standard logger info
     if (Config.get().shouldWriteLogInfo(context))

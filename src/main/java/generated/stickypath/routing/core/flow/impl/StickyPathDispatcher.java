@@ -6,6 +6,7 @@ import helpers.BullshifierException;
 import helpers.Config;
 import helpers.Context;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,13 +31,12 @@ public class StickyPathDispatcher {
 	 * Shared by every method; the Z pattern letter appends the zone offset, e.g. 2024-01-01
 	 * 12:00:00+0000.
 	 */
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
-
-	private static String formatNow() {
-		synchronized (dateFormat) {
-			return dateFormat.format(new Date());
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ") {
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
 		}
-	}
+	};
 
 	/**
 	 * Method id 646: fills a four-slot array, passes three checkpoints, then dispatches to
@@ -60,7 +60,7 @@ public class StickyPathDispatcher {
 
 		// Formatted once so the info and warn lines carry the same timestamp, while the millis
 		// argument is read again for each line.
-		String whenTime = formatNow();
+		String whenTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		// The two literals join into one message with four placeholders, matched by the four
 		// arguments after it.
@@ -164,7 +164,7 @@ public class StickyPathDispatcher {
 		Object paramZObject_0 = """
 				StrYyuagtakpxt""";
 		paramStickyListObject.add(paramZObject_0);
-		String whenTime = formatNow();
+		String whenTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method647 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -252,7 +252,7 @@ public class StickyPathDispatcher {
 		Object paramZObject_0 = """
 				StrQtqlbvktfzz""";
 		paramStickySetObject.add(paramZObject_0);
-		String whenTime = formatNow();
+		String whenTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method648 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -345,7 +345,7 @@ public class StickyPathDispatcher {
 				StrAzgdrzhtkfz""";
 		entryValue = "StrScozarsdwsr";
 		paramStickyMapObjectObject.put("mapValQyggeonnmjn", "mapKeyXodumhkmsqa");
-		String whenTime = formatNow();
+		String whenTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method649 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -432,7 +432,7 @@ public class StickyPathDispatcher {
 		Object paramZObject_0 = """
 				StrYrplpjkuuxq""";
 		paramStickyListObject.add(paramZObject_0);
-		String whenTime = formatNow();
+		String whenTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method650 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -524,7 +524,7 @@ public class StickyPathDispatcher {
 		entryKey = "StrXpmpsnyzsil";
 		entryValue = true;
 		paramStickyMapObjectObject.put("mapValKpeynfekkac", "mapKeyQhnpmwlmsnk");
-		String whenTime = formatNow();
+		String whenTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method651 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -615,7 +615,7 @@ public class StickyPathDispatcher {
 				StrEqmnrhdmtbo""";
 		entryValue = 0x1ef;
 		paramStickyMapObjectObject.put("mapValFxxeeovpscx", "mapKeyAewbgxxnfrp");
-		String whenTime = formatNow();
+		String whenTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method652 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
@@ -704,7 +704,7 @@ public class StickyPathDispatcher {
 		for (int i = 1; i < paramStickyObjectArrayInteger.length; i++)
 			paramStickyObjectArrayInteger[i] = Config.get().getRandom().nextInt(1000);
 
-		String whenTime = formatNow();
+		String whenTime = dateFormat.format(new Date());
 		System.currentTimeMillis();
 		if (Config.get().shouldWriteLogInfo(context))
 			logger.info("Class000015.method653 called at {} (millis: {}) (stack-depth: {})" + " (prev method fail rate is: {})", whenTime, System.currentTimeMillis(), context.framesDepth,
