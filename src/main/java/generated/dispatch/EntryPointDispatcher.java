@@ -1419,7 +1419,7 @@ public class EntryPointDispatcher {
 				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runOctonaryRoute(context);
 				return;
 			case 1:
-				generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runOctonaryRoute(context);
+				generated.eleven.flow.route.source.dispatch.StickyPathDispatcher.runAlphaRoute(context);
 				return;
 			}
 
@@ -3039,7 +3039,7 @@ public class EntryPointDispatcher {
                     generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
                     return;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtyFive(context);
+                    generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySix(context);
                     return;
             }
         } catch (Exception e) {
@@ -4228,7 +4228,7 @@ public class EntryPointDispatcher {
                 }
 
                 case 1: {
-                    generated.stickyroute.flow.paths.nodes.entrypoints.StickyRouteDispatcher.dispatchListLong(context);
+                    generated.eleven.routes.calls.steps.dispatch.StickyPathDispatcher.dispatchArrayWithInt(context);
                     break;
                 }
 
@@ -5001,7 +5001,7 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(classId, 61, 2);
 			switch (sticky) {
 				case 0:
-					generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringMapTask(context);
+					generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringSetTask(context);
 					return;
 				case 1:
 					generated.eleven.fault.flow.routes.dispatch.StickyPathDispatcher.runStringMapTask(context);
@@ -9032,7 +9032,7 @@ public class EntryPointDispatcher {
                 generated.dispatch.EntryPointDispatcher.routeStickyPath079(ctx);
                 break;
             case 1:
-                generated.dispatch.EntryPointDispatcher.routeStickyPath079(ctx);
+                generated.dispatch.EntryPointDispatcher.routeStickyPath078(ctx);
                 break;
             }
         } catch (Exception e) {
@@ -11393,7 +11393,7 @@ if (Boolean.parseBoolean("true")) {
 			int branchIndex = Config.get().getStickyPath(classId, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
-					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySix(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySeven(context);
 				return;
 				case 1:
 					generated.dispatch.EntryPointDispatcher.runStepOneHundredThirtySix(context);
@@ -11838,7 +11838,7 @@ if (Boolean.parseBoolean("true")) {
 			int branchIndex = Config.get().getStickyPath(classId, invocationIndex, 2);
 			switch (branchIndex) {
 				case 0:
-					generated.dispatch.EntryPointDispatcher.runStepOneHundredForty(context);
+					generated.dispatch.EntryPointDispatcher.runStepOneHundredFortyTwo(context);
 				return;
 				case 1:
 					generated.dispatch.EntryPointDispatcher.runStepOneHundredForty(context);
@@ -16914,7 +16914,7 @@ if (Boolean.parseBoolean("true")) {
 			case 0:
 				generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanLongListRoute(context); break;
 			case 1:
-				generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanLongListRoute(context); break;
+				generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanListRoute(context); break;
 			}
 
 		} catch (Exception any) {
@@ -19415,7 +19415,7 @@ if (Boolean.parseBoolean("true")) {
                     generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
                     return;
                 case 1:
-                    generated.routes.sticky.paths.entry.dispatcher.StickyPathDispatcher.runSecondaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runSecondaryRoute(context);
                     return;
             }
         }
@@ -28824,7 +28824,7 @@ default:
 				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 				return;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
+				generated.dispatch.EntryPointDispatcher.runHashMapPath(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -28951,7 +28951,7 @@ default:
 				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
 				return;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runLongIntListPath(context);
+				generated.dispatch.EntryPointDispatcher.runRandomArrayPath(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -29073,7 +29073,7 @@ default:
 				generated.dispatch.EntryPointDispatcher.runRandomArrayPath(context);
 				return;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runRandomArrayPath(context);
+				generated.dispatch.EntryPointDispatcher.runRandomNineArrayPath(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -29198,7 +29198,7 @@ default:
 				generated.dispatch2.StickyPathDispatcher.runLongSetPath2(context);
 				return;
 			case 1:
-				generated.dispatch2.StickyPathDispatcher.runLongSetPath2(context);
+				generated.dispatch.EntryPointDispatcher.runRandomNineArrayPath(context);
 				return;
 			}
 		} catch (final Exception e) {
@@ -29632,7 +29632,7 @@ default:
 					case 0:
 						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchRandomArray3(context); return;
 					case 1:
-						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchRandomArray3(context); return;
+						generated.faults.routing.sticky.seeds.dispatch.StickyPathDispatcher.dispatchSetSeed(context); return;
 											
 				}
 
@@ -29731,7 +29731,7 @@ default:
 					case 0:
 						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchStringMap4(context); return;
 					case 1:
-						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchStringMap4(context); return;
+						generated.faults.routing.sticky.seeds.dispatch.StickyPathDispatcher.dispatchBooleanSeed(context); return;
 											
 				}
 
@@ -29829,7 +29829,7 @@ default:
 					case 0:
 						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchLongPairMap(context); return;
 					case 1:
-						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchLongPairMap(context); return;
+						generated.faults.routing.sticky.seeds.dispatch.StickyPathDispatcher.dispatchWideLongSeed(context); return;
 											
 				}
 
@@ -29931,7 +29931,7 @@ default:
 					case 0:
 						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchMixedSet(context); return;
 					case 1:
-						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchMixedSet(context); return;
+						generated.faults.routing.sticky.seeds.dispatch.StickyPathDispatcher.dispatchMapSeed(context); return;
 											
 				}
 
@@ -30038,7 +30038,7 @@ default:
 					case 0:
 						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchStringLongSet(context); return;
 					case 1:
-						generated.stickyroutes.core.flow.steps.entrypoints.StickyRouteDispatcher.dispatchStringLongSet(context); return;
+						generated.faults.routing.sticky.seeds.dispatch.StickyPathDispatcher.dispatchTenSlotSeed(context); return;
 											
 				}
 
@@ -32085,7 +32085,7 @@ default:
 					generated.alpha.flow.route.branch.entrypoints.StickyRouteDispatcher.probeIntList(context);
 					return;
 				case 1:
-					generated.alpha.flow.route.branch.entrypoints.StickyRouteDispatcher.probeIntList(context);
+					generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.dispatchStringLongMap(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -34997,7 +34997,7 @@ default:
 					return;   
 			}
 				case 1: {
-					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runBooleanSetRoute(context);
+					generated.alpha.flow.stage.node.core.StickyPathDispatcher.runSetLongRoute2(context);
 					return;
 				}
 			}
@@ -35124,7 +35124,7 @@ default:
 					return;   
 			}
 				case 1: {
-					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runRandomArrayRoute(context);
+					generated.alpha.flow.stage.node.core.StickyPathDispatcher.runArrayRoute(context);
 					return;
 				}
 			}
@@ -35234,7 +35234,7 @@ default:
 					return;   
 			}
 				case 1: {
-					generated.dispatch.EntryPointDispatcher.runLongStringListRoute(context);
+					generated.sticky.path.dispatch.core.main.StickyPathDispatcher.dispatchLongListRoute2(context);
 					return;
 				}
 			}
@@ -35345,7 +35345,7 @@ default:
 					return;   
 			}
 				case 1: {
-					generated.alpha.flow.stage.node.core.StickyPathDispatcher.runMapStringRoute(context);
+					generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringMapRoute(context);
 					return;
 				}
 			}
@@ -35694,7 +35694,7 @@ default:
 					return;   
 			}
 				case 1: {
-					generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runListRouteLongInt(context);
+					generated.stickyroute.flow.chain.branch.node.StickyRouteDispatcher.routeLongIntList(context);
 					return;
 				}
 			}
@@ -35805,7 +35805,7 @@ default:
 					return;   
 			}
 				case 1: {
-					generated.twelve.dispatch.routes.sticky.path.StickyPathDispatcher.dispatchLongIntMapRoute(context);
+					generated.dispatch.EntryPointDispatcher.runIntLongMapRoute2(context);
 					return;
 				}
 			}
@@ -38677,7 +38677,7 @@ default:
 					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
 					break;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.runIntMapRoute2(context);
+					generated.dispatch.EntryPointDispatcher.runIntSetRoute(context);
 					break;
 				default:
 					break;
@@ -39126,7 +39126,7 @@ default:
 					generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromLongList(context);
 					return;
 				case 1:
-					generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromLongList(context);
+					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongFlagList(context);
 					return;
 			}
 			
@@ -40167,7 +40167,7 @@ default:
 
                 case 1:
 
-                    generated.dispatch.EntryPointDispatcher.runQuinaryRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runMappedRoute(context);
 
                     return ;
 
@@ -41182,7 +41182,7 @@ default:
 			switch (path) {
 				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute486(context);
 					return;
-				case 1: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute486(context);
+				case 1: generated.eleven.scenario.flow.paths.dispatch.StickyPathDispatcher.dispatchGuardedChoiceEight(context);
 					return;
 				default: break;
 			}
@@ -41251,7 +41251,7 @@ default:
 			switch (path) {
 				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute487(context);
 					return;
-				case 1: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute487(context);
+				case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchRandomBoolArrayFive(context);
 					return;
 				default: break;
 			}
@@ -41318,7 +41318,7 @@ default:
 					return;
 				// This route uses StickyRouteDispatcher.runStickyRoute488, not the StickyRouteDispatcher.runStickyRoute486 used by entry point 486, so the two entry
 				// points reach BranchDispatcher through different methods.
-				case 1: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute488(context);
+				case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashMapEntry(context);
 					return;
 				default: break;
 			}
@@ -41390,7 +41390,7 @@ default:
 			switch (path) {
 				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringArrayCheck(context);
 					return;
-				case 1: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runStringArrayCheck(context);
+				case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchLinkedListString(context);
 					return;
 				default: break;
 			}
@@ -41457,7 +41457,7 @@ default:
 					return;
 				// This route uses StickyRouteDispatcher.runListCheck, while entry point 489 reaches the same dispatcher
 				// through StickyRouteDispatcher.runListCheck.
-				case 1: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runListCheck(context);
+				case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchLinkedListInteger(context);
 					return;
 				default: break;
 			}
@@ -41528,7 +41528,7 @@ default:
 					return;
 				// Across these entry points BranchDispatcher is reached three ways: StickyRouteDispatcher.runBooleanArrayCheck from
 				// 486, proceed from 488 and StickyRouteDispatcher.runBooleanArrayCheck here.
-				case 1: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runBooleanArrayCheck(context);
+				case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchRandomArraySeven(context);
 					return;
 				default: break;
 			}
@@ -41592,7 +41592,7 @@ default:
 			switch (path) {
 				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runSetCheck(context);
 					return;
-				case 1: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runSetCheck(context);
+				case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashSetLongInt(context);
 					return;
 				default: break;
 			}
@@ -41656,7 +41656,7 @@ default:
 					return;
 				// RouteDispatcher is imported from a different package than the other dispatchers.
 				// Its import must stay in line with that package if the class moves.
-				case 1: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runIntArrayCheck(context);
+				case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchRandomArrayNine(context);
 					return;
 				default: break;
 			}
@@ -41830,7 +41830,7 @@ default:
 				generated.dispatch.EntryPointDispatcher.runStringIntRoute(context);
 				return;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runStringIntRoute(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runIntStringSetBranch(context);
 				return;
 			}
 
@@ -41910,7 +41910,7 @@ default:
 				generated.dispatch.EntryPointDispatcher.runLongRandomQuadRoute(context);
 				return;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runLongRandomQuadRoute(context);
+				generated.dispatch.EntryPointDispatcher.runLongRandomTripleRoute(context);
 				return;
 			}
 
@@ -42429,7 +42429,7 @@ default:
           break Methods;
 
         case 1:
-          generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
+          generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
           break Methods;
 
         default:
@@ -42796,7 +42796,7 @@ default:
           break Methods;
 
         case 1:
-          generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchSetPathD(context);
+          generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchMapPathC(context);
           break Methods;
 
         default:
@@ -43250,7 +43250,7 @@ default:
                     generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
                     return;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context);
+                    generated.dispatch.EntryPointDispatcher.runStringSetStep(context);
                     return;
                 default:
             }
@@ -47492,7 +47492,7 @@ if (Boolean.parseBoolean("true")) return;
             			generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchLongArrayRoute(context);
             			return;
                     case 1:
-                    	generated.routing.core.flow.step.unit.StickyRouteDispatcher.dispatchLongArrayRoute(context);
+                    	generated.six.app.core.service.entrypoints.StickyRouteDispatcher.runLongArrayDispatch(context);
                     	return;
             }
 		}
@@ -47896,7 +47896,7 @@ if (Boolean.parseBoolean("true")) return;
             			generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchSignedLongListEntry(context);
             			return;
                     case 1:
-                    	generated.twenty.chain.route.node.calls.StickyRouteDispatcher.dispatchSignedLongListEntry(context);
+                    	generated.dispatch.EntryPointDispatcher.dispatchWithLongList(context);
                     	return;
             }
 		}
@@ -50060,7 +50060,7 @@ if (Boolean.parseBoolean("true")) return;
 					generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath575(context);
 					return;
 				case 1:
-					generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath575(context);
+					generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath574(context);
 					return;
 			}
 		}
@@ -50428,7 +50428,7 @@ if (Boolean.parseBoolean("true")) return;
 					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
 					return;
 				case 1:
-					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);
+					generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSeventh(context);
 					return;
 			}
 		}
@@ -51614,7 +51614,7 @@ if (Boolean.parseBoolean("true")) return;
 		        			return;
 		        		}
         				case 1: {
-						generated.dispatch.EntryPointDispatcher.runStringListPath3(context);
+						generated.dispatch.EntryPointDispatcher.runMapStatePath(context);
 		        			return;
 		        		}
 			}
@@ -54552,7 +54552,7 @@ if (Boolean.parseBoolean("true")) return;
 				generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);		
 				return;
 			case 1:	
-				generated.eleven.sticky.path.route.dispatch.StickyPathDispatcher.dispatchStickyRoute638(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -54623,7 +54623,7 @@ if (Boolean.parseBoolean("true")) return;
 				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			case 1:	
-				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteB(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -54689,7 +54689,7 @@ if (Boolean.parseBoolean("true")) return;
 				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			case 1:	
-				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteB(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -54823,7 +54823,7 @@ if (Boolean.parseBoolean("true")) return;
 				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
 				return;
 			case 1:	
-				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteA(context);		
+				generated.eleven.flow.path.step.dispatch.StickyPathDispatcher.dispatchRouteB(context);		
 				return;
 			}
 		} catch (Exception ex) {
@@ -62305,7 +62305,7 @@ if (Boolean.parseBoolean("true")) return;
 					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 				case 1:
-					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -62591,7 +62591,7 @@ if (Boolean.parseBoolean("true")) return;
 					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 					return;
 				case 1:
-					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
+					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -73719,7 +73719,7 @@ root[i] = Config.getRandom().nextInt(1000);}
                 break;
 
             case 1:
-                generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRouteAlt(context);
+                generated.dispatch.core.flow.route.step.StickyRouteDispatcher.runBooleanSetRoute(context);
                 break;
 
             }
@@ -73820,7 +73820,7 @@ root[i] = Config.getRandom().nextInt(1000);}
                 break;
 
             case 1:
-                generated.amber.anchor.arrow.atlas.axis.StickyPathDispatcher.runSevenSlotRoute(context);
+                generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteSeven2(context);
                 break;
 
             }
@@ -73915,7 +73915,7 @@ root[i] = Config.getRandom().nextInt(1000);}
                 break;
 
             case 1:
-                generated.faults.routing.chain.sticky.entrypoints.StickyRouteDispatcher.runMixedSetRoute(context);
+                generated.dispatch.EntryPointDispatcher.runMixedSetRoute(context);
                 break;
 
             }
@@ -74007,7 +74007,7 @@ root[i] = Config.getRandom().nextInt(1000);}
                 break;
 
             case 1:
-                generated.twelve.flow.route.path.node.StickyPathDispatcher.runTwoStringSetRoute(context);
+                generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteTwo2(context);
                 break;
 
             }
@@ -74096,7 +74096,7 @@ root[i] = Config.getRandom().nextInt(1000);}
                 break;
 
             case 1:
-                generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRoute(context);
+                generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(context);
                 break;
 
             }
@@ -74182,7 +74182,7 @@ root[i] = Config.getRandom().nextInt(1000);}
                 break;
 
             case 1:
-                generated.unit20.core.flow.steps.routes.StickyRouteDispatcher.runSingleIntListRoute(context);
+                generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runSingleIntListRoute(context);
                 break;
 
             }
@@ -74271,7 +74271,7 @@ root[i] = Config.getRandom().nextInt(1000);}
                 break;
 
             case 1:
-                generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFive2(context);
+                generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeWithFiveSlotArray(context);
                 break;
 
             }
@@ -77498,7 +77498,7 @@ p0.add(true);
 					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute3(context);
 					break;
 				case 1:
-					generated.six.fault.routes.sticky.entrypoints.StickyRouteDispatcher.runStringSetRoute3(context);
+					generated.eleven.faults.flow.paths.dispatch.StickyPathDispatcher.runIntMapDecoy(context);
 					break;
 			}
 			return;
@@ -78797,7 +78797,7 @@ p0.add(true);
 					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 				case 1:
-					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(context);
 					return;
 			}
 		} catch (Exception bexc) {
@@ -79007,7 +79007,7 @@ p0.add(true);
 					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 				case 1:
-					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(context);
 					return;
 			}
 		} catch (Exception bexc) {
@@ -79149,7 +79149,7 @@ p0.add(true);
 					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
 					return;
 				case 1:
-					generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchLongMapChain(context);
 					return;
 			}
 		} catch (Exception bexc) {
@@ -79308,7 +79308,7 @@ p0.add(true);
                     generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runIntegerList(context);
                     return;
                 case 1:
-                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runIntegerList(context);
+                    generated.scenario.flow.calls.sticky.dispatch.StickyPathDispatcher.dispatchSticky950(context);
                     return;
                 default:
                     break;
@@ -79448,7 +79448,7 @@ p0.add(true);
                     generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runStringMap(context);
                     return;
                 case 1:
-                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runStringMap(context);
+                    generated.scenario.flow.calls.sticky.dispatch.StickyPathDispatcher.dispatchSticky952(context);
                     return;
                 default:
                     break;
@@ -79794,7 +79794,7 @@ p0.add(true);
                     generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runRandomArray(context);
                     return;
                 case 1:
-                    generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runRandomArray(context);
+                    generated.scenario.flow.calls.sticky.dispatch.StickyPathDispatcher.dispatchSticky957(context);
                     return;
                 default:
                     break;
@@ -82412,7 +82412,7 @@ p0.add(true);
 			int stickyKey = Config.get().getStickyPath(classId, methodId, 2);
 			switch (stickyKey) {
 			case 0:	generated.dispatch.EntryPointDispatcher.runSecondRoute2(context); return;
-			case 1:	generated.dispatch.EntryPointDispatcher.runSecondRoute2(context); return;
+			case 1:	generated.dispatch.EntryPointDispatcher.runFourthRoute2(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -85642,7 +85642,7 @@ p0.add(true);
             case 1:
 
 
-                generated.harbor.route.flow.step.unit.StickyPathDispatcher.runTextSeededRoute(context);
+                generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runMapRoute4(context);
                 break;
 
                 default:
@@ -86083,7 +86083,7 @@ p0.add(true);
             case 1:
 
 
-                generated.dispatch2.StickyPathDispatcher.runStringSetPath(context);
+                generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runIntMapPath(context);
                 break;
 
                 default:
@@ -86259,7 +86259,7 @@ p0.add(true);
                     generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(parent);
                     break;
                 case 1:
-                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(parent);
+                    generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(parent);
                     break;
             }
         } catch(Exception e){
@@ -88233,7 +88233,7 @@ if (Boolean.parseBoolean("true"))  {
                     return;
 
                 case 1:
-                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteH(context);
+                    generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteG(context);
                     return;
 
             }
@@ -89938,7 +89938,7 @@ if (Boolean.parseBoolean("true"))  {
 		final int method1082MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 		switch(method1082MethodToCall) {
 		case 0: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteFoxtrot(context); return;
-		case 1: generated.routing.core.flow.steps.entrypoints.StickyRouteDispatcher.runRouteFoxtrot(context); return;
+		case 1: generated.twenty.routing.sticky.path.dispatch.StickyRouteDispatcher.runGuardedRoute1082(context); return;
 		}
 
 		} catch (Exception e) {

@@ -802,7 +802,7 @@ public class StickyPathDispatcher {
 				}
 
 				case 1: {
-					generated.dispatch.routes.StickyPathDispatcher.dispatchRandomArray2(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchStringRandomArray(context);
 					return;
 				}
 
@@ -4869,7 +4869,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
                     return;
                 }
                 case 1: {
-                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchRandomArrayRoute(context);
+                    generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithStringMap(context);
                     return;
                 }
             }
@@ -4945,7 +4945,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
                     return;
                 }
                 case 1: {
-                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
+                    generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithOtherStringSet(context);
                     return;
                 }
             }
@@ -9710,7 +9710,7 @@ inputList.add(sampleFlag);
 			switch (methodToCall)
 			{
 				case 0: generated.dispatch.EntryPointDispatcher.runSingleLongListRoute(context); return;
-				case 1: generated.dispatch.EntryPointDispatcher.runSingleLongListRoute(context); return;
+				case 1: generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapRouteA2(context); return;
 			}
 		}
 		catch (Exception e)
@@ -10980,7 +10980,7 @@ inputList.add(sampleFlag);
 }	
 					
 						case 1: {		
-				generated.dispatch.EntryPointDispatcher.executeMapStringDispatch(ctx);
+				generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeMapStringDispatch(ctx);
 				return;
 }	
 								
@@ -11211,7 +11211,7 @@ inputList.add(sampleFlag);
 }	
 					
 						case 1: {		
-				generated.dispatch.EntryPointDispatcher.executeMapMixedDispatch(ctx);
+				generated.groupsix.core.flow.route.dispatch.StickyRouteDispatcher.executeMapMixedDispatch(ctx);
 				return;
 }	
 								
@@ -11668,7 +11668,7 @@ inputList.add(sampleFlag);
 }	
 					
 						case 1: {		
-				generated.dispatch.EntryPointDispatcher.dispatchBranchA(ctx);
+				generated.dispatch.EntryPointDispatcher.dispatchBranchB(ctx);
 				return;
 }	
 								
@@ -14151,7 +14151,7 @@ inputList.add(sampleFlag);
                     // Each case returns right away, so only one target runs per call.
                     return;
                 case 1:
-                    generated.nineteen.sample.flow.route.dispatch.StickyPathDispatcher.runStickyPath888(context);
+                    generated.nineteen.sample.flow.route.dispatch.StickyPathDispatcher.runStickyPath889(context);
                     return;
             }
         }catch (Exception ex){
@@ -15423,7 +15423,7 @@ inputList.add(sampleFlag);
 
       switch(method1025MethodToCall) {
         case 0: generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runListBranchTwo(context); break;
-        case 1: generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runListBranchTwo(context); break;
+        case 1: generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runMixedListBranch(context); break;
         default: break;
       }
     } catch (Exception e) {
@@ -15720,7 +15720,7 @@ inputList.add(sampleFlag);
 
       switch(method1029MethodToCall) {
         case 0: generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context); break;
-        case 1: generated.group19.flow.sticky.path.routing.StickyPathDispatcher.runMapBranch(context); break;
+        case 1: generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runMapBranchThree(context); break;
         default: break;
       }
     } catch (Exception e) {
@@ -16022,7 +16022,7 @@ inputList.add(sampleFlag);
 		{
 			switch (Config.get().getStickyPath(class_,method,2)) {
 		       		case 0 : { generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongListRoute(context); return;}		
-		       		case 1 : { generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongListRoute(context); return;}		
+		       		case 1 : { generated.harbor.route.flow.step.unit.StickyPathDispatcher.runIntSeededRoute(context); return;}		
 		        	default : { break; }		
 		       	}
 		}
@@ -16220,7 +16220,7 @@ inputList.add(sampleFlag);
 		{
 			switch (Config.get().getStickyPath(class_,method,2)) {
 		       		case 0 : { generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context); return;}		
-		       		case 1 : { generated.harbor.route.flow.step.unit.StickyPathDispatcher.runLongChainRoute(context); return;}		
+		       		case 1 : { generated.orchard.core.flow.route.dispatch.StickyPathDispatcher.runList3Route(context); return;}		
 		        	default : { break; }		
 		       	}
 		}

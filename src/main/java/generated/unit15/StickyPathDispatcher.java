@@ -165,7 +165,7 @@ public class StickyPathDispatcher {
 			switch (currentScenarioActiveMethod) {
 
 			case 0:
-				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context);
+				generated.sticky.routing.dispatch.faults.scenarios.StickyRouteDispatcher.runSetFaultScenario(context);
 				return;
 
 			case 1:
@@ -711,7 +711,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:
-				generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringSetBranch(context);
+				generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runStringSetDecoy(context);
 				return;
 
 			default:

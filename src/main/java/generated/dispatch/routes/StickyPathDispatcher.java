@@ -1202,7 +1202,7 @@ public class StickyPathDispatcher {
 				break;
 
 			case 1:
-				generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchMixedArrayChain(context);
+				generated.chain.sticky.path.entry.dispatch.StickyPathDispatcher.dispatchLongListChain(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -4831,7 +4831,7 @@ public class StickyPathDispatcher {
 
 			case 1:
 
-				generated.dispatch.EntryPointDispatcher.routeLongStringSet(context);
+				generated.relay.core.flow.route.node.StickyRouteDispatcher.runBooleanListRoute(context);
 				return;
 
 			}
@@ -4919,7 +4919,7 @@ public class StickyPathDispatcher {
 
 			case 1:
 
-				generated.dispatch.EntryPointDispatcher.runStickyRouteA(context);
+				generated.relay.core.flow.route.node.StickyRouteDispatcher.runStringQuadArrayRoute(context);
 				return;
 
 			}
@@ -8439,7 +8439,7 @@ public class StickyPathDispatcher {
                     generated.dispatch2.StickyPathDispatcher.runBooleanMapPath(context);
                     return;
                 case 1:
-                    generated.dispatch2.StickyPathDispatcher.runBooleanMapPath(context);
+                    generated.sample.calls.graph.node.nineteen.StickyPathDispatcher.dispatchBooleanLongMap(context);
                     return;
             }
         } catch (Exception e) {
@@ -9753,7 +9753,7 @@ public static void routeIntegerList(Context context) throws Exception {
                     break;
                 }
                 case 1: {
-                    generated.fifteen.sticky.paths.routing.dispatch.StickyPathDispatcher.runSingleIntSetRoute(context);
+                    generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher.runRouteCharlie(context);
                     break;
                 }
 
@@ -11037,7 +11037,7 @@ public static void routeIntegerList(Context context) throws Exception {
 				break;
 
 				case 1: {
-					generated.dispatch.routes.StickyPathDispatcher.dispatchMapRoute3(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 				}
 				break;
 
@@ -11469,7 +11469,7 @@ public static void routeIntegerList(Context context) throws Exception {
 				generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute481(context);
 				break;
 			case 0:
-				generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute481(context);
+				generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute482(context);
 				break;
 			default:
 				
@@ -13061,7 +13061,7 @@ public static void routeIntegerList(Context context) throws Exception {
                 generated.dispatch.routes.StickyPathDispatcher.runStickyRouteB(context);
                 break;
             case 1:
-                generated.dispatch.routes.StickyPathDispatcher.runStickyRouteB(context);
+                generated.twenty.sim.flow.route.step.StickyRouteDispatcher.runStickyRoute495(context);
                 break;
             }
         } catch (Exception e) {
@@ -15205,7 +15205,7 @@ public static void routeIntegerList(Context context) throws Exception {
 				generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runStringListTask(context);
 				return;
 			case 1:
-				generated.orchestrator.core.flow.route.steps.StickyRouteDispatcher.runStringListTask(context);
+				generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runIntListPath2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -15510,7 +15510,7 @@ public static void routeIntegerList(Context context) throws Exception {
 				generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runBooleanMapPath2(context);
 				return;
 			case 1:
-				generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runBooleanMapPath2(context);
+				generated.dispatch.EntryPointDispatcher.runHashMapLongPair(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -19534,7 +19534,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
             switch (path) {
                 case 0: {
-                    generated.dispatch2.StickyPathDispatcher.runMapEntryPath(context);
+                    generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runMapEntryOne(context);
                     return;
                 }
 
@@ -19809,7 +19809,7 @@ public static void guardedDispatchH(Context context) throws Exception {
                 }
 
                 case 1: {
-                    generated.dispatch.EntryPointDispatcher.runLongListRoute4(context);
+                    generated.dispatch.EntryPointDispatcher.runLongBoolSetRoute(context);
                     return;
                 }
 

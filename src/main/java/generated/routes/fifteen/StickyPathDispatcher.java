@@ -606,7 +606,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runSeededRoute(context);
+                    generated.dispatch.EntryPointDispatcher.runMappedRoute(context);
                     return;
 
             }

@@ -655,7 +655,7 @@ public class StickyPathDispatcher
 			case 1: 
 										
 						
-						generated.dispatch.core.flow.steps.routes.StickyPathDispatcher.dispatchPathFive(context);
+						generated.dispatch2.StickyPathDispatcher.dispatchFive(context);
 										
 						break;
 														

@@ -402,7 +402,7 @@ public class StickyRouteDispatcher {
 					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);;
 					return;
 				case 1:
-					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runIntArrayRoute(context);;
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongStringListRoute(context);;
 					return;
 			}
 		} catch (Exception e) {

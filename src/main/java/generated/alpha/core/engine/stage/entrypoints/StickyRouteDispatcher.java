@@ -515,7 +515,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runIntArrayScenario(context);
 					return;
 				case 1:
-					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runIntArrayScenario(context);
+					generated.dispatch.scenarios.routes.sticky.core.StickyRouteDispatcher.runHashMapScenario(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -845,7 +845,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.EntryPointDispatcher.runLongMapRoute(context);
                     break;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runLongMapRoute(context);
+                    generated.alpha.routing.paths.dispatch.entrypoints.StickyRouteDispatcher.run64(context);
                     break;
                 default:
             }
@@ -940,7 +940,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(context);
                     break;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runFourSlotArrayRoute(context);
+                    generated.alpha.routing.paths.dispatch.entrypoints.StickyRouteDispatcher.run65(context);
                     break;
                 default:
             }
@@ -1033,7 +1033,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.EntryPointDispatcher.runBooleanListRoute(context);
                     break;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runBooleanListRoute(context);
+                    generated.alpha.routing.paths.dispatch.entrypoints.StickyRouteDispatcher.run66(context);
                     break;
                 default:
             }
@@ -1121,7 +1121,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.EntryPointDispatcher.runNumberMapRoute(context);
                     break;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runNumberMapRoute(context);
+                    generated.alpha.routing.paths.dispatch.entrypoints.StickyRouteDispatcher.run67(context);
                     break;
                 default:
             }
@@ -1209,7 +1209,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
                     break;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runTenSlotArrayRoute(context);
+                    generated.alpha.routing.paths.dispatch.entrypoints.StickyRouteDispatcher.run68(context);
                     break;
                 default:
             }
@@ -1393,7 +1393,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
                     break;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runStringLongSetRoute(context);
+                    generated.six.routing.core.flow.entrypoints.StickyRouteDispatcher.guardedDispatch070(context);
                     break;
                 default:
             }
@@ -6617,7 +6617,7 @@ if (Config.get().shouldSuicide()) {System.exit(0);}
                 generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runBoolIntListBranch(context);
                 return;
             case 1:
-                generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runBoolIntListBranch(context);
+                generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongListBranch(context);
                 return;
             default:
                 break;
@@ -12322,7 +12322,7 @@ if (Config.get().shouldSuicide())
 			// final return.
 			switch(methodToCall){
 				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
-				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSeventh(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12411,7 +12411,7 @@ if (Config.get().shouldSuicide())
 				// The targets differ from routeWithElevenSlots, but a 0 or 1 still picks exactly
 				// one call.
 				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
-				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSeventh(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12569,7 +12569,7 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(20, methodId, depth);
 			switch(methodToCall){
 				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
-				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSeventh(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12648,7 +12648,7 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(20, methodId, depth);
 			switch(methodToCall){
 				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
-				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSeventh(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12727,7 +12727,7 @@ if (Config.get().shouldSuicide())
 			int methodToCall = Config.get().getStickyPath(20, methodId, depth);
 			switch(methodToCall){
 				case 0: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
-				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathEighth(context);break;
+				case 1: generated.routing.sticky.paths.dispatch.core.StickyRouteDispatcher.routeThroughStickyPathSeventh(context);break;
 			}
 		}
 		catch(Exception ex){
@@ -12808,7 +12808,7 @@ if (Config.get().shouldSuicide())
 				// This reaches StickyRouteDispatcher.routeIntListToBranchOrTail and StickyRouteDispatcher.routeIntListToBranchOrTail, not the Path variants that
 				// routeWithStringSet and routeWithSingleNumber call.
 				case 0: generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);break;
-				case 1: generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);break;
+				case 1: generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);break;
 			}
 		}
 		catch(Exception ex){

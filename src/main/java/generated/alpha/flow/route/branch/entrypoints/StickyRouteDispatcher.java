@@ -339,7 +339,7 @@ public class StickyRouteDispatcher {
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
             case 0: generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute380(context); return;
-            case 1: generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute380(context); return;
+            case 1: generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteTheta(context); return;
          }
         }catch(Exception e) {
                 if (Config.get().shouldWriteLogError(context))
@@ -408,7 +408,7 @@ public class StickyRouteDispatcher {
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
             case 0: generated.dispatch.EntryPointDispatcher.runBooleanSetPayload(context); return;
-            case 1: generated.dispatch.EntryPointDispatcher.runBooleanSetPayload(context); return;
+            case 1: generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.dispatchStringList2(context); return;
          }
         }catch(Exception e) {
                 if (Config.get().shouldWriteLogError(context))

@@ -199,7 +199,7 @@ public class StickyPathDispatcher
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
 		    		case 0: generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchMapRouteTwo(context); return;
-			    	case 1: generated.fifteen.flow.routes.paths.sticky.StickyPathDispatcher.dispatchMapRouteTwo(context); return;
+			    	case 1: generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.runMapBranchTwo(context); return;
 		 	    	default: break;			    
 		    	}			    
 			} catch (Exception e) {
@@ -673,7 +673,7 @@ public class StickyPathDispatcher
 		    	// Follow one of two next hops, or neither, as the configured sticky path says
 		    	switch (methodToCall) {
 		    		case 0: generated.dispatch.EntryPointDispatcher.dispatchStringListTwo(context); return;
-			    	case 1: generated.dispatch.EntryPointDispatcher.dispatchStringListTwo(context); return;
+			    	case 1: generated.app.flow.routes.sticky.dispatch.StickyRouteDispatcher.dispatchTwoIntList(context); return;
 		 	    	default: break;			    
 		    	}			    
 			} catch (Exception e) {

@@ -322,7 +322,7 @@ public class StickyPathDispatcher {
 					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 					break;
 				case 1:
-					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runBoolStringListStep(context);
 					break;
 				default:
 					break;

@@ -98,7 +98,7 @@ public class StickyPathDispatcher {
 				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 				return;
 			case 1:
-				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
+				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMixedMapPayload(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -163,7 +163,7 @@ public class StickyPathDispatcher {
 				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 				return;
 			case 1:
-				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
+				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMixedMapPayload(context);
 				return;
 			}
 		} catch (Exception ex) {
@@ -471,7 +471,7 @@ public class StickyPathDispatcher {
 				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSixteen(context);
 				return;
 			case 1:
-				generated.nineteen.core.flow.route.task.StickyPathDispatcher.runRouteTaskSixteen(context);
+				generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
 				return;
 			}
 		} catch (Exception ex) {

@@ -182,7 +182,7 @@ public class StickyPathDispatcher {
                     return;
                     
                 case 1: 
-                    generated.sticky.paths.scenes.entry.dispatch.StickyPathDispatcher.runStickyRouteDelta(context);
+                    generated.dispatch.routes.sticky.node.twelve.StickyPathDispatcher.runListStickyAlt(context);
                     return;
                     
             }

@@ -101,7 +101,7 @@ public class StickyPathDispatcher {
                     generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteFive(context);
                     return;
                 case 1:
-                    generated.amber.core.flow.route.main.StickyPathDispatcher.runRouteFive(context);
+                    generated.nineteen.routing.core.flow.sticky.StickyPathDispatcher.runSetRouteFive(context);
                     return;
             }
         } catch (Exception err) {

@@ -259,7 +259,7 @@ public class StickyPathDispatcher {
             int method059MethodToCall = Config.get().getStickyPath(11, methodId, 2);
             switch(method059MethodToCall) {
                 case 0: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeStringMapCall(context); break;
-                case 1: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeStringMapCall(context); break;
+                case 1: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeStringLongMapCall(context); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

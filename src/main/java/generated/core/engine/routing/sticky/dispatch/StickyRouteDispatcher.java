@@ -599,7 +599,7 @@ public class StickyRouteDispatcher {
                     generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
                     return;
                 case 1:
-                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
+                    generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchRandomArrayRoute(context);
                     return;
             }
         } catch(Exception e) {

@@ -110,7 +110,7 @@ public class StickyPathDispatcher {
 					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntPairListPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -277,7 +277,7 @@ public class StickyPathDispatcher {
 					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntPairListPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -357,7 +357,7 @@ public class StickyPathDispatcher {
 					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
+					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntPairListPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -520,7 +520,7 @@ public class StickyPathDispatcher {
 					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					generated.routes.twenty.core.flow.dispatch.StickyRouteDispatcher.runIntLongListPath(context);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLongArrayPath(context);
 					return; // We already did what we wanted to do.
 			}
 
@@ -690,7 +690,7 @@ public class StickyPathDispatcher {
 					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLongArrayPath(context);
 					return; // We already did what we wanted to do.
 				case 1 :
-					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runLongArrayPath(context);
+					generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathOne(context);
 					return; // We already did what we wanted to do.
 			}
 

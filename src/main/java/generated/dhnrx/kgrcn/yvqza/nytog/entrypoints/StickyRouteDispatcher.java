@@ -733,7 +733,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runStickyTaskTheta(context);
 				break;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runStickyTaskTheta(context);
+				generated.stickypath.app.flow.routing.dispatch.StickyPathDispatcher.runListMixedDispatch(context);
 				break;
 			}
 
@@ -818,7 +818,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 				break;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runStringLongCheck(context);
 				break;
 			}
 
@@ -896,7 +896,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
 				break;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetIntCheck(context);
 				break;
 			}
 
@@ -976,7 +976,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runRandomSlotsRoute(context);
 				break;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runRandomSlotsRoute(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runListStringCheck(context);
 				break;
 			}
 
@@ -1058,7 +1058,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
 				break;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runSetBoolLongCheck(context);
 				break;
 			}
 
@@ -1140,7 +1140,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runMapDualRoute(context);
 				break;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runMapDualRoute(context);
+				generated.sticky.paths.dispatch.entry.core.StickyPathDispatcher.runArrayLongRandomCheck(context);
 				break;
 			}
 
@@ -2257,7 +2257,7 @@ public class StickyRouteDispatcher {
 		try {
 			int method221MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(method221MethodToCall){
-				case 0: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
+				case 0: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep149(context); return;
 				case 1: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
 			}
 		} catch (Exception e){
@@ -2318,7 +2318,7 @@ public class StickyRouteDispatcher {
 			int method222MethodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(method222MethodToCall){
 				case 0: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
-				case 1: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context); return;
+				case 1: generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep149(context); return;
 			}
 		} catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)){
@@ -4545,7 +4545,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
 					return;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
+					generated.dispatch.EntryPointDispatcher.runRandomQuadArrayPath(context);
 
 					return;
 			} 
@@ -5150,7 +5150,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.dispatchEntry429(context);
 					return;
             case 1:
-					generated.dispatch.EntryPointDispatcher.dispatchEntry429(context);
+					generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchHashSetFlag(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5225,7 +5225,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
 					return;
             case 1:
-					generated.dispatch.EntryPointDispatcher.runLongBooleanListPath(context);
+					generated.eleven.core.flow.path.dispatch.StickyPathDispatcher.dispatchRandomArrayEight(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5303,7 +5303,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.runRandomQuadArrayPath(context);
 					return;
             case 1:
-					generated.dispatch.EntryPointDispatcher.runRandomQuadArrayPath(context);
+					generated.amber.anchor.arbor.atlas.dispatch.StickyPathDispatcher.runIntArrayProbe(context);
 					return;
 			}
         } catch (Exception e) {
@@ -5625,7 +5625,7 @@ public class StickyRouteDispatcher {
                 return;
             }
             case 1: {
-                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathC(context);
+                generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchArrayPathA(context);
                 return;
             }
             }
@@ -5694,7 +5694,7 @@ public class StickyRouteDispatcher {
                 return;
             }
             case 1: {
-                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathC(context);
+                generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchArrayPathA(context);
                 return;
             }
             }
@@ -5763,7 +5763,7 @@ public class StickyRouteDispatcher {
                 return;
             }
             case 1: {
-                generated.routing.sticky.paths.dispatch.entry.StickyRouteDispatcher.invokeArrayPathC(context);
+                generated.dispatch.sticky.paths.core.entrypoints.StickyRouteDispatcher.dispatchArrayPathA(context);
                 return;
             }
             }
@@ -5833,7 +5833,7 @@ public class StickyRouteDispatcher {
                 return;
             }
             case 1: {
-                generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runStringMapPath3(context);
+                generated.dispatch.EntryPointDispatcher.runStringMapPath2(context);
                 return;
             }
             }
@@ -5898,7 +5898,7 @@ public class StickyRouteDispatcher {
                 return;
             }
             case 1: {
-                generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolLongListPath(context);
+                generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolIntListPath(context);
                 return;
             }
             }
@@ -5967,7 +5967,7 @@ public class StickyRouteDispatcher {
                 return;
             }
             case 1: {
-                generated.orchard.core.engine.flow.sticky.StickyPathDispatcher.runStringLongMapPath(context);
+                generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context);
                 return;
             }
             }
@@ -9518,7 +9518,7 @@ public class StickyRouteDispatcher {
 							generated.dispatch.EntryPointDispatcher.runLinkedListPath(context);
 							break;
 						case 1:
-							generated.dispatch.EntryPointDispatcher.runLinkedListPath(context);
+							generated.dispatch2.StickyPathDispatcher.runStickyRouteLongList(context);
 							break;
 					}
 
@@ -14448,7 +14448,7 @@ public class StickyRouteDispatcher {
 					return;
 				}
 				case 1: {
-					generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runEighthStickyRoute(context);
+					generated.fifteen.routing.flow.steps.targets.StickyPathDispatcher.runLongSeedRoute(context);
 					return;
 				}
 				default: {
@@ -14943,7 +14943,7 @@ public class StickyRouteDispatcher {
 			int dispatchIndex = Config.get().getStickyPath(class_id, method_id, total_methods);
 			switch(dispatchIndex) {
 				case 0: {
-					generated.dispatch.EntryPointDispatcher.runRouteEta(context);
+					generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithMixedMapPayload(context);
 					return;
 				}
 				case 1: {
@@ -15342,7 +15342,7 @@ public static void runStickyRouteF(Context framedContext) throws Exception {
 				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteE(framedContext);
 				return;
 			case 1:
-				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteE(framedContext);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteG(framedContext);
 				return;
 		}
 	} catch (Exception ex) {
@@ -15465,7 +15465,7 @@ public static void runStickyRouteH(Context framedContext) throws Exception {
 				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteG(framedContext);
 				return;
 			case 1:
-				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteG(framedContext);
+				generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runStickyRouteF(framedContext);
 				return;
 		}
 	} catch (Exception ex) {

@@ -104,7 +104,7 @@ public class StickyRouteDispatcher {
 			switch (stickyMethodTargetIndex) {
 				case 0: generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(context);
 						break;
-				case 1: generated.dispatch.routes.StickyPathDispatcher.runStickyRouteAlpha(context);
+				case 1: generated.dispatch.routes.StickyPathDispatcher.runStickyRouteBeta(context);
 						break;
 			}
 		} catch (Exception e) {

@@ -105,7 +105,7 @@ public class StickyRouteDispatcher {
 				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runObjectArrayFlow(context);
 				return;
 			case 1:
-				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runObjectArrayFlow(context);
+				generated.sticky.paths.flows.entry.dispatch.StickyPathDispatcher.runHashMapFlow(context);
 				return;
 			default:
 				break;

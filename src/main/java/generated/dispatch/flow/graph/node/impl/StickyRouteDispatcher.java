@@ -182,7 +182,7 @@ default: break;
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
 			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context); return;
-case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint974(context); return;
+case 1: generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFirstStickyRoute(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -261,7 +261,7 @@ public static void dispatchArrayRandomInts11(Context context) throws Exception {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
 			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint975(context); return;
-case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint975(context); return;
+case 1: generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runSecondStickyRoute(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -340,7 +340,7 @@ public static void dispatchArrayStringRandom8(Context context) throws Exception 
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
 			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint976(context); return;
-case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint976(context); return;
+case 1: generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runThirdStickyRoute(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -419,7 +419,7 @@ public static void dispatchArrayLongRandom3(Context context) throws Exception {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
 			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint977(context); return;
-case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint977(context); return;
+case 1: generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFourthStickyRoute(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -497,7 +497,7 @@ public static void dispatchArrayLongRandom10(Context context) throws Exception {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
 			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint978(context); return;
-case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint978(context); return;
+case 1: generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFifthStickyRoute(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {
@@ -646,7 +646,7 @@ default: break;
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);			
 			switch (methodToCall) {
 			case 0: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint980(context); return;
-case 1: generated.dispatch.EntryPointDispatcher.dispatchEntryPoint980(context); return;
+case 1: generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runSeventhStickyRoute(context); return;
 default: break;
 			}						
 	    } catch(Exception ex) {

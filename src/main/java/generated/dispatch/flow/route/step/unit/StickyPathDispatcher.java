@@ -134,7 +134,7 @@ public class StickyPathDispatcher
 					generated.dispatch.EntryPointDispatcher.runStickyRouteG(context);
 					return;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.runStickyRouteG(context);
+					generated.alpha.core.flow.stage.entrypoints.StickyRouteDispatcher.dispatchSetIntProbe(context);
 					return;
 				default: break;
 			}

@@ -431,7 +431,7 @@ public class StickyPathDispatcher {
                     generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeMixedListRoute(context);
                     return;
                 case 1:
-                    generated.sticky.paths.routing.scenario.dispatch.StickyPathDispatcher.executeMixedListRoute(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeMixedList(context);
                     return;
             }
         } catch (Exception e) {

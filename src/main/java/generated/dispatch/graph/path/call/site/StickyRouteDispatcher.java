@@ -122,7 +122,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runStringMapScenario( context); break;
 
 				case 1:
-				generated.dispatch.EntryPointDispatcher.runStringMapScenario( context); break;
+				generated.relay.routing.sticky.path.core.StickyRouteDispatcher.dispatchStringSet5(context); break;
 
 			}
 		} catch (Exception ex) {
@@ -281,7 +281,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runLongListScenario( context); break;
 
 				case 1:
-				generated.dispatch.EntryPointDispatcher.runLongListScenario( context); break;
+				generated.relay.routing.sticky.path.core.StickyRouteDispatcher.dispatchSingleStringSet(context); break;
 
 			}
 		} catch (Exception ex) {
@@ -362,7 +362,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runBooleanSetScenario2( context); break;
 
 				case 1:
-				generated.dispatch.EntryPointDispatcher.runBooleanSetScenario2( context); break;
+				generated.relay.routing.sticky.path.core.StickyRouteDispatcher.dispatchIntSet5(context); break;
 
 			}
 		} catch (Exception ex) {
@@ -443,7 +443,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runLongIntListScenario( context); break;
 
 				case 1:
-				generated.dispatch.EntryPointDispatcher.runLongIntListScenario( context); break;
+				generated.relay.routing.sticky.path.core.StickyRouteDispatcher.dispatchBooleanArray2(context); break;
 
 			}
 		} catch (Exception ex) {
@@ -519,7 +519,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.runIntBooleanMapScenario( context); break;
 
 				case 1:
-				generated.dispatch.EntryPointDispatcher.runIntBooleanMapScenario( context); break;
+				generated.relay.routing.sticky.path.core.StickyRouteDispatcher.dispatchIntArray3(context); break;
 
 			}
 		} catch (Exception ex) {
@@ -675,7 +675,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.EntryPointDispatcher.routeIntSet( context); break;
 
 				case 1:
-				generated.dispatch.EntryPointDispatcher.routeIntSet( context); break;
+				generated.sticky.routing.flow.stages.entrypoints.StickyRouteDispatcher.runMappedStickyDispatch(context); break;
 
 			}
 		} catch (Exception ex) {

@@ -189,7 +189,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runIntegerListProbe(context);
 				return;
 			case 1:
-				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runIntegerListProbe(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runLongListProbe4(context);
 				return;
 			default:
 				break;
@@ -428,7 +428,7 @@ public class StickyRouteDispatcher {
 				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runRandomArrayProbe3(context);
 				return;
 			case 1:
-				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runRandomArrayProbe3(context);
+				generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runBooleanSetProbe(context);
 				return;
 			default:
 				break;
@@ -670,7 +670,7 @@ public class StickyRouteDispatcher {
 				generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runListProbe2(context);
 				return;
 			case 1:
-				generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runListProbe2(context);
+				generated.sticky.path.trail.probe.stage.StickyPathDispatcher.runFlagArrayProbe2(context);
 				return;
 			default:
 				break;

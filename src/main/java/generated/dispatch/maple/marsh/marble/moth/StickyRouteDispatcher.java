@@ -274,7 +274,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapPair(context);
                     break;
                 case 1:
-                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapPair(context);
+                    generated.core.engine.flow.routing.dispatch.StickyPathDispatcher.runGuardedDispatchMapPair(context);
                     break;
                 default:
                     break;
@@ -682,7 +682,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapBool(context);
                     break;
                 case 1:
-                    generated.dispatch.routes.sticky.impl.entrypoints.StickyRouteDispatcher.runGuardedDispatchMapBool(context);
+                    generated.sticky.anchor.bind.latch.dispatch.StickyPathDispatcher.runRoute790(context);
                     break;
                 default:
                     break;

@@ -107,7 +107,7 @@ public class StickyPathDispatcher {
             // The count and the cases must change together.
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
                             case 0: generated.dispatch.EntryPointDispatcher.runMixedListDispatch(context); return;
-                                    case 1: generated.dispatch.EntryPointDispatcher.runMixedListDispatch(context); return;
+                                    case 1: generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchBooleanSetRoute(context); return;
                                 }
         } catch (Exception e) {
             // Exceptions from the downstream hop, including checkpoint exceptions thrown further
@@ -331,7 +331,7 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
                             case 0: generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context); return;
-                                    case 1: generated.dispatch.EntryPointDispatcher.runMixedMapDispatch(context); return;
+                                    case 1: generated.sticky.core.flow.steps.entrypoints.StickyRouteDispatcher.probeStringSet(context); return;
                                 }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {
@@ -466,7 +466,7 @@ public class StickyPathDispatcher {
         }
         try {
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
-                            case 0: generated.dispatch.EntryPointDispatcher.runRandomArrayDispatch(context); return;
+                            case 0: generated.sticky.core.flow.steps.entrypoints.StickyRouteDispatcher.probeLongSet2(context); return;
                                     case 1: generated.dispatch.EntryPointDispatcher.runRandomArrayDispatch(context); return;
                                 }
         } catch (Exception e) {
@@ -539,7 +539,7 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(destClassId, startMethodId, 2)) {
                             case 0: generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context); return;
-                                    case 1: generated.dispatch.EntryPointDispatcher.runObjectArrayStep(context); return;
+                                    case 1: generated.sticky.core.flow.steps.entrypoints.StickyRouteDispatcher.probeIntList2(context); return;
                                 }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

@@ -194,7 +194,7 @@ public class StickyPathDispatcher {
 					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context);
 					return;
 				case 1:
-					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context);
+					generated.six.core.flow.steps.entrypoints.StickyRouteDispatcher.runLongStringMap(context);
 					return;
 				
 			}
@@ -275,7 +275,7 @@ public class StickyPathDispatcher {
 					generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongIntMap(context);
 					return;
 				case 1:
-					generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromLongIntMap(context);
+					generated.nineteen.core.flow.route.dispatch.StickyPathDispatcher.dispatchIntLongMap(context);
 					return;
 				
 			}
@@ -354,7 +354,7 @@ public class StickyPathDispatcher {
 					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntList(context);
 					return;
 				case 1:
-					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntList(context);
+					generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchLongIntList(context);
 					return;
 				
 			}
@@ -516,7 +516,7 @@ public class StickyPathDispatcher {
 					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromBooleanLongMap(context);
 					return;
 				case 1:
-					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromBooleanLongMap(context);
+					generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromIntBooleanMap(context);
 					return;
 				
 			}
@@ -672,7 +672,7 @@ public class StickyPathDispatcher {
 					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntList(context);
 					return;
 				case 1:
-					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntList(context);
+					generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runListIntRouteEntry(context);
 					return;
 				
 			}

@@ -508,7 +508,7 @@ public class StickyPathDispatcher
 						
 				
 					case 1:
-						generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runMixedMapRoute(context);
+						generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runMixedMapRoute(context);
 						return ;
 						
 				

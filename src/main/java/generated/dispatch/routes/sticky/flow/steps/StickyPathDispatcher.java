@@ -354,7 +354,7 @@ public class StickyPathDispatcher {
                     generated.dispatch2.StickyPathDispatcher.runStringLongSetPath(context);
                     return;
                 case 1:
-                    generated.dispatch2.StickyPathDispatcher.runStringLongSetPath(context);
+                    generated.dispatch2.StickyPathDispatcher.runStringSetPath(context);
                     return;
             };
         } catch (Exception e) {

@@ -115,8 +115,8 @@ public class StickyRouteDispatcher {
 				generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher.runStickyMixedSetRoute(context);
 				return;
 			case 1:
-				generated.module20.sticky.paths.routes.dispatch.StickyRouteDispatcher
-						.runStickyMixedSetRoute(context);
+				generated.faults.routes.nineteen.targets.impl.StickyPathDispatcher
+						.seedStringSetAndRoute(context);
 				return;
 			}
 		} catch (Exception e) {

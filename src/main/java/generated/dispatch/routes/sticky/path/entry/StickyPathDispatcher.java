@@ -810,7 +810,7 @@ try {
 
 			if (nextPath == 1)
 			{
-			generated.sim.flow.tree.branch.dispatch.StickyPathDispatcher.runObjectArrayIntRoute(context); 
+			generated.twenty.flow.route.step.target.StickyRouteDispatcher.dispatchLinkedBooleanRoute(context); 
 				return;
 			}
 			}

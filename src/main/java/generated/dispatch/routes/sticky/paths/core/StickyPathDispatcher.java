@@ -7284,7 +7284,7 @@ public class StickyPathDispatcher {
 				break;
 
 			case 1:
-				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathOne(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runBooleanListPath2(context);
 				break;
 
 			default:
@@ -7448,7 +7448,7 @@ public class StickyPathDispatcher {
 				break;
 
 			case 1:
-				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathThree(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runBooleanListPath2(context);
 				break;
 
 			default:
@@ -7530,7 +7530,7 @@ public class StickyPathDispatcher {
 				break;
 
 			case 1:
-				generated.stickypath.flow.routing.paths.impl.StickyPathDispatcher.dispatchPathFour(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runMixedMapPath(context);
 				break;
 
 			default:
@@ -7612,7 +7612,7 @@ public class StickyPathDispatcher {
 				break;
 
 			case 1:
-				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringSetPath(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runStringArrayPath(context);
 				break;
 
 			default:
@@ -8881,7 +8881,7 @@ public class StickyPathDispatcher {
 				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
 				break;
 			case 1:
-				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleSingleIntRoute(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context);
 				break;
 			default:
 				break;

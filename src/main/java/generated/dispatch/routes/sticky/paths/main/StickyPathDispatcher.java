@@ -550,7 +550,7 @@ switch (flowType) {
 	} 
 	case 1: 
 		{ 
-		generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
+		generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteDelta(context);
 		return;
 	} 
 }
@@ -653,7 +653,7 @@ switch (flowType) {
 	} 
 	case 1: 
 		{ 
-		generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runLongIntSetToIntArrayRoute(context);
+		generated.stickypath.core.flow.calls.dispatch.StickyPathDispatcher.runStringArrayToIntPairRoute(context);
 		return;
 	} 
 }

@@ -867,7 +867,7 @@ public class StickyRouteDispatcher {
 
 			case 1:
 
-				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context);
+				generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runLongListBranch(context);
 				return;
 
 			}

@@ -321,7 +321,7 @@ throw BullshifierException.build(context);
 					break;
 
 				case 1:
-					generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchRandomArrayStep(context);
+					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runRandomArrayStep(context);
 					break;
 
 				default:
@@ -391,7 +391,7 @@ throw BullshifierException.build(context);
 					break;
 
 				case 1:
-					generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runStringMapStep(context);
+					generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
 					break;
 
 				default:

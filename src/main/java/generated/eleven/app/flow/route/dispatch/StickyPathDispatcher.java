@@ -195,7 +195,7 @@ public static void routeStringPayload(Context context) throws Exception {
 			switch(sticky) {
 				// Both routes here are calls inside this class rather than to another package.
 				case 0 : generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeStringArrayPayload(context); return;
-	case 1 : generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeStringArrayPayload(context); return;
+	case 1 : generated.eleven.app.flow.route.dispatch.StickyPathDispatcher.routeBooleanArrayPayload(context); return;
 
 			}
 			

@@ -108,7 +108,7 @@ public class StickyPathDispatcher {
 					break;
 		  
 				case 1:
-					generated.groupsix.routing.dispatch.core.paths.StickyRouteDispatcher.routeStringListTask(context);
+					generated.routing.sticky.paths.flow.core.StickyPathDispatcher.routeMixedKeyMap(context);
 					break;
 		  
 			}

@@ -135,7 +135,7 @@ public class StickyPathDispatcher {
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromMixedNamesMap(context);
+	        		generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromNumberNamesMap(context);
 	        		return;
 	        	}
 	        	
@@ -349,7 +349,7 @@ public class StickyPathDispatcher {
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getParamFromStringListFirstFrame(context);
+	        		generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.getStringParamFromListFirstFrame(context);
 	        		return;
 	        	}
 	        	
@@ -450,7 +450,7 @@ public class StickyPathDispatcher {
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromLongAndFlagList(context);
+	        		generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromLongList(context);
 	        		return;
 	        	}
 	        	
@@ -659,7 +659,7 @@ public class StickyPathDispatcher {
 	        		return;
 	        	}
 	        	case 1: {
-	        		generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithMixedSetPayload(context);
+	        		generated.eleven.flow.stage.route.node.StickyPathDispatcher.runWithFlagSetPayload(context);
 	        		return;
 	        	}
 	        	

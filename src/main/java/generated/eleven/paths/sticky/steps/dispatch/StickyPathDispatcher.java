@@ -349,7 +349,7 @@ public class StickyPathDispatcher {
 				case 0:
 					generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context); return;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.dispatchLongStringMapPath(context); return;
+					generated.dispatch.EntryPointDispatcher.dispatchStringSetPath(context); return;
 			}
 		}catch (Exception e){
 			if (Config.get().shouldWriteLogError(context)) {

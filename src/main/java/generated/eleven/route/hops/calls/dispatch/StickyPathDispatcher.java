@@ -312,7 +312,7 @@ public class StickyPathDispatcher {
                     generated.dispatch.EntryPointDispatcher.runLongArrayPath(context);
                     return;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runLongArrayPath(context);
+                    generated.dispatch.EntryPointDispatcher.runWithLongRandomArray(context);
                     return;
                 default:
                     break;

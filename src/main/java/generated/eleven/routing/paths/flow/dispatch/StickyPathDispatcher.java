@@ -617,7 +617,7 @@ set.add(stringVal6);
 				}
 				case 1: {
 				// Going to branch 2
-				generated.eleven.routing.paths.flow.dispatch.StickyPathDispatcher.routeSetWithBool(bsContext);
+				generated.dispatch2.StickyPathDispatcher.runStickyRouteBoolSet(bsContext);
 				break;
 				}
 		}

@@ -341,7 +341,7 @@ public class StickyRouteDispatcher {
 				
 				case 1:
 		{
-			generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteThree2(fContext);
+			generated.engine.routing.sticky.paths.core.StickyRouteDispatcher.runStickyRouteFive2(fContext);
 		}
 					break;
 			}

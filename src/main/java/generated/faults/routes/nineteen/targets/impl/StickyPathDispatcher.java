@@ -122,7 +122,7 @@ public class StickyPathDispatcher {
                 } return;
                 case 1:
                 {
-                    generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeObjectArrayIntEight(context);
+                    generated.faults.routes.nineteen.targets.impl.StickyPathDispatcher.seedIntArrayFiveAndRoute(context);
                 } return;
             }
         } catch (Exception e) {
@@ -303,7 +303,7 @@ public class StickyPathDispatcher {
                 } return;
                 case 1:
                 {
-                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongMapStep(context);
+                    generated.dispatch.EntryPointDispatcher.runHashMapStepWithLong(context);
                 } return;
             }
         } catch (Exception e) {
@@ -391,7 +391,7 @@ public class StickyPathDispatcher {
                 } return;
                 case 1:
                 {
-                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringArrayStep(context);
+                    generated.sticky.routing.guarded.flow.entrypoints.StickyRouteDispatcher.runGuardedStringArrayDispatch(context);
                 } return;
             }
         } catch (Exception e) {
@@ -739,7 +739,7 @@ public class StickyPathDispatcher {
                 } return;
                 case 1:
                 {
-                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.routeIntArrayOfFive(context);
+                    generated.faults.routes.nineteen.targets.impl.StickyPathDispatcher.seedIntArrayEightAndRoute(context);
                 } return;
             }
         } catch (Exception e) {

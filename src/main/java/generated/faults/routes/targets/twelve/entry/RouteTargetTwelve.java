@@ -222,7 +222,7 @@ public class RouteTargetTwelve {
 				return;
 
             case 1:
-                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
+                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher853(context);
                 return;
 			}
 
@@ -501,7 +501,7 @@ public class RouteTargetTwelve {
 				return;
 
             case 1:
-                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
+                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher853(context);
                 return;
 			}
 
@@ -682,7 +682,7 @@ public class RouteTargetTwelve {
 				return;
 
             case 1:
-                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
+                 generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher853(context);
                 return;
 			}
 
@@ -776,7 +776,7 @@ public class RouteTargetTwelve {
 				return;
 
             case 1:
-                 generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runStringArrayPath4(context);
+                 generated.workload.chain.stage.step.dispatch.StickyPathDispatcher.runRandomArrayPath2(context);
                 return;
 			}
 

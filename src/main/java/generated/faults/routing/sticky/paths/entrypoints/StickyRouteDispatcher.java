@@ -377,7 +377,7 @@ public class StickyRouteDispatcher
 	    			return;
 	    	        
 	    		case 1:
-	    			generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runSetStringRouteEntry(context);
+	    			generated.stickypath.core.routing.paths.entry.StickyPathDispatcher.runListStringRouteEntry(context);
 	    			return;
 	    	        
 	    		default:

@@ -301,7 +301,7 @@ case 0:
 			generated.faults.routing.sticky.stages.entrypoints.StickyRouteDispatcher.dispatchBooleanPairMap(context);					
 			return; 
 case 1: 
-			generated.faults.routing.sticky.stages.entrypoints.StickyRouteDispatcher.dispatchBooleanPairMap(context);					
+			generated.dispatch.routes.StickyPathDispatcher.dispatchBooleanMap(context);					
 			return; 
 				}
 		} catch (Exception e)

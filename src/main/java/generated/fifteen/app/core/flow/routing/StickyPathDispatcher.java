@@ -252,7 +252,7 @@ public class StickyPathDispatcher {
 					generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetStringBool(context);
 					return;
 				case 1:
-					generated.fifteen.flow.paths.routes.dispatch.StickyPathDispatcher.dispatchHashSetStringBool(context);
+					generated.dispatch.EntryPointDispatcher.runLongBoolSetRoute(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -463,7 +463,7 @@ public class StickyPathDispatcher {
 					generated.dispatch.routes.StickyPathDispatcher.runHashMapBoolRoute(context);
 					return;
 				case 1:
-					generated.dispatch.routes.StickyPathDispatcher.runHashMapBoolRoute(context);
+					generated.dispatch.EntryPointDispatcher.dispatchHashMapBoolRoute(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -299,7 +299,7 @@ public class StickyPathDispatcher {
            generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapLongBoolRoute(context);
           break;
         case 1:
-           generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapLongBoolRoute(context);
+           generated.twenty.routing.sticky.paths.dispatch.StickyRouteDispatcher.runMapStringIntRoute(context);
     	     break; 
         default:
       }
@@ -569,7 +569,7 @@ public class StickyPathDispatcher {
            generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringSetAltRoute(context);
           break;
         case 1:
-           generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runStringSetAltRoute(context);
+           generated.routing.sticky.paths.steps.dispatch.StickyPathDispatcher.runLongStringSetRoute(context);
     	     break; 
         default:
       }

@@ -607,7 +607,7 @@ public class StickyPathDispatcher {
           break;
         }
         case 1: {
-          generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayTen(context);
+          generated.fifteen.probe.route.sticky.path.StickyPathDispatcher.runProbeWithArrayThree(context);
           break;
         }
       }

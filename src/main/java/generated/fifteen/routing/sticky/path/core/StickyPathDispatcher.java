@@ -313,7 +313,7 @@ public class StickyPathDispatcher
 			int nextCall = Config.get().getStickyPath(15, entryPoint, 2);
 			switch (nextCall) {
 				case 0: { generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runBoolMapRoute(context); return; }
-				case 1: { generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runBoolMapRoute(context); return; }
+				case 1: { generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runMixedMapRoute(context); return; }
 			}
 		}
 		catch (Exception e) {
@@ -509,7 +509,7 @@ public class StickyPathDispatcher
 			int nextCall = Config.get().getStickyPath(15, entryPoint, 2);
 			switch (nextCall) {
 				case 0: { generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context); return; }
-				case 1: { generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongSetBranch(context); return; }
+				case 1: { generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runLongListBranch(context); return; }
 			}
 		}
 		catch (Exception e) {

@@ -543,7 +543,7 @@ public class StickyPathDispatcher {
 			switch (methodIndex) {
 				case 0:  generated.dispatch.EntryPointDispatcher.dispatchStickyPath397(context);
 							return;
-				case 1:  generated.dispatch.EntryPointDispatcher.dispatchStickyPath397(context);
+				case 1:  generated.dispatch.EntryPointDispatcher.dispatchStickyPath396(context);
 							return;
 				default:
 			}

@@ -111,7 +111,7 @@ public class StickyPathDispatcher {
 					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithStringLongSet(ctxt);
 					return;
 				case 1:
-					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithStringLongSet(ctxt);
+					generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runLongStringSetRoute(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -194,7 +194,7 @@ public class StickyPathDispatcher {
 					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongIntListRoute(ctxt);
 					return;
 				case 1:
-					generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongIntListRoute(ctxt);
+					generated.nineteen.sticky.path.route.dispatch.StickyPathDispatcher.routeWithIntLongList(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -434,7 +434,7 @@ public class StickyPathDispatcher {
 					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithIntStringList(ctxt);
 					return;
 				case 1:
-					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithIntStringList(ctxt);
+					generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithIntLongList(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -514,7 +514,7 @@ public class StickyPathDispatcher {
 					generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringIntListRoute(ctxt);
 					return;
 				case 1:
-					generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringIntListRoute(ctxt);
+					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.routeStringIntList(ctxt);
 					return;
 			}
 		} catch (Exception e) {
@@ -592,7 +592,7 @@ public class StickyPathDispatcher {
 			int stickyPath = Config.get().getStickyPath(15, methodId, 2);
 			switch (stickyPath) {
 				case 0:
-					generated.dispatch.routes.StickyPathDispatcher.routeLongIntMap(ctxt);
+					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyIntLongMapRoute(ctxt);
 					return;
 				case 1:
 					generated.dispatch.routes.StickyPathDispatcher.routeLongIntMap(ctxt);
@@ -683,7 +683,7 @@ public class StickyPathDispatcher {
 					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(ctxt);
 					return;
 				case 1:
-					generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.runRandomArrayRoute(ctxt);
+					generated.dispatch.routes.StickyPathDispatcher.routeRandomArray(ctxt);
 					return;
 			}
 		} catch (Exception e) {

@@ -121,7 +121,7 @@ public class StickyPathDispatcher {
                 generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
                 return;
             case 1:
-                generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallA(context);
+                generated.sticky.path.dispatch.routing.core.StickyPathDispatcher.routeStickyCallB(context);
                 return;
         }
 

@@ -517,7 +517,7 @@ public class StickyPathDispatcher {
                         generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteEpsilon(context);
                         return ;
                     case 1:
-                        generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteEpsilon(context);
+                        generated.flow.paths.sticky.routes.core.StickyPathDispatcher.runRouteEta(context);
                         return ;
                     default:
                         ;

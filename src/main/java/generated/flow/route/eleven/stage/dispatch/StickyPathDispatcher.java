@@ -188,7 +188,7 @@ public class StickyPathDispatcher {
                     generated.flow.route.eleven.stage.dispatch.StickyPathDispatcher.runBooleanAndIntegerList(context);
                     return;
                 case 1:
-                    generated.flow.route.eleven.stage.dispatch.StickyPathDispatcher.runBooleanAndIntegerList(context);
+                    generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher.runIntegerListProbe(context);
                     return;
                 default:
                     break;
@@ -263,7 +263,7 @@ public class StickyPathDispatcher {
                     generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runBooleanListDispatch3(context);
                     return;
                 case 1:
-                    generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runBooleanListDispatch3(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runBooleanListDispatch2(context);
                     return;
                 default:
                     break;
@@ -653,7 +653,7 @@ public class StickyPathDispatcher {
                     generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringRandomArrayProbe(context);
                     return;
                 case 1:
-                    generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runStringRandomArrayProbe(context);
+                    generated.eleven.paths.sticky.steps.dispatch.StickyPathDispatcher.runStringRandomArray(context);
                     return;
                 default:
                     break;

@@ -520,7 +520,7 @@ public class StickyRouteDispatcher
     			return;
 
     		case 1: 
-    			generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context); 
+    			generated.dispatch.EntryPointDispatcher.dispatchStickyRouteG(context); 
     			return;
 
     		default:
@@ -721,7 +721,7 @@ public class StickyRouteDispatcher
     			return;
 
     		case 1: 
-    			generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchBooleanRandomArray(context); 
+    			generated.flow.route.node.twenty.impl.StickyRouteDispatcher.dispatchStringArrayToEntryPoint(context); 
     			return;
 
     		default:

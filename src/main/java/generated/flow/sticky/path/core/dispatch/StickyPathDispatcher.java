@@ -464,7 +464,7 @@ case 0:
 	break;
 case 1:
 
-	generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
+	generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
 	break;
 			}
 

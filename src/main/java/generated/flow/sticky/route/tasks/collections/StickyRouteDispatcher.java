@@ -491,7 +491,7 @@ public class StickyRouteDispatcher {
 				case 1:
 					// This calls a class in another package with the same simple name as this
 					// class. Dropping the package would resolve the call to this class instead.
-					generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteThree(ctx);
+					generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteTwo(ctx);
 					return;
 			}
 			

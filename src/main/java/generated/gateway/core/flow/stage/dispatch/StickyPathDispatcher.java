@@ -248,7 +248,7 @@ public class StickyPathDispatcher {
     		int whereToGo = Config.get().getStickyPath(CLASS_ID, METHOD_ID, 2);
 			switch (whereToGo) {
 				case 0: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute201(context); return;
-				case 1: generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute201(context); return;
+				case 1: generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher.runRouteB(context); return;
 			}
 			
 		} catch(Exception e) {

@@ -120,7 +120,7 @@ public class StickyRouteDispatcher {
 
                             case 1:
 
-                                    generated.dispatch.EntryPointDispatcher.dispatchRoute766(context);
+                                    generated.dispatch.EntryPointDispatcher.dispatchRoute765(context);
 
                                 return;
 
@@ -635,7 +635,7 @@ public class StickyRouteDispatcher {
 
                             case 1:
 
-                                    generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchArrayRoute774(context);
+                                    generated.entry.flow.chain.route.dispatch.StickyPathDispatcher.dispatchMapRoute775(context);
 
                                 return;
 

@@ -132,7 +132,7 @@ public class StickyPathDispatcher {
             generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongMixedMapCall(context);
             break;
         case 1:
-            generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongMixedMapCall(context);
+            generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeIntListCall(context);
             break;
         default:
             break;

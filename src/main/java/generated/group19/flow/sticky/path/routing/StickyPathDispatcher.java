@@ -120,7 +120,7 @@ public class StickyPathDispatcher {
 						generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithStringLongSet(context);
 						return;
 					case 1:
-						generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithStringLongSet(context);
+						generated.fifteen.sticky.path.route.node.StickyPathDispatcher.routeWithLongStringSet(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -216,7 +216,7 @@ public class StickyPathDispatcher {
 						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processStringBoolList(context);
 						return;
 					case 1:
-						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processStringBoolList(context);
+						generated.flow.stage.route.chain.dispatch.StickyPathDispatcher.runStringBoolListPath(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -396,7 +396,7 @@ public class StickyPathDispatcher {
 						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongRandomArray(context);
 						return;
 					case 1:
-						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.processLongRandomArray(context);
+						generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.dispatchLongRandomArray(context);
 						return;
 				}
 			} catch (Exception e) {
@@ -768,7 +768,7 @@ public class StickyPathDispatcher {
 						generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);
 						return;
 					case 1:
-						generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);
+						generated.faultinject.routing.sticky.branches.twenty.StickyRouteDispatcher.runRandomArrayBranch(context);
 						return;
 				}
 			} catch (Exception e) {

@@ -735,7 +735,7 @@ public class StickyPathDispatcher {
 							
 							case 1 :
 				
-				generated.sim.paths.sticky.routes.dispatch.StickyPathDispatcher.runArrayDispatchSix(context);
+				generated.dispatch.EntryPointDispatcher.runSixSlotArrayEntry(context);
 				break;
 					
 								   		

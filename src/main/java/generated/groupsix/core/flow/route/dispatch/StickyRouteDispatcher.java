@@ -566,7 +566,7 @@ public class StickyRouteDispatcher {
 				}
 				case 1:
 				{
-					generated.flow.sticky.route.node.twenty.StickyRouteDispatcher.routeFromLongStringMap(context);
+					generated.stickypath.routing.core.flow.impl.StickyPathDispatcher.runStringMapRoute4(context);
 					break;
 				}
 			}

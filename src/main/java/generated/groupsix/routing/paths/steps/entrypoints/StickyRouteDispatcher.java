@@ -394,7 +394,7 @@ public class StickyRouteDispatcher {
 	                generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchBoolIntList(context);
 	                break;
 	            case 1:
-	                generated.harbor.quay.dock.berth.dispatch.StickyPathDispatcher.dispatchBoolIntList(context);
+	                generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolIntListRouteAlt(context);
 	                break;
 	        // end routing
           }
@@ -539,7 +539,7 @@ public class StickyRouteDispatcher {
 	            case 1:
 	                // This fully qualified name points at group fourteen's StickyRouteDispatcher,
 	                // not this class.
-	                generated.dispatch2.StickyPathDispatcher.runLongStringListPath(context);
+	                generated.nineteen.faults.sticky.paths.routes.StickyPathDispatcher.checkStringLongList(context);
 	                break;
 	        // end routing
           }
@@ -612,7 +612,7 @@ public class StickyRouteDispatcher {
 	                generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromIntSet(context);
 	                break;
 	            case 1:
-	                generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromIntSet(context);
+	                generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromIntSet(context);
 	                break;
 	        // end routing
           }

@@ -404,7 +404,7 @@ public class StickyRouteDispatcher {
           int method611MethodToCall = Config.get().getStickyPath(20,methodId,2);
           switch (method611MethodToCall) {
   	  	case 0: generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchStringListRoute(context); return;
-  	  	case 1: generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher.dispatchStringListRoute(context); return;
+  	  	case 1: generated.orchard.core.service.flow.dispatch.StickyPathDispatcher.dispatchBooleanStringListRoute(context); return;
   	  } 
         } catch (Exception e)
         {

@@ -773,7 +773,7 @@ switch(method917MethodToCall)
 
   case 1:
 {
-              generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
+              generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runBoolStringListStep(context);
 } 
 return;
   

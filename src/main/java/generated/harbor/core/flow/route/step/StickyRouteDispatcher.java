@@ -475,7 +475,7 @@ public class StickyRouteDispatcher {
 			switch (methodToCall) {
 			case 0:	generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runListPath(ctx);
 					return;
-			case 1:	generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runListPath(ctx);
+			case 1:	generated.paths.collections.sticky.dispatch.core.StickyPathDispatcher.runMapPath(ctx);
 					return;
 			}
 		

@@ -120,7 +120,7 @@ public class StickyPathDispatcher {
 				generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeLinkedListInt(frame);
 				return;
 			case 1:
-				generated.simulation.frames.calls.paths.entrypoints.StickyRouteDispatcher.routeLinkedListInt(frame);
+				generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchLongListRoute(frame);
 				return;
 			}
 		} catch (Exception ex) {

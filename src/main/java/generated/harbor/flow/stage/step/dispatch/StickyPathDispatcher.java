@@ -428,7 +428,7 @@ public class StickyPathDispatcher {
                     generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runLongScenario(context);
                     return;
                 case 1:
-                    generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runLongScenario(context);
+                    generated.harbor.flow.stage.step.dispatch.StickyPathDispatcher.runMapScenario(context);
                     return;
             }
         } catch (Exception e) {

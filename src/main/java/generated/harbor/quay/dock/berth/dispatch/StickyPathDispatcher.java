@@ -217,7 +217,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case 1: {
-					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1001(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1000(context);
 					return;
 				}
 				default: {
@@ -489,7 +489,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case 1: {
-					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1004(context);
+					generated.dispatch.routes.StickyPathDispatcher.dispatchRoute1003(context);
 					return;
 				}
 				default: {

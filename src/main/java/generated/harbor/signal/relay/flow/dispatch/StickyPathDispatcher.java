@@ -298,7 +298,7 @@ public class StickyPathDispatcher {
 				}
 			
 				case 1: { 
-					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMapPair(context);
+					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteStringArray(context);
 					return;
 				}
 			}

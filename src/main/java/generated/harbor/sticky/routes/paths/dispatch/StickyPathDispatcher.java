@@ -251,7 +251,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case 1: {
-					generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath645(context);
+					generated.modulenineteen.core.flow.paths.sticky.StickyPathDispatcher.runStickyPath646(context);
 					return;
 				}
 			}

@@ -622,7 +622,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
 					return;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
+					generated.sticky.map.array.route.dispatch2.StickyPathDispatcher.runStringArrayRoute3(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -705,7 +705,7 @@ public class StickyRouteDispatcher {
 					generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);
 					return;
 				case 1:
-					generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);
+					generated.spruce.sim.flow.calls.sticky.StickyPathDispatcher.runDecoyBoolArrayRoute(context);
 					return;
 			}
 		} catch (Exception e) {

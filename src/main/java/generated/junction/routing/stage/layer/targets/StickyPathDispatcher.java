@@ -239,7 +239,7 @@ public class StickyPathDispatcher {
 	
 
 						case (1): {
-							generated.dispatch.routes.StickyPathDispatcher.runStickyRouteGamma(context);
+							generated.dispatch.routes.StickyPathDispatcher.runStickyRouteBeta(context);
 							return;
 						}
 	

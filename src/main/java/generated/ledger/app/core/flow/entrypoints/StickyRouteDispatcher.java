@@ -109,7 +109,7 @@ case 0:{
 
 
 case 1:{
-	generated.dispatch.EntryPointDispatcher.runStringArrayRoute2(context);
+	generated.faults.routes.nineteen.targets.impl.StickyPathDispatcher.seedStringArrayAndRoute(context);
 	return;
 }
 
@@ -192,7 +192,7 @@ case 0:{
 
 
 case 1:{
-	generated.fifteen.bench.core.flow.routes.StickyPathDispatcher.runHashSetStringIntRoute(context);
+	generated.fifteen.routing.sticky.path.steps.StickyPathDispatcher.runSetStringIntRoute(context);
 	return;
 }
 
@@ -342,7 +342,7 @@ case 0:{
 
 
 case 1:{
-	generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithLongAndString(context);
+	generated.stickypaths.routes.flow.steps.dispatch.StickyPathDispatcher.routeSetWithBooleanAndString(context);
 	return;
 }
 

@@ -197,7 +197,7 @@ public class StickyPathDispatcher {
 					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromIntSet( context );
 					break;
 				case 1: 		
-					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromIntSet( context );
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runBooleanSetProbe3(context );
 					break;
 					
 			}
@@ -362,7 +362,7 @@ public class StickyPathDispatcher {
 					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromIntSet( context );
 					break;
 				case 1: 		
-					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromIntSet( context );
+					generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromLongIntSet(context );
 					break;
 					
 			}
@@ -703,7 +703,7 @@ public class StickyPathDispatcher {
 					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromLargeLongArray( context );
 					break;
 				case 1: 		
-					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromLargeLongArray( context );
+					generated.load.routing.graph.node.fifteen.StickyPathDispatcher.routeFromSmallIntArray(context );
 					break;
 					
 			}

@@ -646,7 +646,7 @@ public class StickyRouteDispatcher {
 					break;
 				}
 				case 1: {
-					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeSetBoolean(context);
+					generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runBooleanSetRoute(context);
 					break;
 				}
 			}

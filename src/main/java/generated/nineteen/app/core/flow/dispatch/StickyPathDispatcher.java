@@ -1013,7 +1013,7 @@ public static void runLongMapScenario(Context context) throws Exception{
             return;
         
             case 1:
-        generated.dispatch.EntryPointDispatcher.runBooleanArrayStep(c);
+        generated.dispatch.EntryPointDispatcher.runBooleanArrayDispatch(c);
             return;
         
         }

@@ -312,7 +312,7 @@ public class StickyPathDispatcher {
             int toCall = Config.get().getStickyPath(classId, method, 2);
             switch (toCall) {
                 case 0: generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayPath2(ctx); break;
-                case 1: generated.stickypath.core.flow.routing.dispatch.StickyPathDispatcher.dispatchRandomArrayPath2(ctx); break;
+                case 1: generated.entry.core.flow.paths.routes.StickyRouteDispatcher.runArrayRouteOne(ctx); break;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(ctx)) {

@@ -268,7 +268,7 @@ public class StickyPathDispatcher {
 				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToTraceHandlers(context);
 				return;
 			case 1:
-				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToTraceHandlers(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
 				return;
 			default:
 				break;

@@ -245,7 +245,7 @@ public class StickyPathDispatcher {
                     generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromStringIntMap(context);
                     return;
                 case 1:
-                    generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromStringIntMap(context);
+                    generated.nineteen.core.flow.routes.dispatch2.StickyPathDispatcher.dispatchFromIntStringMap(context);
                     return;
                 default:
                     break;
@@ -313,7 +313,7 @@ public class StickyPathDispatcher {
                     generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromMixedList(context);
                     return;
                 case 1:
-                    generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromMixedList(context);
+                    generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.dispatchMixedList(context);
                     return;
                 default:
                     break;

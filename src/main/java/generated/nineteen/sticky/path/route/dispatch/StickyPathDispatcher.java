@@ -506,7 +506,7 @@ public class StickyPathDispatcher {
 				break;
 
 			case	1:
-				generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntBoolMapRoute(context);
+				generated.sticky.routing.entry.stage.dispatch.StickyRouteDispatcher.runMapBoolStringRoute(context);
 				break;
 
 			default:
@@ -582,7 +582,7 @@ public class StickyPathDispatcher {
 				break;
 
 			case	1:
-				generated.nineteen.routing.sticky.paths.nodes.StickyPathDispatcher.routeLinkedListLongInt(context);
+				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongIntListRoute(context);
 				break;
 
 			default:

@@ -296,7 +296,7 @@ public class StickyPathDispatcher {
           return;
 
         case 1:
-          generated.dispatch.EntryPointDispatcher.executeIntSetPath(context);
+          generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runIntSetPath(context);
           return;
 
       }
@@ -461,7 +461,7 @@ public class StickyPathDispatcher {
           return;
 
         case 1:
-          generated.entry.core.flow.stage.entrypoints.StickyRouteDispatcher.runIntBoolListPath(context);
+          generated.flow.sticky.path.core.dispatch.StickyPathDispatcher.runBoolIntListPath(context);
           return;
 
       }
@@ -542,7 +542,7 @@ public class StickyPathDispatcher {
           return;
 
         case 1:
-          generated.dispatch.EntryPointDispatcher.executeLongListPath(context);
+          generated.amber.core.flow.steps.dispatch.StickyPathDispatcher.runLongListPath(context);
           return;
 
       }
@@ -628,7 +628,7 @@ public class StickyPathDispatcher {
           return;
 
         case 1:
-          generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolArrayPath(context);
+          generated.dispatch.EntryPointDispatcher.dispatchWithBoolArray(context);
           return;
 
       }

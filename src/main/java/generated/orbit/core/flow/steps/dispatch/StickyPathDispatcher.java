@@ -660,7 +660,7 @@ public class StickyPathDispatcher {
                     }
                 case 1:
                     {
-                        generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload(context);
+                        generated.orbit.core.flow.steps.dispatch.StickyPathDispatcher.runRoutedTaskWithStringListPayload(context);
                         return;
                     }
                 

@@ -361,7 +361,7 @@ public class StickyRouteDispatcher {
                            generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
                            return;
                         case 1:
-                           generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
+                           generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep149(context);
                            return;
                      }
                   } catch (Exception exception) {

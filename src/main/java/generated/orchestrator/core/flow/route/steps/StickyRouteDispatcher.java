@@ -117,7 +117,7 @@ public class StickyRouteDispatcher
 					generated.dispatch.EntryPointDispatcher.runIntBooleanSetRoute(ctx);
 					return;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.runIntBooleanSetRoute(ctx);
+					generated.fifteen.workload.routing.paths.core.StickyPathDispatcher.runIntBooleanSetDispatch(ctx);
 					return;
 			}
 		}
@@ -299,7 +299,7 @@ public class StickyRouteDispatcher
 					generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomArrayPath4(ctx);
 					return;
 				case 1:
-					generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomArrayPath4(ctx);
+					generated.orbit.harbor.meadow.lantern.dispatch2.StickyPathDispatcher.runRandomIntArrayPath(ctx);
 					return;
 			}
 		}

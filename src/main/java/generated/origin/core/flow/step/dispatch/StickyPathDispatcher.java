@@ -120,7 +120,7 @@ public class StickyPathDispatcher {
 				generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededBooleanArrayPath(context);
 				return;
 			case 1:
-				generated.sticky.route.flow.core.dispatch.StickyRouteDispatcher.runSeededBooleanArrayPath(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanArrayPath2(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -297,7 +297,7 @@ public class StickyPathDispatcher {
 				generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromFlagMap(context);
 				return;
 			case 1:
-				generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromFlagMap(context);
+				generated.eleven.core.flow.step.dispatch.StickyPathDispatcher.dispatchFromFlagMap(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -467,7 +467,7 @@ public class StickyPathDispatcher {
 				generated.dispatch2.StickyPathDispatcher.runIntArrayPath(context);
 				return;
 			case 1:
-				generated.dispatch2.StickyPathDispatcher.runIntArrayPath(context);
+				generated.dispatch.EntryPointDispatcher.runIntArrayPath5(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -557,7 +557,7 @@ public class StickyPathDispatcher {
 				generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runBooleanMapPath(context);
 				return;
 			case 1:
-				generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runBooleanMapPath(context);
+				generated.flow.sticky.path.dispatch.core.StickyPathDispatcher.runStringMapPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -734,7 +734,7 @@ public class StickyPathDispatcher {
 				generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromNumberNamesMap(context);
 				return;
 			case 1:
-				generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromNumberNamesMap(context);
+				generated.six.flow.graph.nodes.entrypoints.StickyRouteDispatcher.routeFromNumberMap(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -521,7 +521,7 @@ public class StickyRouteDispatcher {
 
             switch (methodToCall) {
                 case 0: generated.dispatch.EntryPointDispatcher.executeStickyRoute461(context); break;
-                case 1: generated.dispatch.EntryPointDispatcher.executeStickyRoute461(context); break;
+                case 1: generated.six.sticky.route.dispatch.entrypoints.StickyRouteDispatcher.runStickyDispatchEcho(context); break;
 				default: break;
             }
         } catch (Exception e) {

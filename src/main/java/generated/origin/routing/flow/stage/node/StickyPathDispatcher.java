@@ -195,7 +195,7 @@ if (Config.get().shouldFireEvent(context))
           generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
+          generated.dispatch.routes.StickyPathDispatcher.dispatchSpotSet(context);
           return;
         default:
           break;
@@ -366,7 +366,7 @@ if (Config.get().shouldFireEvent(context))
           generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
+          generated.dispatch.routes.StickyPathDispatcher.dispatchSpotSet(context);
           return;
         default:
           break;
@@ -528,7 +528,7 @@ if (Config.get().shouldFireEvent(context))
           generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
+          generated.dispatch.routes.StickyPathDispatcher.dispatchSpotSet(context);
           return;
         default:
           break;
@@ -610,7 +610,7 @@ if (Config.get().shouldFireEvent(context))
           generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
+          generated.dispatch.routes.StickyPathDispatcher.dispatchSpotSet(context);
           return;
         default:
           break;
@@ -691,7 +691,7 @@ if (Config.get().shouldFireEvent(context))
           generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
           return;
         case 1:
-          generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToSpotHandlers(context);
+          generated.dispatch.routes.StickyPathDispatcher.dispatchSpotSet(context);
           return;
         default:
           break;

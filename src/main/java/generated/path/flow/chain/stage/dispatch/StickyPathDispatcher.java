@@ -311,7 +311,7 @@ public class StickyPathDispatcher {
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:
-                    generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.runRouteWithBooleans(context);
+                    generated.stickyroute.core.flow.route.dispatch.StickyRouteDispatcher.runRouteHotel(context);
                     break;
                 case 1:
                     generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.runRouteWithBooleans(context);
@@ -582,7 +582,7 @@ public class StickyPathDispatcher {
                     generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.routeEighthCall(context);
                     break;
                 case 1:
-                    generated.path.flow.chain.stage.dispatch.StickyPathDispatcher.routeEighthCall(context);
+                    generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
                     break;
                 default:
                     break;
@@ -763,7 +763,7 @@ public class StickyPathDispatcher {
                     generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
                     break;
                 case 1:
-                    generated.routing.core.flow.paths.dispatch.StickyPathDispatcher.runStringIntSetRoute(context);
+                    generated.alpha.flow.stage.node.core.StickyPathDispatcher.runListStringRoute2(context);
                     break;
                 default:
                     break;

@@ -464,7 +464,7 @@ public class StickyPathDispatcher {
 	                generated.dispatch.EntryPointDispatcher.runIntLongListEntry(context);
 	                break;
 	            case 1:
-	                generated.dispatch.EntryPointDispatcher.runIntLongListEntry(context);
+	                generated.modulesix.core.routing.steps.entrypoints.StickyRouteDispatcher.routeBooleanArray(context);
 	                break;
 	        }
 		} catch (Exception ex) {

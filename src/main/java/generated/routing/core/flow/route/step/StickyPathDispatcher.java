@@ -113,7 +113,7 @@ public class StickyPathDispatcher {
 					generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 					return;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
+					generated.routing.core.flow.route.step.StickyPathDispatcher.runSetValueRoute(context);
 					return;
 		
 				}

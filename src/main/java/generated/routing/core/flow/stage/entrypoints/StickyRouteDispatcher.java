@@ -827,7 +827,7 @@ public class StickyRouteDispatcher {
                     return;
 
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteH(context);
+                    generated.dispatch.EntryPointDispatcher.dispatchStickyRouteG(context);
 
                     return;
 

@@ -319,7 +319,7 @@ public class StickyRouteDispatcher {
 					
 					case 1:
 					{
-						generated.dispatch.EntryPointDispatcher.runStringArrayDispatch(context);
+						generated.six.call.graph.sticky.paths.StickyRouteDispatcher.runStickyPath569(context);
 					}
 					return;
 					

@@ -111,7 +111,7 @@ public class StickyRouteDispatcher {
                     return;
                 }
                 case 1 : {
-                    generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
+                    generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
                     return;
                 }
  

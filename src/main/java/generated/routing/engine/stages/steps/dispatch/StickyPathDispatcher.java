@@ -847,7 +847,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1 : {
-                    generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runLongArrayEntry(context);
+                    generated.probes.flow.paths.steps.entrypoints.StickyRouteDispatcher.runStringArrayEntry(context);
                 }
                     return;
 

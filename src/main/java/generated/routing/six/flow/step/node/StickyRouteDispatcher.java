@@ -178,7 +178,7 @@ public class StickyRouteDispatcher {
                     generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 case 1:
-                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runDualEntryMapDispatch(context);
                     return;
                 default:
                     break;
@@ -247,7 +247,7 @@ public class StickyRouteDispatcher {
                     generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 case 1:
-                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runDualEntryMapDispatch(context);
                     return;
                 default:
                     break;
@@ -384,7 +384,7 @@ public class StickyRouteDispatcher {
                     generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 case 1:
-                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runDualEntryMapDispatch(context);
                     return;
                 default:
                     break;
@@ -449,7 +449,7 @@ public class StickyRouteDispatcher {
                     generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
                     return;
                 case 1:
-                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runSingleEntryMapDispatch(context);
+                    generated.routing.sample.flow.stage.dispatch.StickyPathDispatcher.runLongSetSecondDispatch(context);
                     return;
                 default:
                     break;

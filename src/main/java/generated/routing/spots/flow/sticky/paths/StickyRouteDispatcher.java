@@ -120,7 +120,7 @@ public class StickyRouteDispatcher
 					break;
 
 				case 1:
-					generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithStringListRoot(context);
+					generated.relay.sticky.paths.dispatch.nodes.StickyRouteDispatcher.runWithStringArrayRoot(context);
 					break;
 			}
 		}
@@ -398,7 +398,7 @@ public class StickyRouteDispatcher
 					break;
 
 				case 1:
-					generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeStringMap2(context);
+					generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runMapStringPoint(context);
 					break;
 			}
 		}
@@ -489,7 +489,7 @@ public class StickyRouteDispatcher
 					break;
 
 				case 1:
-					generated.dispatch.EntryPointDispatcher.dispatchMapWithMixed(context);
+					generated.sixth.probes.flow.routing.entrypoints.StickyRouteDispatcher.runMixedMapProbe2(context);
 					break;
 			}
 		}
@@ -577,7 +577,7 @@ public class StickyRouteDispatcher
 					break;
 
 				case 1:
-					generated.maple.routing.flow.sticky.entrypoints.StickyRouteDispatcher.dispatchWithLongArray(context);
+					generated.dispatch.routes.sticky.fault.entry.StickyPathDispatcher.runCheckedLongArray(context);
 					break;
 			}
 		}
@@ -663,7 +663,7 @@ public class StickyRouteDispatcher
 					break;
 
 				case 1:
-					generated.sticky.core.flow.paths.dispatch.StickyPathDispatcher.runMapStringRouteB(context);
+					generated.nineteen.workload.sticky.path.dispatch.StickyPathDispatcher.routeLongStringMap(context);
 					break;
 			}
 		}
@@ -747,7 +747,7 @@ public class StickyRouteDispatcher
 					break;
 
 				case 1:
-					generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runSetLongBooleanPoint(context);
+					generated.six.routing.core.calls.entrypoints.StickyRouteDispatcher.runSetBooleanLongPoint(context);
 					break;
 			}
 		}

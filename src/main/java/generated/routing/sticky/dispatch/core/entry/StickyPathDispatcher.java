@@ -170,7 +170,7 @@ public class StickyPathDispatcher {
 				generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeMixedNumberSetEntry(context);
 				return;
 			case 1:
-				generated.dispatch.routes.sticky.paths.entry.StickyPathDispatcher.routeMixedNumberSetEntry(context);
+				generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchStringSetRoute(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -242,7 +242,7 @@ public class StickyPathDispatcher {
 				generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchMixedArrayRoute(context);
 				return;
 			case 1:
-				generated.routing.sticky.dispatch.core.entry.StickyPathDispatcher.dispatchMixedArrayRoute(context);
+				generated.dispatch.routes.sticky.path.node.StickyPathDispatcher.routeIntArray(context);
 				return;
 			}
 		} catch (Exception e) {

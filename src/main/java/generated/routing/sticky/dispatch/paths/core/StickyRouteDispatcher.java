@@ -110,7 +110,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.runMixedSetPath(context);
 					return;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.runMixedSetPath(context);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.dispatchLinkedList(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -188,7 +188,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.runStringMapPath3(context);
 					return;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.runStringMapPath3(context);
+					generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeBooleanRoute(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -339,7 +339,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.dispatchMixedMap2(context);
 					return;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.dispatchMixedMap2(context);
+					generated.gateway.workload.calls.stage.entrypoints.StickyRouteDispatcher.executeStringListRoute(context);
 					return;
 			}
 		} catch(Exception e) {

@@ -796,7 +796,7 @@ public class StickyRouteDispatcher {
 					return;
 
 				case 1:
-					generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep7(context);
+					generated.harbor.core.flow.route.step.StickyRouteDispatcher.dispatchStep8(context);
 					return;
 
 				default:

@@ -121,7 +121,7 @@ if(Config.get().shouldSuicide()) {
 						return;
 				
 					case 1:
-						generated.dispatch.EntryPointDispatcher.runRouteTheta(context);
+						generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runBooleanSetProbe4(context);
 						return;
 				
 				default:
@@ -403,7 +403,7 @@ if(Config.get().shouldSuicide()) {
 						return;
 				
 					case 1:
-						generated.dispatch.EntryPointDispatcher.runThirdRoute2(context);
+						generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runIntSetProbe2(context);
 						return;
 				
 				default:
@@ -767,7 +767,7 @@ if(Config.get().shouldSuicide()) {
 						return;
 				
 					case 1:
-						generated.dispatch.EntryPointDispatcher.runSeventhRoute2(context);
+						generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runLongMapProbe(context);
 						return;
 				
 				default:

@@ -114,7 +114,7 @@ public class StickyPathDispatcher {
 				case 0:
 					// Each case returns straight after its target. The code after the try is
 					// reached only through default or a caught exception.
-					generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashSetStringInt(context);
+					generated.dispatch2.StickyPathDispatcher.dispatchSetStringInt(context);
 					return;
 				case 1:
 					generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashSetStringInt(context);
@@ -289,7 +289,7 @@ public class StickyPathDispatcher {
 					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapLongString(context);
 					return;
 				case 1:
-					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapLongString(context);
+					generated.dispatch.core.flow.graph.nodes.StickyPathDispatcher.routeLongStringMap(context);
 					return;
 				default:
 					break;
@@ -454,7 +454,7 @@ public class StickyPathDispatcher {
 					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapStringLong(context);
 					return;
 				case 1:
-					generated.routing.sticky.paths.flow.dispatch2.StickyPathDispatcher.routeMapStringLong(context);
+					generated.dispatch.core.flow.graph.nodes.StickyPathDispatcher.routeLongStringMap(context);
 					return;
 				default:
 					break;
@@ -535,7 +535,7 @@ public class StickyPathDispatcher {
 				case 0:
 					// This RouteDispatcher is the one imported from the faultinject package, not a
 					// class in this package.
-					generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughIntStringList(context);
+					generated.dispatch2.StickyPathDispatcher.runIntStringListRoute(context);
 					return;
 				case 1:
 					generated.group15.routing.paths.sticky.calls.StickyPathDispatcher.routeThroughIntStringList(context);

@@ -114,7 +114,7 @@ public class StickyPathDispatcher {
 						return;
 
 					case 1 :
-						generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
+						generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runObjectArrayStep(context);
 						return;
 				default: // do nothing
 					break;
@@ -371,7 +371,7 @@ public class StickyPathDispatcher {
 						return;
 
 					case 1 :
-						generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
+						generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runObjectArrayStep(context);
 						return;
 				default: // do nothing
 					break;

@@ -494,7 +494,7 @@ context.instructionIndex = 3;
 					return;
 
 				case 1:
-					generated.gateway.core.flow.stage.dispatch.StickyPathDispatcher.runRouteH(context);
+					generated.stickypath.core.flow.steps.routes.StickyPathDispatcher.runRoute206(context);
 					return;
 
 			}

@@ -146,7 +146,7 @@ public class StickyRouteDispatcher {
 						}
 					case 1: {
 							
-							generated.unit15.routes.sticky.calls.impl.StickyPathDispatcher.runRandomArrayRoute(context);
+							generated.flow.targets.eleven.path.dispatch.StickyPathDispatcher.runRandomArrayRoute2(context);
 				
 							break;
 						}

@@ -199,7 +199,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.runBooleanLongListRoute(context);
 					return;
 				case 0: 
-					generated.dispatch.EntryPointDispatcher.runBooleanLongListRoute(context);
+					generated.sticky.paths.flow.core.dispatch.StickyPathDispatcher.routeListWithBoolean(context);
 					return;
 				
 			}
@@ -366,7 +366,7 @@ public class StickyRouteDispatcher {
 					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMixedSet(context);
 					return;
 				case 0: 
-					generated.flow.routing.sticky.paths.core.StickyPathDispatcher.runStickyRouteMixedSet(context);
+					generated.routing.core.flow.steps.dispatch.StickyPathDispatcher.runMixedSetRoute(context);
 					return;
 				
 			}
@@ -446,7 +446,7 @@ public class StickyRouteDispatcher {
 					generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapStringRouteG(context);
 					return;
 				case 0: 
-					generated.fifteen.routing.dispatch.chain.node.StickyPathDispatcher.runMapStringRouteG(context);
+					generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringMapRoute2(context);
 					return;
 				
 			}

@@ -1468,7 +1468,7 @@ public class StickyRouteDispatcher {
             switch (route) {
 
             case 0:
-                generated.dispatch.EntryPointDispatcher.routeFlagPairMap(context);
+                generated.modulesix.core.routing.steps.entrypoints.StickyRouteDispatcher.routeHashMapPair(context);
                 break;
             case 1:
                 generated.dispatch.EntryPointDispatcher.routeFlagPairMap(context);

@@ -620,7 +620,7 @@ public class StickyRouteDispatcher {
 					
 				case 0: generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute915(context); break;
 					
-				case 1: generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute915(context); break;
+				case 1: generated.twelve.fault.inject.route.dispatch.StickyPathDispatcher.runDecoyRoute914(context); break;
 					
 				default: break;		
 			}		

@@ -544,7 +544,7 @@ public class StickyRouteDispatcher {
 					return;
 
 				case 1:
-					generated.alpha.core.flow.route.step.StickyPathDispatcher.runListRouteA(context);
+					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runListIntRoute(context);
 					return;
 
 										}
@@ -617,7 +617,7 @@ public class StickyRouteDispatcher {
 					return;
 
 				case 1:
-					generated.dispatch2.StickyPathDispatcher.routeRandomOctet(context);
+					generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchRandomPairRoute(context);
 					return;
 
 										}

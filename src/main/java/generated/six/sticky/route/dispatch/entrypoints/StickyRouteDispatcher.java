@@ -114,7 +114,7 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(methodToCall) {
 			case 0 : generated.dispatch.EntryPointDispatcher.executeStickyRoute457(context); break;
-			case 1 : generated.dispatch.EntryPointDispatcher.executeStickyRoute457(context); break;
+			case 1 : generated.orbit.nexus.summit.outpost.dispatch.StickyPathDispatcher.routeTimerDispatch(context); break;
 			}	
 		}
 		catch (Exception e) {
@@ -509,7 +509,7 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(6, methodId, 2);
 			switch(methodToCall) {
 			case 0 : generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context); break;
-			case 1 : generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runStringMapBranch(context); break;
+			case 1 : generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runLongListBranch(context); break;
 			}	
 		}
 		catch (Exception e) {

@@ -834,7 +834,7 @@ public class StickyRouteDispatcher {
                 generated.six.unit.core.flow.path.StickyRouteDispatcher.runFlagSetTrueEntry(context);
                 return;
             case 1:
-                generated.six.unit.core.flow.path.StickyRouteDispatcher.runFlagSetTrueEntry(context);
+                generated.six.unit.core.flow.path.StickyRouteDispatcher.runLongIntListEntry(context);
                 return;
             default:
                 break;

@@ -447,7 +447,7 @@ public class StickyPathDispatcher {
                         return;
                     }
                     case 1: {
-                        generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolHeadArrayRoute(context);
+                        generated.sticky.call.graph.step.node.StickyPathDispatcher.runEightSlotArrayRoute(context);
                         return;
                     }
                 

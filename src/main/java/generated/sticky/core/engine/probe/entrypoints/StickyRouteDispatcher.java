@@ -210,7 +210,7 @@ if (Config.get().shouldFireEvent(context)) {
 	        	}
 	        	case 1:
 	        	{
-	        		generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runBooleanSetProbe4(context);
+	        		generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runStringMapProbe3(context);
 	        		break;
 	        	}
 	        	default: {

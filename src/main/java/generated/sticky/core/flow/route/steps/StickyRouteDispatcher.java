@@ -550,7 +550,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
                     return;
                 case 1:
-                    generated.dispatch.EntryPointDispatcher.runHashMapStepWithString(context);
+                    generated.dispatch.EntryPointDispatcher.runLinkedListStepWithInteger(context);
                     return;
                 default:
                     // no op

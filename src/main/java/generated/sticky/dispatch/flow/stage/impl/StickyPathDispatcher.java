@@ -126,7 +126,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:  
-				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchBooleanSetRoute(context); 
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchBooleanArrayRoute(context); 
 				return;
 
 			}
@@ -300,7 +300,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:  
-				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongListAltRoute(context); 
+				generated.flow.sticky.route.stage.relay.StickyRouteDispatcher.dispatchLongStringListRoute(context); 
 				return;
 
 			}
@@ -469,7 +469,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:  
-				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapIntRoute(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapLongRoute(context); 
 				return;
 
 			}
@@ -550,7 +550,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:  
-				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchArrayRoute4(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListRoute5(context); 
 				return;
 
 			}
@@ -633,7 +633,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:  
-				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapLongRoute(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListIntRoute(context); 
 				return;
 
 			}
@@ -714,7 +714,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:  
-				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchListRoute5(context); 
+				generated.sticky.dispatch.flow.stage.impl.StickyPathDispatcher.dispatchMapLongRoute(context); 
 				return;
 
 			}

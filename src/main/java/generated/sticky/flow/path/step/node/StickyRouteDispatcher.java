@@ -325,7 +325,7 @@ public class StickyRouteDispatcher {
 					generated.sticky.routing.dispatch.probes.entries.StickyRouteDispatcher.probeRandomArray(context);
 					return;
 				case 1:
-					generated.sticky.routing.dispatch.probes.entries.StickyRouteDispatcher.probeRandomArray(context);
+					generated.dispatch.routes.flow.stage.node.StickyPathDispatcher.probeRandomArray(context);
 					return;
 			}
 		} catch (Exception e) {

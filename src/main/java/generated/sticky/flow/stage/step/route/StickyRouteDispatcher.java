@@ -109,7 +109,7 @@ public class StickyRouteDispatcher {
                     generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolSetRoute(context);
                     return;
                 case 1:
-                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runBoolSetRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runListStringBoolRoute(context);
                     return;
             }
         } catch (Exception e) {
@@ -352,7 +352,7 @@ public class StickyRouteDispatcher {
                     generated.sticky.call.graph.step.node.StickyPathDispatcher.runEightSlotArrayRoute(context);
                     return;
                 case 1:
-                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runEightSlotArrayRoute(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runElevenSlotArrayRoute(context);
                     return;
             }
         } catch (Exception e) {

@@ -610,7 +610,7 @@ public class StickyPathDispatcher {
 					}
 				case 1:
 					 {
-						generated.uniform.core.flow.paths.steps.StickyRouteDispatcher.runStringSetRoute(context);
+						generated.sticky.routing.core.entry.dispatch.StickyPathDispatcher.runFirstStickyRoute(context);
 						return;
 					}
 			}

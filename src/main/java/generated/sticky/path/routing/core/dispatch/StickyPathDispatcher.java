@@ -696,7 +696,7 @@ public class StickyPathDispatcher {
                     
                     return;
                     
-                case 1: generated.sticky.path.routing.core.dispatch.StickyPathDispatcher.dispatchStringMapRoute(context);
+                case 1: generated.six.routing.sticky.paths.entrypoints.StickyRouteDispatcher.dispatchStringMapRoute(context);
                     
                     return;
                     

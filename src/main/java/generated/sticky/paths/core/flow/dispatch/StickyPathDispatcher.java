@@ -321,7 +321,7 @@ public class StickyPathDispatcher {
                     generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntegerSetSticky(context);
                     return;
                 case 1:
-                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runIntegerSetSticky(context);
+                    generated.alpha.core.flow.paths.dispatch.StickyRouteDispatcher.runStringSetSticky(context);
                     return;
                 default:
                         break;
@@ -416,7 +416,7 @@ public class StickyPathDispatcher {
                     generated.dispatch.routes.StickyPathDispatcher.dispatchStringArrayRoute(context);
                     return;
                 case 1:
-                    generated.dispatch.routes.StickyPathDispatcher.dispatchStringArrayRoute(context);
+                    generated.dispatch.EntryPointDispatcher.routeWithStringArrayEight(context);
                     return;
                 default:
                         break;
@@ -506,7 +506,7 @@ public class StickyPathDispatcher {
                     generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongIntListStep(context);
                     return;
                 case 1:
-                    generated.fifteen.flow.route.path.step.StickyPathDispatcher.dispatchLongIntListStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runLongListStep(context);
                     return;
                 default:
                         break;

@@ -134,7 +134,7 @@ public class StickyPathDispatcher
 				
 				case 1:
 				{
-					generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntStringMap(context);
+					generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeStringMap(context);
 					return;
 				}
 				
@@ -741,7 +741,7 @@ public class StickyPathDispatcher
 				
 				case 1:
 				{
-					generated.module6.core.flow.routing.entrypoints.StickyRouteDispatcher.routeStringList(context);
+					generated.harbor.lantern.orchard.summit.entrypoints.StickyRouteDispatcher.runLongStringListRoute(context);
 					return;
 				}
 				

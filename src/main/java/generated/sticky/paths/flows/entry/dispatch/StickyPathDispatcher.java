@@ -280,7 +280,7 @@ public class StickyPathDispatcher {
 				generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
 				return;			
 			case 1:
-				generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep150(context);
+				generated.service.routing.engine.steps.dispatch.StickyPathDispatcher.runStep149(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -113,7 +113,7 @@ public class StickyPathDispatcher {
 			switch(stickyPathIndex) {
 				// Each case returns straight away, so a target is called at most once per call.
 				case 0: generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runLongSetProbe4(context); return;
-				case 1: generated.sticky.core.engine.probe.entrypoints.StickyRouteDispatcher.runLongSetProbe4(context); return;
+				case 1: generated.dispatch.hub.sticky.paths.twenty.StickyRouteDispatcher.runLongSetProbe(context); return;
 			}
 		} 
 		catch (Exception e) {

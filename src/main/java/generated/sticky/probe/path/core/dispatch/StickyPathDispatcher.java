@@ -169,7 +169,7 @@ public class StickyPathDispatcher {
 				return;
 			}
 			case 1: {
-				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runSetBooleanPairProbe(context); // Exit point 4
+				generated.engine.core.flow.paths.entrypoints.StickyRouteDispatcher.runSingleBooleanSetProbe(context); // Exit point 4
 				return;
 			}
 			}
@@ -234,7 +234,7 @@ public class StickyPathDispatcher {
 				return;
 			}
 			case 1: {
-				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanStringProbe(context); // Exit point 6
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runSetBooleanPairProbe(context); // Exit point 6
 				return;
 			}
 			}
@@ -295,7 +295,7 @@ public class StickyPathDispatcher {
 				return;
 			}
 			case 1: {
-				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanPairProbe(context); // Exit point 8
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapLongStringProbe(context); // Exit point 8
 				return;
 			}
 			}
@@ -358,7 +358,7 @@ public class StickyPathDispatcher {
 				return;
 			}
 			case 1: {
-				generated.dispatch.routes.flow.nodes.steps.StickyPathDispatcher.runBooleanPairSetProbe(context); // Exit point 10
+				generated.sticky.probe.path.core.dispatch.StickyPathDispatcher.runMapBooleanPairProbe(context); // Exit point 10
 				return;
 			}
 			}

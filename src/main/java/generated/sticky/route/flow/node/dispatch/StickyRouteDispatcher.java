@@ -122,7 +122,7 @@ public class StickyRouteDispatcher {
 
 			
 			case 1: {
-				generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
+				generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 				return;
 			}
 
@@ -815,7 +815,7 @@ public class StickyRouteDispatcher {
 
 			
 			case 1: {
-				generated.dispatch2.StickyPathDispatcher.runSingleLongSetPath(context); 
+				generated.dispatch2.StickyPathDispatcher.runBooleanMapPath(context); 
 				return;
 			}
 

@@ -522,7 +522,7 @@ public class StickyPathDispatcher {
             case 0:
                 generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context); return;
             case 1:
-                generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchStringSetRoute3(context); return;
+                generated.routing.sticky.paths.flow.dispatch.StickyPathDispatcher.dispatchSixSlotLongRoute(context); return;
             }
         } catch (Exception t) {
             if (Config.get().shouldWriteLogError(context)) {

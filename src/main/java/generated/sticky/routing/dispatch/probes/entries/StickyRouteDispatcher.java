@@ -104,7 +104,7 @@ public class StickyRouteDispatcher {
 					generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
 					break;
 				case 1:
-					generated.sticky.call.graph.step.node.StickyPathDispatcher.runSingleEntryMapRoute(context);
+					generated.sticky.call.graph.step.node.StickyPathDispatcher.runTwoEntryMapRoute(context);
 					break;
 				default:
 					break;
@@ -456,7 +456,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 					break;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
+					generated.dispatch.EntryPointDispatcher.runFlagSlotsRoute(context);
 					break;
 				default:
 					break;
@@ -527,7 +527,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
 					break;
 				case 1:
-					generated.dispatch.EntryPointDispatcher.runFlagListRoute(context);
+					generated.dispatch.EntryPointDispatcher.runLongFlagRoute(context);
 					break;
 				default:
 					break;

@@ -229,7 +229,7 @@ public class StickyRouteDispatcher {
 	   		switch (methodToCall)
 	   		{
 		           case 0: generated.dispatch.EntryPointDispatcher.runRandomArrayRoute(context); return;
-		           case 1: generated.dispatch.EntryPointDispatcher.runRandomArrayRoute(context); return;
+		           case 1: generated.fifteen.core.routes.sticky.paths.StickyPathDispatcher.runFourthRoute2(context); return;
 	   		}
 	    }
 	    catch (Exception e)

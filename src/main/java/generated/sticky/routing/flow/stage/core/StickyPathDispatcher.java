@@ -137,7 +137,7 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1: 
-					generated.dispatch2.StickyPathDispatcher.dispatchListStringBoolean(context);
+					generated.fifteen.flow.route.path.core.StickyPathDispatcher.dispatchStringBooleanListRoute(context);
 					return;
 
 			}
@@ -350,7 +350,7 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1: 
-					generated.dispatch.routes.StickyPathDispatcher.runMapWithIntPair(context);
+					generated.dispatch.routes.flow.stage.node.StickyPathDispatcher.probeIntPairMap(context);
 					return;
 
 			}
@@ -450,7 +450,7 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1: 
-					generated.modulesix.areasix.sectionsix.groupsix.entrypoints.StickyRouteDispatcher.dispatchLongPairMap(context);
+					generated.modulesix.routing.flow.steps.entrypoints.StickyRouteDispatcher.routeHashMapLongPair(context);
 					return;
 
 			}
@@ -554,7 +554,7 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1: 
-					generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchRandomObjectArray(context);
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchRandomArrayPath(context);
 					return;
 
 			}
@@ -657,7 +657,7 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1: 
-					generated.dispatch2.StickyPathDispatcher.dispatchSevenSlotBooleanArray(context);
+					generated.core.engine.routing.sticky.dispatch.StickyRouteDispatcher.routeWithBooleanArray(context);
 					return;
 
 			}
@@ -756,7 +756,7 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1: 
-					generated.fifteen.routing.flow.step.node.StickyPathDispatcher.dispatchLongBooleanListRoute(context);
+					generated.eleven.core.flow.paths.dispatch.StickyPathDispatcher.dispatchLongListPathAlt(context);
 					return;
 
 			}
@@ -859,7 +859,7 @@ public class StickyPathDispatcher {
 					return;
 
 				case 1: 
-					generated.flow.sticky.route.six.core.StickyRouteDispatcher.dispatchSingleEntryStringMap(context);
+					generated.dispatch.EntryPointDispatcher.dispatchWithStringHashMap(context);
 					return;
 
 			}

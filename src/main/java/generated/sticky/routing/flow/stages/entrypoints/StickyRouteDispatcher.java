@@ -116,7 +116,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.routes.StickyPathDispatcher.runStickyRouteTheta(context);
                     return;
                 case 1:
-                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteTheta(context);
+                    generated.dispatch.routes.StickyPathDispatcher.runStickyRouteEta(context);
                     return;
             }
 

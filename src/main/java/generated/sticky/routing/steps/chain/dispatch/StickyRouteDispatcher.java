@@ -291,7 +291,7 @@ public class StickyRouteDispatcher {
     			} return;
 
     			case 1: {
-    				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepB(c);
+    				generated.sticky.routing.steps.chain.dispatch.StickyRouteDispatcher.runRoutedStepD(c);
     			} return;
             }
         } catch (Exception e) {

@@ -289,7 +289,7 @@ public class StickyPathDispatcher {
 				generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeLongArray(context);
 				return;
 			case 1:
-				generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeLongArray(context);
+				generated.fifteen.core.flow.route.paths.StickyPathDispatcher.dispatchRouteC(context);
 				return;
 			}
 		}

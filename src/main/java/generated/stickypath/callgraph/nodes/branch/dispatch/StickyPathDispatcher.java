@@ -132,7 +132,7 @@ public class StickyPathDispatcher {
 			// result matches nothing, so no next node is called and the method falls through to
 			// its final return.
 			switch (n) {
-			case 0:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runRandomArrayDecoy(context); return;
+			case 0:generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runLongArrayDecoy(context); return;
 			case 1:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runRandomArrayDecoy(context); return;
 				
 			}
@@ -229,7 +229,7 @@ public class StickyPathDispatcher {
 			int n = Config.get().getStickyPath(classId, methodId, 2); // which of the two next calls to take
 			switch (n) {
 			case 0:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairSetDecoy(context); return;
-			case 1:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairSetDecoy(context); return;
+			case 1:generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runLongSetDecoy(context); return;
 				
 			}
 
@@ -317,7 +317,7 @@ public class StickyPathDispatcher {
 			int n = Config.get().getStickyPath(classId, methodId, 2); // which of the two next calls to take
 			switch (n) {
 			case 0:generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runBooleanSetDecoy(context); return;
-			case 1:generated.twelve.dispatch.routes.sticky.paths.StickyPathDispatcher.runBooleanSetDecoy(context); return;
+			case 1:generated.dispatch.routes.sticky.paths.decoys.StickyPathDispatcher.runBooleanSetDecoy2(context); return;
 				
 			}
 
@@ -406,7 +406,7 @@ public class StickyPathDispatcher {
 			int n = Config.get().getStickyPath(classId, methodId, 2); // which of the two next calls to take
 			switch (n) {
 			case 0:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairSetDecoy(context); return;
-			case 1:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairSetDecoy(context); return;
+			case 1:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongSetDecoy(context); return;
 				
 			}
 
@@ -587,7 +587,7 @@ public class StickyPathDispatcher {
 			// BooleanPairSetFollower is also a target of runBooleanSetDecoy, so one follower class
 			// serves two different nodes here.
 			case 0:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairDecoy(context); return;
-			case 1:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongPairDecoy(context); return;
+			case 1:generated.stickypath.callgraph.nodes.branch.dispatch.StickyPathDispatcher.runLongSetDecoy(context); return;
 				
 			}
 
@@ -676,7 +676,7 @@ public class StickyPathDispatcher {
 			int n = Config.get().getStickyPath(classId, methodId, 2); // which of the two next calls to take
 			switch (n) {
 			case 0:generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runBooleanListDecoy(context); return;
-			case 1:generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runBooleanListDecoy(context); return;
+			case 1:generated.six.core.flow.calls.entrypoints.StickyRouteDispatcher.runIntListDecoy(context); return;
 				
 			}
 
@@ -769,7 +769,7 @@ public class StickyPathDispatcher {
 			switch (n) {
 			// Both choices call the same method, StickyPathDispatcher.runRandomArrayBranch.
 			case 0:generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context); return;
-			case 1:generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context); return;
+			case 1:generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runRandomArrayBranch(context); return;
 				
 			}
 

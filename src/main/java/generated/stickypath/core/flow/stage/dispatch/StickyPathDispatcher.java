@@ -187,7 +187,7 @@ public class StickyPathDispatcher {
 					return;
 				}
 				case (1): {
-					generated.twelve.flow.steps.routes.core.StickyPathDispatcher.runBooleanListRoute(context);
+					generated.stickypath.app.core.flow.routes.StickyPathDispatcher.runStickyRouteThree2(context);
 					return;
 				}
 			}

@@ -111,7 +111,7 @@ public class StickyPathDispatcher {
 		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runHashMapPath(context);
 		return;
 	case 1:
-		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runHashMapPath(context);
+		generated.twenty.flow.route.sticky.path.StickyRouteDispatcher.runLongArrayProbe(context);
 		return;
 	default:
 		break;
@@ -210,7 +210,7 @@ public static void runStringKeyMapProbe(Context context) throws Exception
 		generated.dispatch.EntryPointDispatcher.dispatchSticky256(context);
 		return;
 	case 1:
-		generated.dispatch.EntryPointDispatcher.dispatchSticky256(context);
+		generated.cobalt.flow.routes.steps.entrypoints.StickyRouteDispatcher.dispatchRoute256(context);
 		return;
 	default:
 		break;
@@ -467,7 +467,7 @@ public static void runLongArrayProbe(Context context) throws Exception
 		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runIntSetPath(context);
 		return;
 	case 1:
-		generated.stress.flow.routes.sticky.paths.StickyPathDispatcher.runIntSetPath(context);
+		generated.orchard.harbor.lantern.meadow.compass.StickyRouteDispatcher.runStringIntListScenario(context);
 		return;
 	default:
 		break;

@@ -742,7 +742,7 @@ public class StickyPathDispatcher {
 		
 				case 1:
 		
-					generated.dispatch.routes.sticky.paths.main.StickyPathDispatcher.runRouteAlpha(context);
+					generated.stickypath.route.flow.step.core.StickyPathDispatcher.runStringSetRoute(context);
 					return;
 			}
 		} catch(Exception e) {
@@ -1289,7 +1289,7 @@ public class StickyPathDispatcher {
                     generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
                     return;
                             case 1:
-                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runStringListStep(context);
+                    generated.sticky.paths.core.flow.dispatch.StickyPathDispatcher.runObjectArrayStep(context);
                     return;
             }
         } catch (Exception e) {

@@ -460,7 +460,7 @@ public class StickyPathDispatcher {
 				generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
 				return;
 			case 1:
-				generated.dispatch.EntryPointDispatcher.runMixedSetStep(context);
+				generated.dispatch.EntryPointDispatcher.runBooleanListStep(context);
 				return;
 			}
 

@@ -172,7 +172,7 @@ switch (onSticky) {
 	case 0:
 		generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeStringSet(context); return;
 	case 1:
-		generated.routes.nodes.twenty.core.impl.StickyRouteDispatcher.routeStringSet(context); return;
+		generated.dispatch.EntryPointDispatcher.dispatchBooleanSetRoute(context); return;
 default: 
 		break;
 }

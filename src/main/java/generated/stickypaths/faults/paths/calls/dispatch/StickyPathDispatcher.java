@@ -597,7 +597,7 @@ public class StickyPathDispatcher {
                     return;
 
                 case 1:
-                    generated.alpha.core.engine.flow.entrypoints.StickyRouteDispatcher.runMapFlow2(context);
+                    generated.group15.flow.paths.sticky.nodes.StickyPathDispatcher.runStringMapDispatch2(context);
                     return;
 
             }

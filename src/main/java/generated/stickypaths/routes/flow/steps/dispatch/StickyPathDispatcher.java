@@ -123,7 +123,7 @@ public class StickyPathDispatcher {
                         return;
                     }
                 case 1:
-                    generated.workload.engine.flow.paths.dispatch.StickyPathDispatcher.routeFromLongSet(context);
+                    generated.amber.bridge.canyon.delta.ember.StickyPathDispatcher.runLongSetStep(context);
 
                     if (Boolean.parseBoolean("true")) {
                         return;

@@ -124,7 +124,7 @@ public static void dispatchBoolArray(Context context) throws Exception {
 			switch (methodToCall) {
 	
 				case 0:
-					generated.dispatch.EntryPointDispatcher.runMapStickyRoute(context);
+					generated.dispatch.EntryPointDispatcher.runListStickyRoute(context);
 					return;
 					
 				case 1:

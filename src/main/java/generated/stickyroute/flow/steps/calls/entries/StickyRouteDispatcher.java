@@ -311,7 +311,7 @@ public class StickyRouteDispatcher {
 
 			case 1:
 
-				generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runListEntryOne(ctx);
+				generated.stickyroute.flow.steps.calls.entries.StickyRouteDispatcher.runListEntryTwo(ctx);
 
 				return;
 

@@ -1076,7 +1076,7 @@ public class StickyRouteDispatcher {
                     }
 
                 case 1:
-                    generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongIntRoute(context);
+                    generated.stickyroute.flow.chain.branch.node.StickyRouteDispatcher.routeLongIntList(context);
                     shouldRunAway = Boolean.parseBoolean("true");
                     if(shouldRunAway) {
                         return;

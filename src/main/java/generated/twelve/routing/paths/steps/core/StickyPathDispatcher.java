@@ -621,7 +621,7 @@ public class StickyPathDispatcher
 
 	return;
       case 0:
-	generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher854(context);
+	generated.fifteen.calls.sticky.path.routes.StickyPathDispatcher.runStickyPathDispatcher853(context);
 
 	return;
       }

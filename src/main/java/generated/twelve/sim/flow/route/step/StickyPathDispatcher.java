@@ -296,7 +296,7 @@ public class StickyPathDispatcher {
                     generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
                     return;
                 case 1:
-                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteEight(context);
+                    generated.routetwenty.core.flow.step.route.StickyRouteDispatcher.runStickyRouteSeven(context);
                     return;
                 default:
                     break;

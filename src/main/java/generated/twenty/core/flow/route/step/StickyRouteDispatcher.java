@@ -696,7 +696,7 @@ public class StickyRouteDispatcher {
 			int methodToCall = Config.get().getStickyPath(20, RANDOM_METHOD_ID, 2);
 			  switch(methodToCall) {
 				case 0:
-					generated.dispatch.EntryPointDispatcher.runIntSetRoute2(helpersContext);
+					generated.dhnrx.kgrcn.yvqza.nytog.entrypoints.StickyRouteDispatcher.runIntSetPath(helpersContext);
 					return;
 				case 1:
 					generated.dispatch.EntryPointDispatcher.runIntSetRoute2(helpersContext);

@@ -117,7 +117,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.routes.StickyPathDispatcher.runRouteOne(context);
                     return;
                 case 1:
-                    generated.dispatch.routes.StickyPathDispatcher.runRouteOne(context);
+                    generated.dispatch.EntryPointDispatcher.runSecondRoute(context);
                     return;
                 // Any value other than 0 or 1 calls no target and falls through to the end of the
                 // method.
@@ -706,7 +706,7 @@ public class StickyRouteDispatcher {
                     generated.dispatch.routes.StickyPathDispatcher.runRouteEight(context);
                     return;
                 case 1:
-                    generated.dispatch.routes.StickyPathDispatcher.runRouteEight(context);
+                    generated.sticky.call.graph.step.node.StickyPathDispatcher.runEightSlotArrayRoute(context);
                     return;
                 default:
                     break;

@@ -271,7 +271,7 @@ public class StickyRouteDispatcher {
 					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchBooleanArrayEntry(methodContext);
 					return;
 				case 1:	
-					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchBooleanArrayEntry(methodContext);
+					generated.twenty.flow.route.step.node.StickyRouteDispatcher.dispatchLongSetEntry(methodContext);
 					return;
 			
 			}

@@ -748,7 +748,7 @@ public class StickyRouteDispatcher {
 				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context);
 				break;
 			case 1:
-				generated.nineteen.app.core.flow.dispatch.StickyPathDispatcher.handleLongRandomArrayRoute(context);
+				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchLongArray(context);
 				break;
 			}
 		} catch (Exception e) {

@@ -114,7 +114,7 @@ public class StickyRouteDispatcher {
 					generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithStringAndFlagAlt(context);
 					return;
 				case 1: 
-					generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithStringAndFlagAlt(context);
+					generated.sticky.path.routing.dispatch.core.StickyPathDispatcher.routeWithFlagAndInt(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -438,7 +438,7 @@ public class StickyRouteDispatcher {
 					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithTextAndRandoms(context);
 					return;
 				case 1: 
-					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithTextAndRandoms(context);
+					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithLongAndRandoms(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -523,7 +523,7 @@ public class StickyRouteDispatcher {
 					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithLongAndText(context);
 					return;
 				case 1: 
-					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithLongAndText(context);
+					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithLongAndRandoms(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -603,7 +603,7 @@ public class StickyRouteDispatcher {
 					generated.dispatch.EntryPointDispatcher.routeStringPairMap(context);
 					return;
 				case 1: 
-					generated.dispatch.EntryPointDispatcher.routeStringPairMap(context);
+					generated.sim.flow.route.stage.eleven.StickyPathDispatcher.runStringMapRoute2(context);
 					return;
 			} // switch
 		} catch (Exception e) {
@@ -687,7 +687,7 @@ public class StickyRouteDispatcher {
 					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithTextAndRandoms(context);
 					return;
 				case 1: 
-					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithTextAndRandoms(context);
+					generated.twenty.sticky.path.route.step.StickyRouteDispatcher.routeWithLongAndText(context);
 					return;
 			} // switch
 		} catch (Exception e) {

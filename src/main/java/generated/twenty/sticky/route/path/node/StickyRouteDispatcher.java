@@ -796,7 +796,7 @@ public class StickyRouteDispatcher {
 					break;
 				}
 				case 1: {
-					generated.willow.fen.brook.hollow.dispatch2.StickyPathDispatcher.runMapBoolLongRoute(context);
+					generated.fifteen.routing.sticky.path.core.StickyPathDispatcher.runLongMapRoute(context);
 					break;
 				}
 			}

@@ -226,8 +226,8 @@ public class StickyRouteDispatcher {
 						return;
 					}
 					case 1: {
-						generated.harbor.anchor.dock.pier.sticky.StickyPathDispatcher
-								.dispatchIntLongSetRoute(context);
+						generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher
+								.executeIntLongSetRoute(context);
 						return;
 					}
 					}

@@ -188,7 +188,7 @@ public class StickyPathDispatcher {
 					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
 					return;
 				case 1:
-					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringMapRoute(context);
+					generated.amber.birch.cedar.delta.routes.StickyRouteDispatcher.runStringSetRoute2(context);
 					return;
 			}
 		}catch (Exception e) {

@@ -281,7 +281,7 @@ public class StickyPathDispatcher {
 					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 				case 1:
-					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageTwo(context);
 					return;
 
 			}
@@ -358,7 +358,7 @@ public class StickyPathDispatcher {
 					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 				case 1:
-					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageTwo(context);
 					return;
 
 			}
@@ -436,7 +436,7 @@ public class StickyPathDispatcher {
 					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
 					return;
 				case 1:
-					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageOne(context);
+					generated.sticky.core.flow.route.steps.StickyRouteDispatcher.runStageTwo(context);
 					return;
 
 			}

@@ -450,7 +450,7 @@ public class StickyPathDispatcher {
 			int method092MethodToCall = Config.get().getStickyPath(15, methodId, 2);
 			switch (method092MethodToCall) {
 				case 0: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongStringMapCall(context);break;
-				case 1: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeLongStringMapCall(context);break;
+				case 1: generated.workload.group15.core.flow.calls.StickyPathDispatcher.routeIntListCall(context);break;
 				default:break;
 			}
 		} catch (Exception e) {
