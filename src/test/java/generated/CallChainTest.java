@@ -42,20 +42,29 @@ class CallChainTest {
 		Config.get().entryPointIndex.remove();
 	}
 
-	@Test
-	void chainFromClassOneRunsIntoOtherClasses() throws Exception {
-		Context context = new Context();
+	private interface Call {
+		void run(Context context) throws Exception;
+	}
+
+	private static String runLogged(Call call, Context context) throws Exception {
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		PrintStream err = System.err;
 		System.setErr(new PrintStream(log, true));
 		try {
 			Config.get().entryPointIndex.set(1);
-			EntryPointDispatcher.runRouteZero(context);
+			call.run(context);
 		} finally {
 			System.setErr(err);
 		}
+		return log.toString();
+	}
+
+	@Test
+	void chainFromClassOneRunsIntoOtherClasses() throws Exception {
+		Context context = new Context();
+		String log = runLogged(EntryPointDispatcher::runRouteZero, context);
 		List<Integer> classIds = new ArrayList<>();
-		Matcher matcher = Pattern.compile("INFO .*?Class0*(\\d+)\\.method\\d+ called").matcher(log.toString());
+		Matcher matcher = Pattern.compile("INFO .*?Class0*(\\d+)\\.method\\d+ called").matcher(log);
 		while (matcher.find()) {
 			classIds.add(Integer.valueOf(matcher.group(1)));
 		}
@@ -64,5 +73,22 @@ class CallChainTest {
 		assertEquals(30, classIds.size());
 		assertEquals(1, classIds.get(0));
 		assertTrue(classIds.stream().anyMatch(id -> id != 1), classIds.toString());
+	}
+
+	/**
+	 * Method 768 of class 6 takes sticky path 1. Its two cases once called the same method 766,
+	 * so path 1 never reached a method of its own.
+	 */
+	@Test
+	void stickyPathOneGoesOnToAnotherMethodThanPathZero() throws Exception {
+		System.setProperty("maxDepth", "2");
+		String log = runLogged(generated.gateway.core.routing.sticky.entrypoints.StickyRouteDispatcher::dispatchMapFlagged,
+				new Context());
+		Matcher matcher = Pattern.compile("INFO .*?(Class\\d+\\.method\\d+) called").matcher(log);
+		List<String> methods = new ArrayList<>();
+		while (matcher.find()) {
+			methods.add(matcher.group(1));
+		}
+		assertEquals(List.of("Class000006.method768", "Class000001.method765"), methods);
 	}
 }

@@ -2997,7 +2997,7 @@ public class EntryPointDispatcher {
 
     /**
      * This follows the same sequence with method id 37. Its next steps are runStepOneHundredThirtyFive or
-     * runStepOneHundredThirtyFive.
+     * runStepOneHundredThirtySix.
      */
     public static void runStickyTaskZeta(Context context) throws Exception {
         int methodId = 37;
@@ -8972,7 +8972,7 @@ public class EntryPointDispatcher {
     // ==================== dispatchMethod107 ====================
     public static void dispatchMethod107(Context ctx) throws Exception {
         // This method picks EntryPointDispatcher.routeStickyPath079 (0) or
-        // EntryPointDispatcher.routeStickyPath079 (1).
+        // EntryPointDispatcher.routeStickyPath078 (1).
         final int thisMethodId = 107;
         final Config cfg = Config.get();
         final Integer epIdx = cfg.entryPointIndex.get();
@@ -29553,7 +29553,7 @@ default:
 	
 	/**
 	 * Probe 353 fills a four-slot array and dispatches to StickyRouteDispatcher.dispatchRandomArray3 (0) or
-	 * StickyRouteDispatcher.dispatchRandomArray3 (1).
+	 * StickyPathDispatcher.dispatchSetSeed (1).
 	 */
 	public static void executeRandomArrayProbe2(Context context) throws Exception {
 		
@@ -29656,7 +29656,7 @@ default:
 		
 	/**
 	 * Probe 354 builds a one-entry map and dispatches to StickyRouteDispatcher.dispatchStringMap4 (0) or
-	 * StickyRouteDispatcher.dispatchStringMap4 (1).
+	 * StickyPathDispatcher.dispatchBooleanSeed (1).
 	 */
 	public static void executeStringMapProbe(Context context) throws Exception {
 		
@@ -29755,7 +29755,7 @@ default:
 	
 	/**
 	 * Probe 355 builds a one-entry map and dispatches to StickyRouteDispatcher.dispatchLongPairMap (0) or
-	 * StickyRouteDispatcher.dispatchLongPairMap (1).
+	 * StickyPathDispatcher.dispatchWideLongSeed (1).
 	 */
 	public static void executeBoolMapProbe(Context context) throws Exception {
 		
@@ -29853,7 +29853,7 @@ default:
 	
 	/**
 	 * Probe 356 builds a two-element set and dispatches to StickyRouteDispatcher.dispatchMixedSet (0) or
-	 * StickyRouteDispatcher.dispatchMixedSet (1).
+	 * StickyPathDispatcher.dispatchMapSeed (1).
 	 */
 	public static void executeNumberSetProbe(Context context) throws Exception {
 		
@@ -29955,7 +29955,7 @@ default:
 	
 	/**
 	 * Probe 357 builds a two-entry map and dispatches to StickyRouteDispatcher.dispatchStringLongSet (0) or
-	 * StickyRouteDispatcher.dispatchStringLongSet (1).
+	 * StickyPathDispatcher.dispatchTenSlotSeed (1).
 	 */
 	public static void executeMixedMapProbe(Context context) throws Exception {
 		
@@ -32026,8 +32026,8 @@ default:
 	}
 	
 	/**
-	 * Method number 380. Its payload is a one-element set, and both routes go to RouteTargetTen,
-	 * through StickyRouteDispatcher.probeIntList or StickyRouteDispatcher.probeIntList.
+	 * Method number 380. Its payload is a one-element set, and it routes to
+	 * StickyRouteDispatcher.probeIntList or StickyPathDispatcher.dispatchStringLongMap.
 	 */
 	public static void runIntSetPayload(Context context) throws Exception
 	{
@@ -35607,8 +35607,8 @@ default:
 		
 	}
 	/**
-	 * Entry point with id 420, whose root value is a list holding an int followed by a long. Both
-	 * branches go to RouteTargetTwo.
+	 * Entry point with id 420, whose root value is a list holding an int followed by a long. It
+	 * routes to StickyRouteDispatcher.runListRouteLongInt or StickyRouteDispatcher.routeLongIntList.
 	 */
 	public static void runIntLongListRoute(Context context) throws Exception {
 		
@@ -35688,8 +35688,8 @@ default:
 				// --- code to dispatch to next method
 				
 				case 0: {
-					// Both cases call the same method, so the selector does not change the path
-					// taken.
+					// Case 0 calls runListRouteLongInt and case 1 calls routeLongIntList, so the
+					// selector decides the path taken.
 					generated.harbor.dock.pier.crane.entrypoints.StickyRouteDispatcher.runListRouteLongInt(context);
 					return;   
 			}
@@ -39117,8 +39117,8 @@ default:
 		}
 		
 		try {
-			// Both cases hand the context to a StickyPathDispatcher.dispatchFromLongList target; values other than 0
-			// and 1 skip both.
+			// Case 0 hands the context to StickyPathDispatcher.dispatchFromLongList and case 1 to
+			// StickyRouteDispatcher.routeFromLongFlagList; values other than 0 and 1 skip both.
 			int switchVal = Config.get().getStickyPath(classId, methodId, 2);
 			
 			switch (switchVal) {
@@ -41204,7 +41204,7 @@ default:
 
 	/**
 	 * Entry point 487. Its checkpoints and logging match 486, and it routes to
-	 * StickyRouteDispatcher.runStickyRoute487 or StickyRouteDispatcher.runStickyRoute487.
+	 * StickyRouteDispatcher.runStickyRoute487 or StickyPathDispatcher.dispatchRandomBoolArrayFive.
 	 */
 	public static void guardedDispatchSecond(Context context) throws Exception {
 		int methodId = 487;
@@ -41269,7 +41269,7 @@ default:
 	}
 
 	/**
-	 * Entry point 488. It routes to StickyRouteDispatcher.runStickyRoute488 or StickyRouteDispatcher.runStickyRoute488.
+	 * Entry point 488. It routes to StickyRouteDispatcher.runStickyRoute488 or StickyPathDispatcher.dispatchHashMapEntry.
 	 */
 	public static void guardedDispatchThird(Context context) throws Exception {
 		int methodId = 488;
@@ -41316,8 +41316,8 @@ default:
 			switch (path) {
 				case 0: generated.sixth.routing.flow.core.entrypoints.StickyRouteDispatcher.runStickyRoute488(context);
 					return;
-				// This route uses StickyRouteDispatcher.runStickyRoute488, not the StickyRouteDispatcher.runStickyRoute486 used by entry point 486, so the two entry
-				// points reach BranchDispatcher through different methods.
+				// This route uses StickyPathDispatcher.dispatchHashMapEntry, not the StickyRouteDispatcher.runStickyRoute486 used by entry point 486, so the two entry
+				// points continue through different dispatchers.
 				case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchHashMapEntry(context);
 					return;
 				default: break;
@@ -41336,7 +41336,7 @@ default:
 	}
 
 	/**
-	 * Entry point 489. It routes to StickyRouteDispatcher.runStringArrayCheck or StickyRouteDispatcher.runStringArrayCheck.
+	 * Entry point 489. It routes to StickyRouteDispatcher.runStringArrayCheck or StickyPathDispatcher.dispatchLinkedListString.
 	 */
 	public static void guardedDispatchFourth(Context context) throws Exception {
 		int methodId = 489;
@@ -41408,7 +41408,7 @@ default:
 	}
 
 	/**
-	 * Entry point 490. It routes to StickyRouteDispatcher.runListCheck or StickyRouteDispatcher.runListCheck.
+	 * Entry point 490. It routes to StickyRouteDispatcher.runListCheck or StickyPathDispatcher.dispatchLinkedListInteger.
 	 */
 	public static void guardedDispatchFifth(Context context) throws Exception {
 		int methodId = 490;
@@ -41455,8 +41455,8 @@ default:
 			switch (path) {
 				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runListCheck(context);
 					return;
-				// This route uses StickyRouteDispatcher.runListCheck, while entry point 489 reaches the same dispatcher
-				// through StickyRouteDispatcher.runListCheck.
+				// This route uses StickyPathDispatcher.dispatchLinkedListInteger, while entry point 489 reaches the same dispatcher
+				// through StickyPathDispatcher.dispatchLinkedListString.
 				case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchLinkedListInteger(context);
 					return;
 				default: break;
@@ -41475,7 +41475,7 @@ default:
 	}
 
 	/**
-	 * Entry point 491. It routes to StickyRouteDispatcher.runBooleanArrayCheck or StickyRouteDispatcher.runBooleanArrayCheck.
+	 * Entry point 491. It routes to StickyRouteDispatcher.runBooleanArrayCheck or StickyPathDispatcher.dispatchRandomArraySeven.
 	 */
 	public static void guardedDispatchSixth(Context context) throws Exception {
 		int methodId = 491;
@@ -41526,8 +41526,8 @@ default:
 			switch (path) {
 				case 0: generated.sample.routing.flow.checks.entrypoints.StickyRouteDispatcher.runBooleanArrayCheck(context);
 					return;
-				// Across these entry points BranchDispatcher is reached three ways: StickyRouteDispatcher.runBooleanArrayCheck from
-				// 486, proceed from 488 and StickyRouteDispatcher.runBooleanArrayCheck here.
+				// Across these entry points this StickyPathDispatcher is reached several ways: dispatchHashMapEntry from
+				// 488, dispatchLinkedListString from 489 and StickyPathDispatcher.dispatchRandomArraySeven here.
 				case 1: generated.amber.north.silver.ocean.dispatch.StickyPathDispatcher.dispatchRandomArraySeven(context);
 					return;
 				default: break;
@@ -41546,7 +41546,7 @@ default:
 	}
 
 	/**
-	 * Entry point 492. It routes to StickyRouteDispatcher.runSetCheck or StickyRouteDispatcher.runSetCheck.
+	 * Entry point 492. It routes to StickyRouteDispatcher.runSetCheck or StickyPathDispatcher.dispatchHashSetLongInt.
 	 */
 	public static void guardedDispatchSeventh(Context context) throws Exception {
 		int methodId = 492;
@@ -41610,7 +41610,7 @@ default:
 	}
 
 	/**
-	 * Entry point 493. It routes to StickyRouteDispatcher.runIntArrayCheck or StickyRouteDispatcher.runIntArrayCheck.
+	 * Entry point 493. It routes to StickyRouteDispatcher.runIntArrayCheck or StickyPathDispatcher.dispatchRandomArrayNine.
 	 */
 	public static void guardedDispatchEighth(Context context) throws Exception {
 		int methodId = 493;
@@ -42353,7 +42353,7 @@ default:
 
   /**
    * Entry point for method id 502. It follows the same sequence as 501 and continues to
-   * EntryPointDispatcher.runObjectArrayStep or EntryPointDispatcher.runObjectArrayStep. The array contents are not passed to the
+   * EntryPointDispatcher.runObjectArrayStep or EntryPointDispatcher.runStringSetStep. The array contents are not passed to the
    * path choice.
    */
   public static void runWithRandomIntArray(Context context) throws Exception {
@@ -42730,7 +42730,7 @@ default:
 
   /**
    * Entry point for method id 506. It continues to StickyRouteDispatcher.dispatchSetPathD or
-   * StickyRouteDispatcher.dispatchSetPathD.
+   * StickyRouteDispatcher.dispatchMapPathC.
    */
   public static void runWithBooleanSet(Context context) throws Exception {
     int methodId = 506;
@@ -43196,7 +43196,7 @@ default:
 
     /**
      * Entry with method id 511 and a one-string list. It routes to runObjectArrayStep or
-     * runObjectArrayStep on StepRunner.
+     * runStringSetStep, both in this class.
      */
     public static void dispatchStringList3(Context context) throws Exception {
         int currentMethodId = 511;
@@ -50006,7 +50006,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Entry point 596, same sequence as runBoolLongList. Path 0 goes to
-	 * StickyRouteDispatcher.runStickyPath575 and path 1 to StickyRouteDispatcher.runStickyPath575.
+	 * StickyRouteDispatcher.runStickyPath575 and path 1 to StickyRouteDispatcher.runStickyPath574.
 	 */
 	public static void runStringLongList(Context context) throws Exception
 	{		
@@ -51544,7 +51544,7 @@ if (Boolean.parseBoolean("true")) return;
 	}
 
 	/**
-	 * Method index 614. It forwards to runStringListPath3 or runStringListPath3.
+	 * Method index 614. It forwards to runStringListPath3 or runMapStatePath.
 	 */
 	public static void runLongStatePath(Context context) throws Exception {
 
@@ -54489,7 +54489,7 @@ if (Boolean.parseBoolean("true")) return;
  */
 
 	/**
-	 * Id 642. Routes to StickyPathDispatcher.dispatchStickyRoute638 or StickyPathDispatcher.dispatchStickyRoute638.
+	 * Id 642. Routes to StickyPathDispatcher.dispatchStickyRoute638 or StickyPathDispatcher.dispatchRouteA.
 	 */
 	public static void dispatchStringArrayEntry(Context context) throws Exception {
 		int method_id = 642;
@@ -54575,7 +54575,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Same steps as dispatchStringArrayEntry with id 643. Routes to StickyPathDispatcher.dispatchRouteA
-	 * or StickyPathDispatcher.dispatchRouteA.
+	 * or StickyPathDispatcher.dispatchRouteB.
 	 */
 	public static void dispatchStringLongMapEntry(Context context) throws Exception {
 		int method_id = 643;
@@ -54641,7 +54641,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Same steps with id 644. Routes to StickyPathDispatcher.dispatchRouteA or
-	 * StickyPathDispatcher.dispatchRouteA.
+	 * StickyPathDispatcher.dispatchRouteB.
 	 */
 	public static void dispatchIntSetEntry(Context context) throws Exception {
 		int method_id = 644;
@@ -54774,7 +54774,7 @@ if (Boolean.parseBoolean("true")) return;
 
 	/**
 	 * Same steps with id 646. Routes to StickyPathDispatcher.dispatchRouteA or
-	 * StickyPathDispatcher.dispatchRouteA.
+	 * StickyPathDispatcher.dispatchRouteB.
 	 */
 	public static void dispatchStringLongSetEntry(Context context) throws Exception {
 		int method_id = 646;
@@ -73999,7 +73999,7 @@ root[i] = Config.getRandom().nextInt(1000);}
 
             int fileNum = Config.get().getStickyPath(classId, methodId, 2);
 
-            // Both cases call the same method.
+            // Case 0 calls runTwoStringSetRoute and case 1 calls runStickyRouteTwo2.
             switch (fileNum) {
 
             case 0:
@@ -78956,7 +78956,7 @@ p0.add(true);
 	}
 	/**
 	 * Entry for method id 946. It routes to StickyPathDispatcher.runLongChainRoute or
-	 * StickyPathDispatcher.runLongChainRoute.
+	 * EntryPointDispatcher.dispatchLongMapChain.
 	 */
 	public static void dispatchIntList6(Context context) throws Exception {
 
@@ -79095,8 +79095,8 @@ p0.add(true);
 		}
 	}
 	/**
-	 * Entry for method id 948. Both targets are entered through StickyPathDispatcher.runLongChainRoute rather than
-	 * continueChain.
+	 * Entry for method id 948. Its targets are entered through StickyPathDispatcher.runLongChainRoute (0) and
+	 * EntryPointDispatcher.dispatchLongMapChain (1) rather than continueChain.
 	 */
 	public static void dispatchStringMap6(Context context) throws Exception {
 

@@ -4793,7 +4793,7 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
 
     /**
      * Method id 245. Path 0 goes to StickyPathDispatcher.dispatchRandomArrayRoute and path 1 goes to
-     * StickyPathDispatcher.dispatchRandomArrayRoute.
+     * StickyRouteDispatcher.routeWithStringMap.
      */
     public static void dispatchLongStringMap2(Context context) throws Exception {
         int methodId = 245;
@@ -4890,8 +4890,8 @@ args.put("mapValSokgzhwmwuw", "mapKeyMoekpxzpjvr");
     }
 
     /**
-     * Method id 246. Both paths go to RouteTargetFive: StickyPathDispatcher.dispatchLongBooleanListRoute on path 0 and StickyPathDispatcher.dispatchLongBooleanListRoute on
-     * path 1.
+     * Method id 246. Path 0 goes to StickyPathDispatcher.dispatchLongBooleanListRoute and path 1 goes to
+     * StickyRouteDispatcher.routeWithOtherStringSet.
      */
     public static void dispatchBooleanSet3(Context context) throws Exception {
         int methodId = 246;
@@ -9658,7 +9658,7 @@ inputList.add(sampleFlag);
 	}
 
 	/**
-	 * Step 542 of group 19. Same sequence, with next step RouteTargetSeventeen or RouteTargetTen.
+	 * Step 542 of group 19. Same sequence, with next step RouteTargetSeventeen or StickyPathDispatcher.runMapRouteA2.
 	 */
 	public static void routeBooleanKeyMap(Context context) throws Exception
 	{
@@ -11199,8 +11199,8 @@ inputList.add(sampleFlag);
 		
 		// call the method picked by the sticky path
 		try {
-			// Path 0 goes to the gateway route and path 1 to the relay route. A failure in either
-			// is only logged.
+			// Path 0 goes to the gateway route and path 1 to StickyRouteDispatcher.executeMapMixedDispatch.
+			// A failure in either is only logged.
 			int path = Config.get().getStickyPath(classId, methodIndex, 2);
 	
 			switch (path) {
@@ -11656,8 +11656,8 @@ inputList.add(sampleFlag);
 		
 		// call the method picked by the sticky path
 		try {
-			// Path 0 goes to the gateway branch and path 1 to the junction branch. A failure in
-			// either is only logged.
+			// Path 0 goes to the gateway branch and path 1 to EntryPointDispatcher.dispatchBranchB.
+			// A failure in either is only logged.
 			int path = Config.get().getStickyPath(classId, methodIndex, 2);
 	
 			switch (path) {
@@ -15978,7 +15978,7 @@ inputList.add(sampleFlag);
 
 	/**
 	 * Same shape as above with method number 1033. Route 0 goes to the class in
-	 * generated.routes.sixteen and route 1 goes to RouteTargetSeventeen.
+	 * generated.routes.sixteen and route 1 goes to the class in generated.harbor.route.flow.step.unit.
 	 */
 	public static void runStringListPath(Context context) throws Exception {
 		
@@ -16176,7 +16176,7 @@ inputList.add(sampleFlag);
 
 	/**
 	 * Method 1036. Route 0 goes to RouteTargetThree and route 1 goes to the class in
-	 * generated.routes.sixteen.
+	 * generated.orchard.core.flow.route.dispatch.
 	 */
 	public static void runStringSetPath(Context context) throws Exception {
 		

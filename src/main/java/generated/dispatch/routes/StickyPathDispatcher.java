@@ -15453,7 +15453,8 @@ public static void routeIntegerList(Context context) throws Exception {
 	}
 
 	/**
-	 * Same sequence with methodId 556. Both cases go to RouteTargetTen, one per branch.
+	 * Same sequence with methodId 556. Case 0 goes to StickyPathDispatcher.runBooleanMapPath2
+	 * and case 1 to EntryPointDispatcher.runHashMapLongPair.
 	 */
 	public static void runMapCheck(Context context) throws Exception {
 		int methodId = 556;
@@ -19465,7 +19466,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     }
     /**
-     * Path 0 goes to StickyPathDispatcher.runMapEntryPath and path 1 to
+     * Path 0 goes to StickyRouteDispatcher.runMapEntryOne and path 1 to
      * StickyPathDispatcher.runMapEntryPath.
      */
     public static void dispatchRouteNine(Context context) throws Exception {
@@ -19737,7 +19738,7 @@ public static void guardedDispatchH(Context context) throws Exception {
 
     }
     /**
-     * Both paths go to RouteTargetThree: path 0 to EntryPointDispatcher.runLongListRoute4 and path 1 to EntryPointDispatcher.runLongListRoute4.
+     * Both paths go to EntryPointDispatcher: path 0 to EntryPointDispatcher.runLongListRoute4 and path 1 to EntryPointDispatcher.runLongBoolSetRoute.
      */
     public static void dispatchRouteTwelve(Context context) throws Exception {
         final int CLASS_ID=12;

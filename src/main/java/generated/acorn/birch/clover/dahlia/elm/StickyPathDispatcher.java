@@ -559,8 +559,8 @@ public class StickyPathDispatcher
 	}
 	
 	/**
-	 * Same flow for position (19, 601). Both targets live in the same class, StickyPathDispatcher.dispatchPathFive
-	 * on 0 and StickyPathDispatcher.dispatchPathFive on 1.
+	 * Same flow for position (19, 601). The targets live in different classes, StickyPathDispatcher.dispatchPathFive
+	 * on 0 and StickyPathDispatcher.dispatchFive on 1.
 	 */
 	public static void runIntBoolListProbe(Context context) throws Exception
 	{

@@ -346,7 +346,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 121 builds a two-entry map and forwards to the zeta or kappa dispatcher's StickyRouteDispatcher.runIntArrayRoute.
+	 * Method 121 builds a two-entry map and forwards to StickyRouteDispatcher.runIntArrayRoute or StickyRouteDispatcher.runLongStringListRoute.
 	 */
 	public static void runMapFlow2(Context context) throws Exception { // 121
 

@@ -454,7 +454,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method id 58; its sticky path leads to StickyRouteDispatcher.runIntArrayScenario in the faultinject package or
-	 * StickyRouteDispatcher.runIntArrayScenario.
+	 * StickyRouteDispatcher.runHashMapScenario.
 	 */
 	public static void dispatchLongArray(Context context) throws Exception {
 

@@ -759,7 +759,7 @@ public class StickyRouteDispatcher {
     private static final String DEPLOYMENT_NAME_KEY = "takipi.deployment.name";
 
     /**
-     * Method id 64 dispatches to EntryPointDispatcher.runLongMapRoute for path 0 or EntryPointDispatcher.runLongMapRoute for path 1.
+     * Method id 64 dispatches to EntryPointDispatcher.runLongMapRoute for path 0 or StickyRouteDispatcher.run64 for path 1.
      */
     public static void runSetGuardedDispatch(Context context) throws Exception {
         int methodId = 64;
@@ -872,7 +872,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 65 dispatches to EntryPointDispatcher.runFourSlotArrayRoute for path 0 or EntryPointDispatcher.runFourSlotArrayRoute for path 1.
+     * Method id 65 dispatches to EntryPointDispatcher.runFourSlotArrayRoute for path 0 or StickyRouteDispatcher.run65 for path 1.
      */
     public static void runMapGuardedDispatch(Context context) throws Exception {
         int methodId = 65;
@@ -963,7 +963,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 66 dispatches to EntryPointDispatcher.runBooleanListRoute for path 0 or EntryPointDispatcher.runBooleanListRoute for path 1.
+     * Method id 66 dispatches to EntryPointDispatcher.runBooleanListRoute for path 0 or StickyRouteDispatcher.run66 for path 1.
      */
     public static void runTypedMapGuardedDispatch(Context context) throws Exception {
         int methodId = 66;
@@ -1056,7 +1056,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 67 dispatches to EntryPointDispatcher.runNumberMapRoute for path 0 or EntryPointDispatcher.runNumberMapRoute for path 1.
+     * Method id 67 dispatches to EntryPointDispatcher.runNumberMapRoute for path 0 or StickyRouteDispatcher.run67 for path 1.
      */
     public static void runIntListGuardedDispatch(Context context) throws Exception {
         int methodId = 67;
@@ -1144,7 +1144,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 68 dispatches to EntryPointDispatcher.runTenSlotArrayRoute for path 0 or EntryPointDispatcher.runTenSlotArrayRoute for path 1.
+     * Method id 68 dispatches to EntryPointDispatcher.runTenSlotArrayRoute for path 0 or StickyRouteDispatcher.run68 for path 1.
      */
     public static void runLongListGuardedDispatch(Context context) throws Exception {
         int methodId = 68;
@@ -1325,7 +1325,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Method id 70 dispatches to EntryPointDispatcher.runStringLongSetRoute for path 0 or EntryPointDispatcher.runStringLongSetRoute for path 1.
+     * Method id 70 dispatches to EntryPointDispatcher.runStringLongSetRoute for path 0 or StickyRouteDispatcher.guardedDispatch070 for path 1.
      */
     public static void runIntPairListGuardedDispatch(Context context) throws Exception {
         int methodId = 70;
@@ -6566,8 +6566,8 @@ if (Boolean.parseBoolean("true")) return;
     }
 
     /**
-     * Same steps as runArrayRoute under method id 350. Both paths call the same method,
-     * StickyPathDispatcher.runBoolIntListBranch.
+     * Same steps as runArrayRoute under method id 350. Path 0 calls
+     * StickyPathDispatcher.runBoolIntListBranch and path 1 calls StickyPathDispatcher.runLongListBranch.
      */
     public static void runListRouteB(Context context) throws Exception {
         final int methodId = 350;
@@ -12805,7 +12805,7 @@ if (Config.get().shouldSuicide())
 			int depth = 2;
 			int methodToCall = Config.get().getStickyPath(20, methodId, depth);
 			switch(methodToCall){
-				// This reaches StickyRouteDispatcher.routeIntListToBranchOrTail and StickyRouteDispatcher.routeIntListToBranchOrTail, not the Path variants that
+				// This reaches StickyRouteDispatcher.routeIntListToBranchOrTail and StickyPathDispatcher.runBoolRandomArrayRoute, not the Path variants that
 				// routeWithStringSet and routeWithSingleNumber call.
 				case 0: generated.dispatch.routes.core.stage.entrypoints.StickyRouteDispatcher.routeIntListToBranchOrTail(context);break;
 				case 1: generated.twelve.flow.route.path.node.StickyPathDispatcher.runBoolRandomArrayRoute(context);break;

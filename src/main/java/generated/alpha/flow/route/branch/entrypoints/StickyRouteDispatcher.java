@@ -334,8 +334,8 @@ public class StickyRouteDispatcher {
              return;
 
         try {
-            // Both targets here are imported classes, PathRouter and ChainDispatcher, called
-            // through StickyPathDispatcher.dispatchRoute380.
+            // Case 0 calls StickyPathDispatcher.dispatchRoute380; case 1 calls the
+            // StickyPathDispatcher.runRouteTheta in generated.flow.paths.sticky.routes.core.
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
             case 0: generated.dispatch.routes.sticky.path.core.StickyPathDispatcher.dispatchRoute380(context); return;
@@ -403,8 +403,8 @@ public class StickyRouteDispatcher {
              return;
 
         try {
-            // Unlike method 380, these targets are called through EntryPointDispatcher.runBooleanSetPayload rather than
-            // routeContext.
+            // Unlike method 380, case 0 calls EntryPointDispatcher.runBooleanSetPayload and case 1 calls
+            // StickyPathDispatcher.dispatchStringList2.
             int p = Config.get().getStickyPath(6, methodId, 2);
             switch(p){
             case 0: generated.dispatch.EntryPointDispatcher.runBooleanSetPayload(context); return;

@@ -139,7 +139,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method id 926. It follows the same sequence as routeMapOne; its next hop is
-	 * StickyPathDispatcher.dispatchMapRouteTwo or StickyPathDispatcher.dispatchMapRouteTwo.
+	 * StickyPathDispatcher.dispatchMapRouteTwo or StickyPathDispatcher.runMapBranchTwo.
 	 */
 	public static void routeMapTwo(Context context) throws Exception 
 	{
@@ -611,7 +611,7 @@ public class StickyPathDispatcher
 
 	/**
 	 * Method id 932. It follows the same sequence; its next hop is EntryPointDispatcher.dispatchStringListTwo
-	 * or EntryPointDispatcher.dispatchStringListTwo.
+	 * or StickyRouteDispatcher.dispatchTwoIntList.
 	 */
 	public static void routeListTwo(Context context) throws Exception 
 	{

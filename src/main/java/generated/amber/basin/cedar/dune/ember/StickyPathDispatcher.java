@@ -265,7 +265,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Entry for id 936. It fills a set with a boolean and a long, then forwards to StickyPathDispatcher.runLongSetStep on
-	 * path 0 or StickyPathDispatcher.runLongSetStep on path 1.
+	 * path 0 or StickyPathDispatcher.runBoolStringListStep on path 1.
 	 */
 	public static void dispatchBoolLongSet(Context context) throws Exception {
 		// init context

@@ -40,7 +40,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 997 dispatches to StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 0 or
-	 * StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 1.
+	 * StickyPathDispatcher.runRoutedTaskWithMixedMapPayload on index 1.
 	 */
 	public static void runLongSetStep(Context context) throws Exception {
 		int method_id = 997;
@@ -116,7 +116,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 998 dispatches to StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 0 or
-	 * StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 1. Checkpoints, exit and dispatch rules match
+	 * StickyPathDispatcher.runRoutedTaskWithMixedMapPayload on index 1. Checkpoints, exit and dispatch rules match
 	 * runLongSetStep.
 	 */
 	public static void runBoolStringListStep(Context context) throws Exception {
@@ -425,7 +425,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 1003 dispatches to StickyPathDispatcher.runRouteTaskSixteen on index 0 or
-	 * StickyPathDispatcher.runRouteTaskSixteen on index 1.
+	 * StickyPathDispatcher.runRoutedTaskWithStringListPayload on index 1.
 	 */
 	public static void runIntBoolSetStep(Context context) throws Exception {
 		int method_id = 1003;

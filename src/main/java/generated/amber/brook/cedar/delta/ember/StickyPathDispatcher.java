@@ -173,8 +173,8 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Result 0 runs StickyPathDispatcher.runStickyRouteDelta and result 1 runs StickyPathDispatcher.runStickyRouteDelta. Both targets are in
-            // RouteTargetThirteen.
+            // Result 0 runs StickyPathDispatcher.runStickyRouteDelta and result 1 runs StickyPathDispatcher.runListStickyAlt. The two targets are in
+            // different packages.
             int tmpVal = Config.get().getStickyPath(classNum, methodId, 2);
             switch (tmpVal){
                 case 0: 

@@ -2214,7 +2214,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Same steps under id 221, with a two-element list of longs. Routes to
-	 * StickyPathDispatcher.runStep150 or StickyPathDispatcher.runStep150.
+	 * StickyPathDispatcher.runStep149 or StickyPathDispatcher.runStep150.
 	 */
 	public static void runListDispatchLong(Context context) throws Exception {
 		int methodId = 221;
@@ -2276,7 +2276,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Same steps under id 222, with a one-element set. Routes to StickyPathDispatcher.runStep150 or
-	 * StickyPathDispatcher.runStep150.
+	 * StickyPathDispatcher.runStep149.
 	 */
 	public static void runSetDispatchInt(Context context) throws Exception {
 		int methodId = 222;
@@ -4469,7 +4469,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Node 406. Both successors belong to RouteTargetThree, with EntryPointDispatcher.runLongBooleanListPath for path 0 and
-	 * EntryPointDispatcher.runLongBooleanListPath for path 1.
+	 * EntryPointDispatcher.runRandomQuadArrayPath for path 1.
 	 */
 	public static void dispatchSetSampleC(Context context) throws Exception {
 		int classIndex = 6;
@@ -5168,7 +5168,7 @@ public class StickyRouteDispatcher {
 	
 
 	/**
-	 * Entry point 430. Both paths go to RouteTargetFive, through EntryPointDispatcher.runLongBooleanListPath or EntryPointDispatcher.runLongBooleanListPath. Checkpoint
+	 * Entry point 430. It routes to EntryPointDispatcher.runLongBooleanListPath or StickyPathDispatcher.dispatchRandomArrayEight. Checkpoint
 	 * exceptions propagate; target failures are swallowed.
 	 */
 	public static void dispatchWithBooleanList(Context context) throws Exception {
@@ -5243,7 +5243,7 @@ public class StickyRouteDispatcher {
 	
 
 	/**
-	 * Entry point 431. It routes to EntryPointDispatcher.runRandomQuadArrayPath or EntryPointDispatcher.runRandomQuadArrayPath. Checkpoint
+	 * Entry point 431. It routes to EntryPointDispatcher.runRandomQuadArrayPath or StickyPathDispatcher.runIntArrayProbe. Checkpoint
 	 * exceptions propagate; target failures are swallowed.
 	 */
 	public static void dispatchWithStringArray(Context context) throws Exception {
@@ -5573,7 +5573,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 499. It fills a ten-slot array and dispatches to HopSelector or ForkDispatcher via
-     * StickyRouteDispatcher.invokeArrayPathC.
+     * StickyRouteDispatcher.invokeArrayPathC or StickyRouteDispatcher.dispatchArrayPathA.
      */
     public static void runStickyRouteWithRandomArray10(Context context) throws Exception {
         int methodId = 499;
@@ -5644,7 +5644,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 500. It fills a five-slot array, 334 and then four random values from 0 to 999, and
-     * dispatches to LinkRouter or HopSelector via StickyRouteDispatcher.invokeArrayPathC.
+     * dispatches to LinkRouter or HopSelector via StickyRouteDispatcher.invokeArrayPathC or
+     * StickyRouteDispatcher.dispatchArrayPathA.
      */
     public static void runStickyRouteWithRandomArray5(Context context) throws Exception {
         int methodId = 500;
@@ -5713,7 +5714,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 501. It fills an eleven-slot array, 747 and then ten random values from 0 to 999, and
-     * dispatches to RelayStage or LinkRouter via StickyRouteDispatcher.invokeArrayPathC.
+     * dispatches to RelayStage or LinkRouter via StickyRouteDispatcher.invokeArrayPathC or
+     * StickyRouteDispatcher.dispatchArrayPathA.
      */
     public static void runStickyRouteWithRandomArray11(Context context) throws Exception {
         int methodId = 501;
@@ -5782,7 +5784,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 502. It builds a two-entry map and dispatches to PathJunction or HopSelector via
-     * StickyPathDispatcher.runStringMapPath3.
+     * StickyPathDispatcher.runStringMapPath3 or EntryPointDispatcher.runStringMapPath2.
      */
     public static void runStickyRouteWithStringMap(Context context) throws Exception {
         int methodId = 502;
@@ -5852,7 +5854,8 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 503. It builds a one-element list holding true and dispatches to BranchRouter or
-     * ForkDispatcher via StickyPathDispatcher.runBoolLongListPath.
+     * ForkDispatcher via StickyPathDispatcher.runBoolLongListPath or
+     * StickyPathDispatcher.runBoolIntListPath.
      */
     public static void runStickyRouteWithBoolList(Context context) throws Exception {
         int methodId = 503;
@@ -5917,7 +5920,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method 504. It builds a two-entry map and dispatches to ChainStep or TrailSwitch via
-     * StickyPathDispatcher.runStringLongMapPath.
+     * StickyPathDispatcher.runStringLongMapPath or EntryPointDispatcher.dispatchLongStringMapPath.
      */
     public static void runStickyRouteWithLongStringMap(Context context) throws Exception {
         int methodId = 504;
@@ -9453,7 +9456,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 698. Both sticky paths go to LoopStage: 0 runs the loop body and 1 the loop tail.
+	 * Method 698. Sticky path 0 goes to EntryPointDispatcher.runLinkedListPath and 1 to
+	 * StickyPathDispatcher.runStickyRouteLongList.
 	 */
 	public static void dispatchRandomIntArray(Context context) throws Exception {
 		int methodIndex = 698;
@@ -15300,8 +15304,8 @@ public static void runStickyRouteE(Context framedContext) throws Exception {
 }
 
 /**
- * Same flow as runStickyRouteA for method 1042. Path 0 and path 1 both go to
- * StickyRouteDispatcher.runStickyRouteE.
+ * Same flow as runStickyRouteA for method 1042. Path 0 goes to StickyRouteDispatcher.runStickyRouteE
+ * and path 1 to StickyRouteDispatcher.runStickyRouteG.
  */
 public static void runStickyRouteF(Context framedContext) throws Exception {
 	int absoluteClassIndex = 6;
@@ -15424,7 +15428,7 @@ public static void runStickyRouteG(Context framedContext) throws Exception {
 
 /**
  * Same flow as runStickyRouteA for method 1044. Path 0 goes to StickyRouteDispatcher.runStickyRouteG
- * and path 1 to StickyRouteDispatcher.runStickyRouteG.
+ * and path 1 to StickyRouteDispatcher.runStickyRouteF.
  */
 public static void runStickyRouteH(Context framedContext) throws Exception {
 	int absoluteClassIndex = 6;

@@ -40,7 +40,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Route with methodIdx 179. The sticky path calls StickyPathDispatcher.runObjectArrayFlow for 0 and
-	 * StickyPathDispatcher.runObjectArrayFlow for 1.
+	 * StickyPathDispatcher.runHashMapFlow for 1.
 	 */
 	public static void routeBoolList(Context context) throws Exception {
 		int methodIdx = 179;

@@ -370,8 +370,8 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 4 of class 12, with the same step sequence. Its next targets are
-     * StickyPathDispatcher.executeMixedListRoute (0) and StickyPathDispatcher.executeMixedListRoute (1). Both
-     * are the same method, so the sticky path does not change the target.
+     * StickyPathDispatcher.executeMixedListRoute (0) and StickyRouteDispatcher.routeMixedList (1). These
+     * are different methods, so the sticky path decides the target.
      */
     public static void routeMixedListProbe(Context context) throws Exception {
 

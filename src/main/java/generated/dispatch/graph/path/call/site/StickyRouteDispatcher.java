@@ -38,7 +38,7 @@ public class StickyRouteDispatcher {
 		}
 	};
 	/**
-	 * Method id 871 of class 20; dispatches to EntryPointDispatcher.runStringMapScenario or EntryPointDispatcher.runStringMapScenario.
+	 * Method id 871 of class 20; dispatches to EntryPointDispatcher.runStringMapScenario or StickyRouteDispatcher.dispatchStringSet5.
 	 */
 	public static void routeAfterArray(Context context) throws Exception {
 		int methodId = 871;
@@ -222,7 +222,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 873; dispatches to EntryPointDispatcher.runLongListScenario or EntryPointDispatcher.runLongListScenario. The log tag method873
+	 * Method id 873; dispatches to EntryPointDispatcher.runLongListScenario or StickyRouteDispatcher.dispatchSingleStringSet. The log tag method873
 	 * must match methodId.
 	 */
 	public static void routeAfterMap(Context context) throws Exception {
@@ -299,7 +299,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 874; dispatches to EntryPointDispatcher.runBooleanSetScenario2 or EntryPointDispatcher.runBooleanSetScenario2. The log tag method874
+	 * Method id 874; dispatches to EntryPointDispatcher.runBooleanSetScenario2 or StickyRouteDispatcher.dispatchIntSet5. The log tag method874
 	 * must match methodId.
 	 */
 	public static void routeAfterFlagList(Context context) throws Exception {
@@ -380,7 +380,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 875; dispatches to EntryPointDispatcher.runLongIntListScenario or EntryPointDispatcher.runLongIntListScenario. The log tag method875
+	 * Method id 875; dispatches to EntryPointDispatcher.runLongIntListScenario or StickyRouteDispatcher.dispatchBooleanArray2. The log tag method875
 	 * must match methodId.
 	 */
 	public static void routeAfterMixedSet(Context context) throws Exception {
@@ -461,7 +461,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 876; dispatches to EntryPointDispatcher.runIntBooleanMapScenario or EntryPointDispatcher.runIntBooleanMapScenario. The log tag
+	 * Method id 876; dispatches to EntryPointDispatcher.runIntBooleanMapScenario or StickyRouteDispatcher.dispatchIntArray3. The log tag
 	 * method876 must match methodId.
 	 */
 	public static void routeAfterStringSet(Context context) throws Exception {
@@ -617,7 +617,7 @@ public class StickyRouteDispatcher {
 	  		 	
 	}
 	/**
-	 * Method id 878; dispatches to EntryPointDispatcher.routeIntSet or EntryPointDispatcher.routeIntSet. The log tag method878
+	 * Method id 878; dispatches to EntryPointDispatcher.routeIntSet or StickyRouteDispatcher.runMappedStickyDispatch. The log tag method878
 	 * must match methodId.
 	 */
 	public static void routeAfterIntSet(Context context) throws Exception {

@@ -130,7 +130,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 960 follows the same flow, routing to StickyRouteDispatcher.runIntegerListProbe or
-	 * StickyRouteDispatcher.runIntegerListProbe.
+	 * StickyRouteDispatcher.runLongListProbe4.
 	 */
 	public static void runStringSetProbe4(Context context) throws Exception {
 		final int methodNumber = 960;
@@ -369,7 +369,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 963 routes to StickyRouteDispatcher.runRandomArrayProbe3 or StickyRouteDispatcher.runRandomArrayProbe3.
+	 * Method 963 routes to StickyRouteDispatcher.runRandomArrayProbe3 or StickyRouteDispatcher.runBooleanSetProbe.
 	 */
 	public static void runStringMapProbe3(Context context) throws Exception {
 		final int methodNumber = 963;
@@ -612,7 +612,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method 966 routes to StickyPathDispatcher.runListProbe2 or StickyPathDispatcher.runListProbe2.
+	 * Method 966 routes to StickyPathDispatcher.runListProbe2 or StickyPathDispatcher.runFlagArrayProbe2.
 	 */
 	public static void runLongSetProbe(Context context) throws Exception {
 		final int methodNumber = 966;

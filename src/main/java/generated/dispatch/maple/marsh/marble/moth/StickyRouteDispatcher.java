@@ -215,7 +215,7 @@ public class StickyRouteDispatcher {
     }
     /**
      * This follows the same sequence with method id 785. Route 0 runs StickyRouteDispatcher.runGuardedDispatchMapPair and route
-     * 1 runs StickyRouteDispatcher.runGuardedDispatchMapPair.
+     * 1 runs StickyPathDispatcher.runGuardedDispatchMapPair.
      */
     public static void dispatchMapStringPair(Context context) throws Exception {
         int methodId = 785;
@@ -621,7 +621,7 @@ public class StickyRouteDispatcher {
     }
     /**
      * This follows the same sequence with method id 790. Route 0 runs StickyRouteDispatcher.runGuardedDispatchMapBool and
-     * route 1 runs StickyRouteDispatcher.runGuardedDispatchMapBool.
+     * route 1 runs StickyPathDispatcher.runRoute790.
      */
     public static void dispatchArrayLongRandom(Context context) throws Exception {
         int methodId = 790;

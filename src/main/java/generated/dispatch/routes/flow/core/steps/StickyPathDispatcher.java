@@ -39,7 +39,7 @@ public class StickyPathDispatcher {
     };
 
     /**
-     * Hops to EntryPointDispatcher.runMixedListDispatch or EntryPointDispatcher.runMixedListDispatch. Only exceptions from the
+     * Hops to EntryPointDispatcher.runMixedListDispatch or StickyRouteDispatcher.dispatchBooleanSetRoute. Only exceptions from the
      * three checkpoints leave this method; anything thrown by the chosen hop is caught below.
      */
     public static void runStickyIntSet(Context context) throws Exception {
@@ -277,7 +277,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Same sequence with ids 12/529. Hops to EntryPointDispatcher.runMixedMapDispatch or
-     * EntryPointDispatcher.runMixedMapDispatch.
+     * StickyRouteDispatcher.probeStringSet.
      */
     public static void runStickyStringLongMap(Context context) throws Exception {
         int destClassId = 12;
@@ -416,7 +416,7 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Same sequence with ids 12/531. Hops to EntryPointDispatcher.runRandomArrayDispatch or
+     * Same sequence with ids 12/531. Hops to StickyRouteDispatcher.probeLongSet2 or
      * EntryPointDispatcher.runRandomArrayDispatch, which can lead back to an entry point.
      */
     public static void runStickyStringSet(Context context) throws Exception {
@@ -485,7 +485,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Same sequence with ids 12/532. Hops to EntryPointDispatcher.runObjectArrayStep or
-     * EntryPointDispatcher.runObjectArrayStep.
+     * StickyRouteDispatcher.probeIntList2.
      */
     public static void runStickyLongIntList(Context context) throws Exception {
         int destClassId = 12;

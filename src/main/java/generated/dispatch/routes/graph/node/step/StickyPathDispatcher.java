@@ -136,8 +136,9 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Next hops: 0 goes to RouteDispatcher and 1 goes to RouteTargetThirteen, both through
-	 * StickyRouteDispatcher.routeFromLongStringMap. The steps match dispatchWithStringLongList, with method id 975.
+	 * Next hops: 0 goes to RouteDispatcher and 1 goes to RouteTargetThirteen, through
+	 * StickyRouteDispatcher.routeFromLongStringMap and StickyRouteDispatcher.runLongStringMap
+	 * respectively. The steps match dispatchWithStringLongList, with method id 975.
 	 */
 	public static void dispatchWithLongStringMap(Context context) throws Exception {
 
@@ -214,8 +215,9 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Next hops: 0 goes to RouteDispatcher and 1 goes to RouteTargetSeven, both through
-	 * StickyRouteDispatcher.dispatchFromLongIntMap. The steps match dispatchWithStringLongList, with method id 976.
+	 * Next hops: 0 goes to RouteDispatcher and 1 goes to RouteTargetSeven, through
+	 * StickyRouteDispatcher.dispatchFromLongIntMap and StickyPathDispatcher.dispatchIntLongMap
+	 * respectively. The steps match dispatchWithStringLongList, with method id 976.
 	 */
 	public static void dispatchWithIntLongMap(Context context) throws Exception {
 
@@ -295,8 +297,9 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Next hops: 0 goes to RouteTargetFive and 1 goes to StickyRouteDispatcher, both through
-	 * StickyPathDispatcher.dispatchFromLongIntList. The steps match dispatchWithStringLongList, with method id 977.
+	 * Next hops: 0 goes to RouteTargetFive and 1 goes to StickyRouteDispatcher, through
+	 * StickyPathDispatcher.dispatchFromLongIntList and StickyPathDispatcher.dispatchLongIntList
+	 * respectively. The steps match dispatchWithStringLongList, with method id 977.
 	 */
 	public static void dispatchWithLongIntList(Context context) throws Exception {
 
@@ -458,8 +461,9 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Next hops: 0 goes to RouteTargetEighteen and 1 goes to RouteTargetFour, both through
-	 * StickyRouteDispatcher.routeFromBooleanLongMap. The steps match dispatchWithStringLongList, with method id 979.
+	 * Next hops: 0 goes to RouteTargetEighteen and 1 goes to RouteTargetFour, through
+	 * StickyRouteDispatcher.routeFromBooleanLongMap and StickyPathDispatcher.dispatchFromIntBooleanMap
+	 * respectively. The steps match dispatchWithStringLongList, with method id 979.
 	 */
 	public static void dispatchWithBooleanMap(Context context) throws Exception {
 
@@ -613,8 +617,9 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Next hops: 0 goes to RouteTargetFive and 1 goes to RouteTargetFour, both through
-	 * StickyPathDispatcher.dispatchFromLongIntList. The steps match dispatchWithStringLongList, with method id 981.
+	 * Next hops: 0 goes to RouteTargetFive and 1 goes to RouteTargetFour, through
+	 * StickyPathDispatcher.dispatchFromLongIntList and StickyPathDispatcher.runListIntRouteEntry
+	 * respectively. The steps match dispatchWithStringLongList, with method id 981.
 	 */
 	public static void dispatchWithIntList(Context context) throws Exception {
 

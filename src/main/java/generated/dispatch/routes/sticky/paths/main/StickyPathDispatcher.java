@@ -469,7 +469,7 @@ switch (flowType) {
 	}
 
 	/**
-	 * Method 92. It continues to StickyPathDispatcher.runLongIntSetToIntArrayRoute or StickyPathDispatcher.runLongIntSetToIntArrayRoute.
+	 * Method 92. It continues to StickyPathDispatcher.runLongIntSetToIntArrayRoute or StickyPathDispatcher.runRouteDelta.
 	 */
 	public static void runRouteEcho(Context context) throws Exception
 	{
@@ -572,7 +572,7 @@ switch (flowType) {
 
 	/**
 	 * Method 93. It continues to StickyPathDispatcher.runLongIntSetToIntArrayRoute or
-	 * StickyPathDispatcher.runLongIntSetToIntArrayRoute.
+	 * StickyPathDispatcher.runStringArrayToIntPairRoute.
 	 */
 	public static void runRouteFoxtrot(Context context) throws Exception
 	{

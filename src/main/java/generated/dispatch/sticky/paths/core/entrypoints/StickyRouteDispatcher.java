@@ -785,7 +785,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 480. It uses the same sequence and routes to StickyPathDispatcher.runStringMapBranch or
-	 * StickyPathDispatcher.runStringMapBranch.
+	 * StickyPathDispatcher.runLongListBranch.
 	 */
 	public static void dispatchSetPathD(Context context) throws Exception {
 		final int currentMethodId = 480;

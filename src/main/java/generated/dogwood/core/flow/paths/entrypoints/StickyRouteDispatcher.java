@@ -342,7 +342,7 @@ throw BullshifierException.build(context);
 
 	/**
 	 * Entry step 684 of class 6. A sticky path of 0 runs RouteTargetFifteen and 1 runs
-	 * StickyPathDispatcher.
+	 * EntryPointDispatcher.
 	 */
 	public static void dispatchStringMapRoute2(Context context) throws Exception {
 		Integer entryPointIndex = Config.get().entryPointIndex.get();

@@ -293,7 +293,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This is step 162. It builds a one-string set, runs the shared checks, then continues to
-	 * RouteTargetOne or RouteTargetSeven.
+	 * RouteTargetOne or EntryPointDispatcher.dispatchStringSetPath.
 	 */
 	public static void runStringSet(Context context) throws Exception {
 

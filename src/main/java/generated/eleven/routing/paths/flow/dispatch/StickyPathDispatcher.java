@@ -557,7 +557,7 @@ map.put("mapValYjkboignvlg", "mapKeyXlckzlmsawv");
 
     /**
      * Index 700. Hands off to StickyPathDispatcher.routeSetWithBool or
-     * StickyPathDispatcher.routeSetWithBool, two classes that share a method name.
+     * StickyPathDispatcher.runStickyRouteBoolSet, two classes that share a simple name.
      */
     public static void routeSetWithString(Context bsContext) throws Exception {
         int methodIndex = 700;

@@ -286,7 +286,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * This method has the same sequence with methodID 898. Both branches call methods of this
-	 * class, runStickyRouteThree2 (0) and runStickyRouteThree2 (1), and their exceptions are caught by
+	 * class, runStickyRouteThree2 (0) and runStickyRouteFive2 (1), and their exceptions are caught by
 	 * the same catch.
 	 */
 	public static void runStickyRouteFour2(Context fContext) throws Exception{

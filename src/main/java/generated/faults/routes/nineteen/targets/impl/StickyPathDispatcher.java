@@ -37,8 +37,9 @@ public class StickyPathDispatcher {
     };
 
     /**
-     * This seeds an eight-slot array, then routes to the first or second intArrayEight step. Event
-     * exceptions propagate, and exceptions from the step are logged and dropped.
+     * This seeds an eight-slot array, then routes to the intArrayEight step or to this class's
+     * seedIntArrayFiveAndRoute. Event exceptions propagate, and exceptions from the step are logged
+     * and dropped.
      */
     public static void seedIntArrayEightAndRoute(Context context) throws Exception {
         // The log text below hard-codes Class000019.method786, so these numbers and that text must
@@ -672,7 +673,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This seeds a five-slot array, then routes to the intArrayFive primary or secondary step.
+     * This seeds a five-slot array, then routes to the intArrayFive step or to this class's
+     * seedIntArrayEightAndRoute.
      */
     public static void seedIntArrayFiveAndRoute(Context context) throws Exception {
         int classNum = 19;

@@ -430,7 +430,7 @@ public class RouteTargetTwelve {
 
     /**
      * Method id 291. The map holds one string-to-string entry. The next hops are
-     * StickyPathDispatcher.runStickyPathDispatcher854 (0) and StickyPathDispatcher.runStickyPathDispatcher854 (1).
+     * StickyPathDispatcher.runStickyPathDispatcher854 (0) and StickyPathDispatcher.runStickyPathDispatcher853 (1).
      */
     public static void dispatchStringMapInt(Context context) throws Exception {
         final int methodId = 291;
@@ -767,7 +767,7 @@ public class RouteTargetTwelve {
 
 		try {
 
-		       // Here both branches use StickyPathDispatcher.runStringArrayPath4, unlike most methods in this class.
+		       // Here branch 0 uses StickyPathDispatcher.runStringArrayPath4 and branch 1 StickyPathDispatcher.runRandomArrayPath2.
 		       final int methodToCall = Config.get().getStickyPath(12, methodId, 2);
 
 			switch (methodToCall) {

@@ -292,7 +292,7 @@ public class StickyRouteDispatcher
 	
 	/**
 	 * Hands off to StickyPathDispatcher.runSetStringRouteEntry (path 0) or
-	 * StickyPathDispatcher.runSetStringRouteEntry (path 1).
+	 * StickyPathDispatcher.runListStringRouteEntry (path 1).
 	 */
 	public static void dispatchRouteThree(Context context) throws Exception
 	{

@@ -231,7 +231,7 @@ case 1:
 	}
 	
 	/**
-	 * Samples a two-entry string map and routes to dispatchBooleanPairMap for sticky path 0 or dispatchBooleanPairMap
+	 * Samples a two-entry string map and routes to dispatchBooleanPairMap for sticky path 0 or StickyPathDispatcher.dispatchBooleanMap
 	 * for sticky path 1.
 	 */
 	public static void dispatchBooleanMap(Context context) throws Exception {

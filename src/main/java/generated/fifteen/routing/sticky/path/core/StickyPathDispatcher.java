@@ -461,8 +461,8 @@ public class StickyPathDispatcher
 	// forwards to one of 2 targets by sticky path
 	public static void runLongSetRoute2(Context context) throws Exception
 	{
-		// This is entry point 309. Both targets are in RouteTargetThree, and the sticky path
-		// decides which branch runs.
+		// This is entry point 309. Both targets are in one StickyPathDispatcher in another package, and
+		// the sticky path decides which branch runs.
 		int entryPoint = 309;
 		Integer currEpIndex = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, currEpIndex, 15, entryPoint);

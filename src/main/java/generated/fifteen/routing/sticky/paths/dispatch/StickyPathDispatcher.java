@@ -493,7 +493,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 445. Its routing targets are EntryPointDispatcher.dispatchStickyPath397 for index 0 and
-	 * EntryPointDispatcher.dispatchStickyPath397 for index 1.
+	 * EntryPointDispatcher.dispatchStickyPath396 for index 1.
 	 */
 	public static void runArrayProbeWithRandom(Context context) throws Exception {
 		int methodId = 445;

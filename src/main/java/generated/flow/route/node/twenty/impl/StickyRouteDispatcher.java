@@ -510,7 +510,7 @@ public class StickyRouteDispatcher
 
     try 
     {
-    	// Branch 0 goes to RouteTargetThirteen and 1 to RouteTargetSeventeen.
+    	// Branch 0 goes to RouteTargetThirteen and 1 to EntryPointDispatcher.dispatchStickyRouteG.
     	int methodNumberToCall = Config.get().getStickyPath(20, methodId, 2);
     	
     	switch(methodNumberToCall) 

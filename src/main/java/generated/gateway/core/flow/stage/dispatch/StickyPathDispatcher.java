@@ -192,8 +192,8 @@ public class StickyPathDispatcher {
     }	
 	
 	/**
-	 * Handles method id 201 with the same steps as runRouteA. Both targets are the same method,
-	 * StickyPathDispatcher.runRoute201.
+	 * Handles method id 201 with the same steps as runRouteA. Its targets are
+	 * StickyPathDispatcher.runRoute201 for 0 and this class's runRouteB for 1.
 	 */
 	public static void runRouteC(Context context) throws Exception { 
 		

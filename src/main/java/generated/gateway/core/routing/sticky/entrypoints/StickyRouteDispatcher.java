@@ -38,7 +38,7 @@ public class StickyRouteDispatcher {
 
      /**
       * Dispatch method for id 768. It builds a two-entry HashMap, logs, runs three fault
-      * checkpoints, then routes by sticky path to the event route (0) or the signal route (1).
+      * checkpoints, then routes by sticky path to the event route (0) or EntryPointDispatcher.dispatchRoute765 (1).
       */
      public static void dispatchMapFlagged(Context context) throws Exception {
          final int methodId = 768;
@@ -574,7 +574,7 @@ public class StickyRouteDispatcher {
 
      /**
       * Dispatch method for id 774. Its payload is a one-element HashSet. It routes to the ledger
-      * route (0) or the fault route (1).
+      * route (0) or StickyPathDispatcher.dispatchMapRoute775 (1).
       */
      public static void dispatchSetSingle(Context context) throws Exception {
          final int methodId = 774;

@@ -37,7 +37,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 127 of class 15 logs, passes up to three event checks, and may exit or stop. It then
-     * hands off to StickyPathDispatcher.routeLongMixedMapCall or StickyPathDispatcher.routeLongMixedMapCall, as the sticky path
+     * hands off to StickyPathDispatcher.routeLongMixedMapCall or StickyPathDispatcher.routeIntListCall, as the sticky path
      * chooses. It is declared to throw Exception so fired events reach the caller.
      */
     public static void runLongArrayDispatch2(Context context) throws Exception {

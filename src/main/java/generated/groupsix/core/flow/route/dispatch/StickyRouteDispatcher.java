@@ -502,8 +502,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Entry point 653. Both paths stay in RouteTargetThree, the primary route on 0 and the
-	 * secondary on 1. The step order is the same as in method 648.
+	 * Entry point 653. Path 0 goes to StickyRouteDispatcher.routeFromLongStringMap and path 1 to
+	 * StickyPathDispatcher.runStringMapRoute4. The step order is the same as in method 648.
 	 */
 	public static void executeMapStringDispatch(Context context) throws Exception
 {

@@ -340,8 +340,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry step with methodId 1049. Both branches call a StickyPathDispatcher.dispatchBoolIntList, in
-	 * RouteTargetSeventeen for 0 and RouteTargetNine for 1.
+	 * Entry step with methodId 1049. Branch 0 calls StickyPathDispatcher.dispatchBoolIntList and
+	 * branch 1 calls StickyPathDispatcher.runBoolIntListRouteAlt.
 	 */
 	public static void dispatchListOfIntAndBoolean(Context context) throws Exception {
 		int methodId = 1049;
@@ -483,8 +483,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry step with methodId 1051. Both branches call a StickyPathDispatcher.runLongStringListPath, in group
-	 * seven for 0 and group fourteen for 1.
+	 * Entry step with methodId 1051. Branch 0 calls StickyPathDispatcher.runLongStringListPath and branch
+	 * 1 calls StickyPathDispatcher.checkStringLongList.
 	 */
 	public static void dispatchListOfLongAndString(Context context) throws Exception {
 		int methodId = 1051;
@@ -537,7 +537,7 @@ public class StickyRouteDispatcher {
 	                generated.dispatch2.StickyPathDispatcher.runLongStringListPath(context);
 	                break;
 	            case 1:
-	                // This fully qualified name points at group fourteen's StickyRouteDispatcher,
+	                // This fully qualified name points at the nineteen faults StickyPathDispatcher,
 	                // not this class.
 	                generated.nineteen.faults.sticky.paths.routes.StickyPathDispatcher.checkStringLongList(context);
 	                break;
@@ -556,8 +556,8 @@ public class StickyRouteDispatcher {
 	}
 	
 	/**
-	 * Entry step with methodId 1052. Both branches call a StickyPathDispatcher.routeFromIntSet, in RouteTargetFive
-	 * for 0 and RouteTargetThree for 1.
+	 * Entry step with methodId 1052. Branch 0 calls StickyPathDispatcher.routeFromIntSet and branch 1
+	 * calls StickyPathDispatcher.dispatchFromIntSet.
 	 */
 	public static void dispatchSetOfInts(Context context) throws Exception {
 		int methodId = 1052;

@@ -372,7 +372,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 219: a two-element set, then a call to either StickyPathDispatcher.runLongScenario or
-     * StickyPathDispatcher.runLongScenario.
+     * StickyPathDispatcher.runMapScenario.
      */
     public static void runNumericSetScenario(Context context) throws Exception {
         int __methodId = 219;

@@ -153,7 +153,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step 1001 of entry point 19, with the same checks as step 1000. Path 0 goes to
-	 * StickyPathDispatcher.dispatchRoute1001 and path 1 to StickyPathDispatcher.dispatchRoute1001.
+	 * StickyPathDispatcher.dispatchRoute1001 and path 1 to StickyPathDispatcher.dispatchRoute1000.
 	 */
 	public static void dispatchStringSet(Context context) throws Exception {
 		final int entryPoint = 19;
@@ -425,7 +425,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Step 1004 of entry point 19. Path 0 goes to StickyPathDispatcher.dispatchRoute1004 and path 1
-	 * to StickyPathDispatcher.dispatchRoute1004.
+	 * to StickyPathDispatcher.dispatchRoute1003.
 	 */
 	public static void dispatchBoolStringMap(Context context) throws Exception {
 		final int entryPoint = 19;

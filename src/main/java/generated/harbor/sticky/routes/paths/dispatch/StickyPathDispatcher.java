@@ -204,7 +204,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * The map ends with one string-to-string entry. Route 0 goes to StickyPathDispatcher.runStickyPath645 and
-	 * route 1 to StickyPathDispatcher.runStickyPath645.
+	 * route 1 to StickyPathDispatcher.runStickyPath646.
 	 */
 	public static void runStringMapScenario2(Context context) throws Exception {
 		int method_id = 639;

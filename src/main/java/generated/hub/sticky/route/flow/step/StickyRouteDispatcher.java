@@ -554,8 +554,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is method 813. It forwards to EntryPointDispatcher.runStringArrayRoute2 of RouteTargetFive or of
-	 * RouteTargetThirteen.
+	 * This is method 813. It forwards to EntryPointDispatcher.runStringArrayRoute2 on path 0 or to
+	 * StickyPathDispatcher.runStringArrayRoute3 on path 1.
 	 */
 	public static void dispatchStringArray2(Context context) throws Exception {
 
@@ -638,8 +638,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is method 814. It forwards to StickyPathDispatcher.runBoolRandomArrayRoute of RouteTargetFive or of
-	 * RouteTargetTen.
+	 * This is method 814. It forwards to StickyPathDispatcher.runBoolRandomArrayRoute on path 0 or to
+	 * StickyPathDispatcher.runDecoyBoolArrayRoute on path 1.
 	 */
 	public static void dispatchBoolArrayFiveSlots(Context context) throws Exception {
 

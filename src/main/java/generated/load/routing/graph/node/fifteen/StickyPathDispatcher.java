@@ -139,7 +139,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same sequence as routeFromSmallIntArray, as method 758, and it forwards to
-	 * routeFromIntSet on one of two callees.
+	 * routeFromIntSet on path 0 or StickyRouteDispatcher.runBooleanSetProbe3 on path 1.
 	 */
 	public static void routeFromBooleanSet(Context context) throws Exception {
 		int currentMethod = 758;
@@ -305,7 +305,7 @@ public class StickyPathDispatcher {
 	
 
 	/**
-	 * Same sequence as method 760, and it forwards to one of two StickyPathDispatcher.dispatchFromIntSet callees.
+	 * Same sequence as method 760, and it forwards to StickyPathDispatcher.dispatchFromIntSet or dispatchFromLongIntSet.
 	 */
 	public static void routeFromIntSet(Context context) throws Exception {
 		int currentMethod = 760;
@@ -640,8 +640,8 @@ public class StickyPathDispatcher {
 	
 
 	/**
-	 * Same sequence as method 764, and it forwards to one of two routeFromLargeLongArray
-	 * callees.
+	 * Same sequence as method 764, and it forwards to routeFromLargeLongArray or
+	 * routeFromSmallIntArray.
 	 */
 	public static void routeFromLargeIntArray(Context context) throws Exception {
 		int currentMethod = 764;

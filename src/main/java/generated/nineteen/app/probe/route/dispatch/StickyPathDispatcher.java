@@ -262,8 +262,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Probe 750. It builds the same array shape as probe 749, and both routes go to
-     * RouteTargetFive.
+     * Probe 750. It builds the same array shape as probe 749, and its routes go to
+     * StickyPathDispatcher.dispatchRandomArrayPath2 and StickyRouteDispatcher.runArrayRouteOne.
      */
     public static void executeArrayProbeB(Context ctx) throws Exception {
         int classId = 19;

@@ -263,8 +263,8 @@ public class StickyPathDispatcher {
 			int nextClassId = Config.get().getStickyPath(classId, methodId, 2);
 			switch (nextClassId) {
 			case 0:
-				// This call is the same method as the one in case 1, so changing the sticky
-				// result does not change which trace handler runs.
+				// This call differs from the one in case 1, dispatchToSpotHandlers, so the
+				// sticky result decides which handler runs.
 				generated.dispatch.routes.sticky.paths.core.StickyPathDispatcher.dispatchToTraceHandlers(context);
 				return;
 			case 1:

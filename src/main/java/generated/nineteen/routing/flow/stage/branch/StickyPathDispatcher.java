@@ -306,8 +306,8 @@ public class StickyPathDispatcher {
         }
         try {
             int methodToCall = Config.get().getStickyPath(19, methodId, 2);
-            // Both cases call the same method, StickyRouteDispatcher.dispatchFromMixedList, so
-            // the sticky choice does not change the target.
+            // Case 0 calls StickyRouteDispatcher.dispatchFromMixedList and case 1 calls
+            // StickyPathDispatcher.dispatchMixedList, so the sticky choice picks the target.
             switch (methodToCall) {
                 case 0:
                     generated.stickyroute.app.core.flow.entrypoints.StickyRouteDispatcher.dispatchFromMixedList(context);

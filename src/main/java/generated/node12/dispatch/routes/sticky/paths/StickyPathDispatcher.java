@@ -286,7 +286,7 @@ public class StickyPathDispatcher {
 
     try {
 
-      // The two int-set routes go to different target classes under the same method name.
+      // The two int-set routes go to different target classes with different method names.
       int routeId = Config.get().getStickyPath (classId, methodId, 2);
 
       switch (routeId) {
@@ -622,8 +622,8 @@ public class StickyPathDispatcher {
       switch (routeId) {
 
         case 0:
-          // Both bool-array routes use StickyPathDispatcher.runBoolArrayPath, so the two targets must both keep
-          // that method name.
+          // Route 0 uses StickyPathDispatcher.runBoolArrayPath and route 1 uses
+          // EntryPointDispatcher.dispatchWithBoolArray.
           generated.sticky.core.paths.routes.dispatch.StickyPathDispatcher.runBoolArrayPath(context);
           return;
 

@@ -590,7 +590,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method id 988. The payload is a two-entry map, and the ints, long and string stay local. It
-     * routes to StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload on path 0 or StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload on
+     * routes to StickyPathDispatcher.runRoutedTaskWithBooleanMapPayload on path 0 or StickyPathDispatcher.runRoutedTaskWithStringListPayload on
      * path 1.
      */
     public static void runRoutedTaskWithMixedMapPayload(Context context) throws Exception {

@@ -308,7 +308,7 @@ public class StickyRouteDispatcher {
 
    /**
     * Scenario 259. It builds a list holding a string followed by the int 268, in that order. The
-    * next step is StickyPathDispatcher.runStep150 on path 0 or StickyPathDispatcher.runStep150 on path
+    * next step is StickyPathDispatcher.runStep150 on path 0 or StickyPathDispatcher.runStep149 on path
     * 1.
     */
    public static void runStringIntListScenario(Context context) throws Exception {

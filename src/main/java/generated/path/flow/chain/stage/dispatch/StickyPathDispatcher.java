@@ -320,8 +320,8 @@ public class StickyPathDispatcher {
                     break;
             }
         } catch (Exception e) {
-            // Exceptions from the junction route or the follow-up call are logged here only when
-            // error logging is enabled for this context.
+            // Exceptions from StickyRouteDispatcher.runRouteHotel or the follow-up call are logged
+            // here only when error logging is enabled for this context.
             if (Config.get().shouldWriteLogError(context)) {
                 String server = System.getProperty("takipi.server.name");
                 String name = System.getProperty("takipi.name");
@@ -575,7 +575,8 @@ public class StickyPathDispatcher {
 
         // Step 6: Logic branching
         try {
-            // Results 0 and 1 choose the hop and detour routes. Any other value does nothing.
+            // Results 0 and 1 choose the hop route and StickyPathDispatcher.runStringIntSetRoute. Any
+            // other value does nothing.
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:
@@ -756,7 +757,7 @@ public class StickyPathDispatcher {
 
         // Step 6: Logic branching
         try {
-            // Results 0 and 1 choose the hop return route and the fork route.
+            // Results 0 and 1 choose the hop return route and StickyPathDispatcher.runListStringRoute2.
             int branch = Config.get().getStickyPath(11, currentFuncId, 2);
             switch (branch) {
                 case 0:

@@ -247,8 +247,8 @@ public class StickyRouteDispatcher {
 		
 		
 		/**
-		 * Same sequence with id 569. Both targets take the context through EntryPointDispatcher.runStringArrayDispatch on
-		 * different classes.
+		 * Same sequence with id 569. Path 0 hands the context to EntryPointDispatcher.runStringArrayDispatch and
+		 * path 1 to StickyRouteDispatcher.runStickyPath569.
 		 */
 		public static void dispatchIntSetRoute2(Context context) throws Exception {
 			int methodId = 569;

@@ -37,7 +37,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Method id 624. If no check ends it early, it goes to EntryPointDispatcher.runMixedSetStep on
-     * sticky path 0 or to EntryPointDispatcher.runMixedSetStep on path 1.
+     * sticky path 0 or to EntryPointDispatcher.runBooleanListStep on path 1.
      */
     public static void runIntSetTask(Context context) throws Exception {
         final int methodId = 624;

@@ -767,7 +767,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence under method id 1068. The targets are StickyRouteDispatcher.runLongArrayEntry and StickyRouteDispatcher.runLongArrayEntry.
+     * Same sequence under method id 1068. The targets are StickyRouteDispatcher.runLongArrayEntry and StickyRouteDispatcher.runStringArrayEntry.
      */
     public static void runRouteEight(helpers.Context context) throws java.lang.Exception {
         final int classId = 11;

@@ -126,8 +126,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 134 follows either RouteTargetFive or RouteDispatcher. The second target comes from the
-     * faultinject package rather than the routing tree.
+     * Step 134 follows either RouteTargetFive or StickyPathDispatcher.runDualEntryMapDispatch. The second
+     * target comes from the group15 package rather than the routing tree.
      */
     public static void dispatchStickyBranchB(Context context) throws Exception {
         int methodId = 134;
@@ -196,9 +196,9 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 135 follows either RouteTargetEighteen or RouteTargetThree's first entry. Step 136 uses
-     * RouteTargetThree's second entry, so the two steps reach that class through different
-     * entries.
+     * Step 135 follows either RouteTargetEighteen or StickyPathDispatcher.runDualEntryMapDispatch. Step
+     * 136 uses that class's runSingleEntryMapDispatch, so the two steps reach that class through
+     * different entries.
      */
     public static void dispatchStickyBranchC(Context context) throws Exception {
         int methodId = 135;
@@ -333,8 +333,8 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 137 follows either RouteTargetTwo or RouteTargetSixteen's first entry. Step 138 reaches
-     * the same class through its second entry.
+     * Step 137 follows either RouteTargetTwo or StickyPathDispatcher.runDualEntryMapDispatch. Step 138
+     * reaches a StickyPathDispatcher in another package instead.
      */
     public static void dispatchStickyBranchE(Context context) throws Exception {
         int methodId = 137;
@@ -402,7 +402,7 @@ public class StickyRouteDispatcher {
     }
 
     /**
-     * Step 138 follows either RouteTargetFourteen or RouteTargetSixteen's second entry.
+     * Step 138 follows either RouteTargetFourteen or StickyPathDispatcher.runLongSetSecondDispatch.
      */
     public static void dispatchStickyBranchF(Context context) throws Exception {
         int methodId = 138;

@@ -117,8 +117,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Same sequence as dispatchListRoute, for method 48. It delegates to one of two number-set
-	 * routes.
+	 * Same sequence as dispatchListRoute, for method 48. It delegates to a number-set route or to
+	 * this class's dispatchStringSetRoute.
 	 */
 	public static void dispatchNumberSetRoute(Context context) throws Exception {
 		int methodId = 48;

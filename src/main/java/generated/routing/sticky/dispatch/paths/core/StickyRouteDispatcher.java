@@ -29,7 +29,7 @@ public class StickyRouteDispatcher {
 		}
 	};
 	
-	// Method 703. Routes to EntryPointDispatcher.runMixedSetPath on 0 or EntryPointDispatcher.runMixedSetPath on 1. The map and
+	// Method 703. Routes to EntryPointDispatcher.runMixedSetPath on 0 or StickyRouteDispatcher.dispatchLinkedList on 1. The map and
 	// locals before logging are built but never read.
 	public static void dispatchViaFirstRoute(Context context) throws Exception {
 		int methodId = 703;
@@ -128,7 +128,7 @@ public class StickyRouteDispatcher {
 			return;
 	}
 
-	// Method 704. Routes to EntryPointDispatcher.runStringMapPath3 on 0 or EntryPointDispatcher.runStringMapPath3 on 1.
+	// Method 704. Routes to EntryPointDispatcher.runStringMapPath3 on 0 or StickyRouteDispatcher.executeBooleanRoute on 1.
 	public static void dispatchViaSecondRoute(Context context) throws Exception {
 		int methodId = 704;
 		
@@ -277,7 +277,7 @@ public class StickyRouteDispatcher {
 			return;
 	}
 
-	// Method 706. Routes to EntryPointDispatcher.dispatchMixedMap2 on 0 or EntryPointDispatcher.dispatchMixedMap2 on 1.
+	// Method 706. Routes to EntryPointDispatcher.dispatchMixedMap2 on 0 or StickyRouteDispatcher.executeStringListRoute on 1.
 	public static void dispatchViaFourthRoute(Context context) throws Exception {
 		int methodId = 706;
 		

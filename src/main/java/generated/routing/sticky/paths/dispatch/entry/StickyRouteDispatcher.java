@@ -721,7 +721,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 7. Path 0 goes to StickyRouteDispatcher.dispatchStep7 and path 1 goes to StickyRouteDispatcher.dispatchStep7.
+	 * Method id 7. Path 0 goes to StickyRouteDispatcher.dispatchStep7 and path 1 goes to StickyRouteDispatcher.dispatchStep8.
 	 */
 	public static void dispatchRandomArray7(Context context) throws Exception {
 		// Passed as the fourth argument to updateContext; must match the "method007" in the log text.

@@ -699,7 +699,7 @@ if(Config.get().shouldSuicide()) {
 	
 	/**
 	 * Method 996. This is a one-element linked list holding a fixed long. The sticky choice is
-	 * between following a link and leaving a junction.
+	 * between following a link and StickyRouteDispatcher.runLongMapProbe.
 	 */
 	public static void dispatchLongListRoute3(Context context) throws Exception {
 

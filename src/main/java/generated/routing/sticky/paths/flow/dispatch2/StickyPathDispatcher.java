@@ -39,7 +39,7 @@ public class StickyPathDispatcher {
 	};
 
 	/**
-	 * Method id 182 in class 19. Case 0 goes to RouteTargetSeven and case 1 goes to
+	 * Method id 182 in class 19. Case 0 goes to generated.dispatch2.StickyPathDispatcher and case 1 goes to
 	 * RouteTargetSix.
 	 */
 	public static void routeSetStringInt(Context context) throws Exception {
@@ -227,7 +227,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 184 in class 19. Case 0 goes to RouteTargetFourteen and case 1 goes to
-	 * RouteTargetSeven.
+	 * generated.dispatch.core.flow.graph.nodes.StickyPathDispatcher.
 	 */
 	public static void routeMapStringLong(Context context) throws Exception {
 
@@ -392,7 +392,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method id 186 in class 19. Case 0 goes to RouteTargetTen and case 1 goes to
-	 * RouteTargetFourteen.
+	 * generated.dispatch.core.flow.graph.nodes.StickyPathDispatcher.
 	 */
 	public static void routeMapLongString(Context context) throws Exception {
 
@@ -474,7 +474,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 187 in class 19. Case 0 goes to RouteDispatcher and case 1 goes to
+	 * Method id 187 in class 19. Case 0 goes to generated.dispatch2.StickyPathDispatcher and case 1 goes to
 	 * RouteTargetFifteen.
 	 */
 	public static void routeListIntString(Context context) throws Exception {
@@ -533,7 +533,7 @@ public class StickyPathDispatcher {
 			int routeToCall = Config.get().getStickyPath(19, methodId, 2);
 			switch (routeToCall) {
 				case 0:
-					// This RouteDispatcher is the one imported from the faultinject package, not a
+					// This StickyPathDispatcher is the one in the generated.dispatch2 package, not the
 					// class in this package.
 					generated.dispatch2.StickyPathDispatcher.runIntStringListRoute(context);
 					return;

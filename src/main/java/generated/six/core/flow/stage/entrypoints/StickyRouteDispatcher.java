@@ -1462,7 +1462,7 @@ public class StickyRouteDispatcher {
 
         try {
 
-            // Route 0 goes to RouteTargetEight, route 1 to RouteTargetOne.
+            // Route 0 goes to StickyRouteDispatcher.routeHashMapPair, route 1 to RouteTargetOne.
             int route = Config.get().getStickyPath(6, methodId, 2);
 
             switch (route) {

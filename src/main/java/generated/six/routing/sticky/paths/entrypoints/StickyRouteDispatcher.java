@@ -493,7 +493,8 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * Method id 296. Both indexes call the same method, StickyPathDispatcher.runListRouteA.
+	 * Method id 296. Index 0 calls StickyPathDispatcher.runListRouteA and index 1 calls
+	 * StickyPathDispatcher.runListIntRoute.
 	 */
 	public static void dispatchFalseListRoute(Context context) throws Exception {
 		int methodId = 296;

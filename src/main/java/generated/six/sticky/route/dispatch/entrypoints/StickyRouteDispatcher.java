@@ -33,7 +33,8 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Entry point with three chances to throw, an optional exit or early return, then one of two
-	 * downstream calls chosen by getStickyPath. Here both path 0 and path 1 go to RouteTargetFive.
+	 * downstream calls chosen by getStickyPath. Here path 0 goes to EntryPointDispatcher.executeStickyRoute457
+	 * and path 1 to StickyPathDispatcher.routeTimerDispatch.
 	 */
 	public static void runStickyDispatchAlpha(Context context) throws Exception{
 		int methodId = 457;

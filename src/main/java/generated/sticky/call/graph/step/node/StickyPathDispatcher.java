@@ -383,7 +383,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence with method id 314. A sticky path of 0 goes to runBoolHeadArrayRoute and 1 goes to
-     * runBoolHeadArrayRoute.
+     * runEightSlotArrayRoute.
      */
     public static void runElevenSlotArrayRoute(Context context) throws Exception {
         	int methodId = 314;

@@ -145,7 +145,7 @@ if (Config.get().shouldFireEvent(context)) {
     }
 
     /**
-     * Same sequence as method 989, with id 990. It dispatches to runBooleanSetProbe4 or runBooleanSetProbe4.
+     * Same sequence as method 989, with id 990. It dispatches to runBooleanSetProbe4 or runStringMapProbe3.
      */
     public static void runMixedListProbe(Context context) throws Exception {
     	final int methodId = 990;

@@ -538,8 +538,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This is step 973 of group 19. Both next steps are StickyRouteDispatcher.runStringSetRoute methods in different
-	 * classes.
+	 * This is step 973 of group 19. The next steps are StickyRouteDispatcher.runStringSetRoute and
+	 * StickyPathDispatcher.runFirstStickyRoute, in different classes.
 	 */
 	public static void runThreeSlotArrayRoute(final Context context) throws Exception
 	{

@@ -624,7 +624,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Ids 19/283. Path 0 stays in this class through dispatchStringMapRoute, and path 1 goes to
-     * StickyPathDispatcher.dispatchStringMapRoute. The sequence is otherwise the same as in
+     * StickyRouteDispatcher.dispatchStringMapRoute. The sequence is otherwise the same as in
      * dispatchLongSetRoute.
      */
     public static void dispatchBooleanListRouteB(Context context) throws Exception {

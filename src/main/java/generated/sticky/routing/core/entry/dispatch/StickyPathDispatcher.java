@@ -478,7 +478,7 @@ public class StickyPathDispatcher {
 
     /**
      * This is entry point 981 of class 11. It uses the same log and gate sequence, then goes to
-     * StickyPathDispatcher.dispatchStringSetRoute3 for path 0 or StickyPathDispatcher.dispatchStringSetRoute3 for path
+     * StickyPathDispatcher.dispatchStringSetRoute3 for path 0 or StickyPathDispatcher.dispatchSixSlotLongRoute for path
      * 1.
      */
     public static void runEighthStickyRoute(Context context) throws Exception {

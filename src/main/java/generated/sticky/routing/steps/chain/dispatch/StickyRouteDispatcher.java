@@ -229,7 +229,7 @@ public class StickyRouteDispatcher {
 
     /**
      * Step 465. Path 0 runs runRoutedStepB in this class and path 1 runs
-     * StickyRouteDispatcher.runRoutedStepB.
+     * StickyRouteDispatcher.runRoutedStepD.
      */
     public static void runRoutedStepC(Context c) throws Exception {
         int methodId = 465;

@@ -767,7 +767,7 @@ public class StickyPathDispatcher {
 		try {
 			int n = Config.get().getStickyPath(classId, methodId, 2); // which of the two next calls to take
 			switch (n) {
-			// Both choices call the same method, StickyPathDispatcher.runRandomArrayBranch.
+			// Both choices call StickyPathDispatcher.runRandomArrayBranch, but in two different packages.
 			case 0:generated.eleven.flow.route.step.dispatch.StickyPathDispatcher.runRandomArrayBranch(context); return;
 			case 1:generated.fifteen.routing.paths.sticky.branches.StickyPathDispatcher.runRandomArrayBranch(context); return;
 				

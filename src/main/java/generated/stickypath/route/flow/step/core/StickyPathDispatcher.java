@@ -677,7 +677,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * The execution index is 86 ("method086", getStickyPath(15, 86, 2)). Path 0 runs
-	 * StickyPathDispatcher.runRouteAlpha and path 1 runs StickyPathDispatcher.runRouteAlpha.
+	 * StickyPathDispatcher.runRouteAlpha and path 1 runs StickyPathDispatcher.runStringSetRoute.
 	 */
 	public static void runMapRoute(Context context) throws Exception{
 		
@@ -1224,7 +1224,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 388. It branches to StickyPathDispatcher.runStringListStep on 0, or to
-     * StickyPathDispatcher.runStringListStep on 1.
+     * StickyPathDispatcher.runObjectArrayStep on 1.
      */
     public static void probeBooleanSet(Context context) throws Exception {
         int methodId = 388;

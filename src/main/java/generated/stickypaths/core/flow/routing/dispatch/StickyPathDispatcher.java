@@ -120,7 +120,7 @@ default:
 	}
 	/**
 	 * Entry for method id 152, with the same order of steps as method 151. Here the next step is
-	 * either StickyRouteDispatcher.routeStringSet or StickyRouteDispatcher.routeStringSet.
+	 * either StickyRouteDispatcher.routeStringSet or EntryPointDispatcher.dispatchBooleanSetRoute.
 	 */
 	public static void checkArrayWithText(helpers.Context context) throws Exception {
 		int localMethodId = 152;

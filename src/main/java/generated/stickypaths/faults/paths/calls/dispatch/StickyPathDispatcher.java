@@ -531,7 +531,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Path 0 goes to StickyRouteDispatcher.runMapFlow2 and path 1 to StickyRouteDispatcher.runMapFlow2.
+     * Path 0 goes to StickyRouteDispatcher.runMapFlow2 and path 1 to StickyPathDispatcher.runStringMapDispatch2.
      */
     public static void dispatchWithMapRoot(Context context) throws Exception {
 

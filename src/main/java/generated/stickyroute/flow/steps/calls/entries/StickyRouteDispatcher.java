@@ -261,7 +261,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 834 follows the same steps. It dispatches to StickyRouteDispatcher.runListEntryOne or
-	 * StickyRouteDispatcher.runListEntryOne.
+	 * StickyRouteDispatcher.runListEntryTwo.
 	 */
 	public static void runMapEntryTwo(Context ctx) throws Exception {
 		int localMethdId = 834;

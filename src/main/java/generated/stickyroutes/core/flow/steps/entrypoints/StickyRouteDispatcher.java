@@ -980,8 +980,8 @@ public class StickyRouteDispatcher {
 
 
     /**
-     * Entry 360 follows the same sequence with a one-entry map as the sample. Both paths call
-     * StickyPathDispatcher.runSetLongIntRoute, on RouteTargetTen for path 0 and on RouteTargetFive for path 1.
+     * Entry 360 follows the same sequence with a one-entry map as the sample. Path 0 calls
+     * StickyPathDispatcher.runSetLongIntRoute and path 1 calls StickyRouteDispatcher.routeLongIntList.
      */
     public static void dispatchIntLongMap(Context context) throws Exception {
         int currentMethodId = 360;
@@ -1067,7 +1067,7 @@ public class StickyRouteDispatcher {
 
             switch(stickyPath) {
                 case 0:
-                    // Both paths call the same method, so the sticky path does not change which
+                    // The two paths call different methods, so the sticky path decides which
                     // class runs.
                     generated.flow.sticky.route.entry.dispatch.StickyPathDispatcher.runSetLongIntRoute(context);
                     shouldRunAway = Boolean.parseBoolean("true");
@@ -1085,7 +1085,7 @@ public class StickyRouteDispatcher {
             }
         }
         catch(Exception e) {
-            // An exception from either RouteTarget call is logged only when the context allows it,
+            // An exception from either target call is logged only when the context allows it,
             // and it is never passed on to the caller.
             shouldLogForDebug = Config.get().shouldWriteLogError(context);
 

@@ -613,7 +613,7 @@ public class StickyPathDispatcher
     {
       int stickyPathsIndex = Config.get().getStickyPath(12, methodId, 2);
 
-      // Value 1 goes to RouteTargetTen and 0 goes to RouteTargetThree.
+      // Value 1 goes to RouteTargetTen and 0 goes to StickyPathDispatcher.runStickyPathDispatcher853.
       switch (stickyPathsIndex)
 {
       case 1:

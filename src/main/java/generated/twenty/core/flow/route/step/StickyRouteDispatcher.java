@@ -637,7 +637,7 @@ public class StickyRouteDispatcher {
 	}
 
 	/**
-	 * This is the same sequence under id 806, choosing EntryPointDispatcher.runIntSetRoute2 or
+	 * This is the same sequence under id 806, choosing StickyRouteDispatcher.runIntSetPath or
 	 * EntryPointDispatcher.runIntSetRoute2.
 	 */
 	public static void dispatchToEighthPair(Context helpersContext) throws Exception {
