@@ -123,8 +123,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Probe 1070, with the same sequence as runMapLongIntProbe. Path 0 goes to BranchDispatcher,
-	 * and path 1 goes to HubDispatcher, both at runSetBooleanPairProbe.
+	 * Probe 1070, with the same sequence as runMapLongIntProbe. Path 0 goes to runSetBooleanPairProbe,
+	 * and path 1 goes to StickyRouteDispatcher.runSingleBooleanSetProbe.
 	 */
 	public static void runSetBooleanProbe(Context context) throws Exception {
 		int methodId = 1070;
@@ -186,8 +186,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Probe 1071. Path 0 goes to HopDispatcher, and path 1 goes to HubDispatcher, both at
-	 * runMapBooleanStringProbe.
+	 * Probe 1071. Path 0 goes to runMapBooleanStringProbe, and path 1 goes to
+	 * runSetBooleanPairProbe, both in this class.
 	 */
 	public static void runMapBooleanPairProbe(Context context) throws Exception {
 		int methodId = 1071;
@@ -251,8 +251,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Probe 1072. Path 0 goes to ChainDispatcher, and path 1 goes to RelayDispatcher, both at
-	 * runMapBooleanPairProbe.
+	 * Probe 1072. Path 0 goes to runMapBooleanPairProbe, and path 1 goes to
+	 * runMapLongStringProbe, both in this class.
 	 */
 	public static void runMapBooleanStringProbe(Context context) throws Exception {
 		int methodId = 1072;
@@ -312,8 +312,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Probe 1073. Path 0 goes to RelayDispatcher, and path 1 goes to ForwardDispatcher, both at
-	 * StickyPathDispatcher.runBooleanPairSetProbe.
+	 * Probe 1073. Path 0 goes to StickyPathDispatcher.runBooleanPairSetProbe, and path 1 goes to
+	 * runMapBooleanPairProbe in this class.
 	 */
 	public static void runSetBooleanPairProbe(Context context) throws Exception {
 		int methodId = 1073;

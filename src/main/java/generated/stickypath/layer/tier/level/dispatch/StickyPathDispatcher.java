@@ -205,8 +205,8 @@ public static void runStringKeyMapProbe(Context context) throws Exception
 	switch (methodToCall) {
 	
 	case 0:
-		// This method enters its targets through EntryPointDispatcher.dispatchSticky256, while run enters the same two classes
-		// through run.
+		// This method enters its targets through EntryPointDispatcher.dispatchSticky256 and
+		// StickyRouteDispatcher.dispatchRoute256, not through the targets that run calls.
 		generated.dispatch.EntryPointDispatcher.dispatchSticky256(context);
 		return;
 	case 1:

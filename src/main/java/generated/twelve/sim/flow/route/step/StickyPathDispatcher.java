@@ -234,8 +234,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same sequence as dispatchRoute730, with method id 732. Both cases call a StickyRouteDispatcher.runStickyRouteEight, on
-     * different classes.
+     * Same sequence as dispatchRoute730, with method id 732. Case 0 calls StickyRouteDispatcher.runStickyRouteEight and
+     * case 1 calls StickyRouteDispatcher.runStickyRouteSeven.
      */
     public static void dispatchRoute732(Context context) throws Exception {
         int methodId = 732;

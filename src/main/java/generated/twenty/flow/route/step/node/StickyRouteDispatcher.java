@@ -215,7 +215,7 @@ public class StickyRouteDispatcher {
 	
 	/**
 	 * Method id 298. Index 0 routes to StickyRouteDispatcher.dispatchBooleanArrayEntry and index 1 routes to
-	 * StickyRouteDispatcher.dispatchBooleanArrayEntry. It follows the same steps as method 296.
+	 * StickyRouteDispatcher.dispatchLongSetEntry. It follows the same steps as method 296.
 	 */
 	public static void dispatchIntLongSetEntry(Context methodContext) throws Exception{
 		int methodId = 298;

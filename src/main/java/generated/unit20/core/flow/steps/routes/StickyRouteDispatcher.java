@@ -151,7 +151,7 @@ public class StickyRouteDispatcher {
 
 	/**
 	 * Method 680, following the same flow as method 679. It forwards to StickyPathDispatcher.dispatchIntLongSetRoute in
-	 * unit 13 or StickyPathDispatcher.dispatchIntLongSetRoute in unit 04.
+	 * unit 13 or StickyPathDispatcher.executeIntLongSetRoute.
 	 */
 	public static void runLongIntSetRoute(helpers.Context context) throws Exception {
 		int methodNum = 680;
